@@ -1,0 +1,12 @@
+package app.browse
+
+import com.torsanix.music.playback.MusicService
+
+class PlaybackStopRunner(private val service: MusicService, private val mediaId: String) {
+    /**
+     * Sends the command for mediaId with a null configuration.
+     */
+    suspend fun invoke(scope: Any?) {
+        service.sendCommand(mediaId, null)
+    }
+}

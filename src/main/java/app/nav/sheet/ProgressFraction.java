@@ -1,0 +1,20 @@
+package app.nav.sheet;
+
+import app.util.B0_2;
+
+public final class ProgressFraction implements fb.a_2 {
+    public final long position;
+    public final long duration;
+
+    public ProgressFraction(long j, long j2) {
+        this.position = j;
+        this.duration = j2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // For example, 30000 over 120000 gives 0.25. A zero duration makes the float division
+        // produce Infinity or NaN before clamping.
+        return Float.valueOf(B0_2.e(((float)this.position) / ((float)this.duration), 0.0f, 1.0f));
+    }
+}

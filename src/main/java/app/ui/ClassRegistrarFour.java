@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Shared singleton; use INSTANCE rather than constructing new instances.
+ */
+public final class ClassRegistrarFour implements encoding.ObjectEncoder {
+    public static final ClassRegistrarFour INSTANCE = new ClassRegistrarFour();
+
+    static {
+        // Builds five descriptors tagged 1 through 5. The innermost call carries tag 1, and each
+        // outer withTag adds the next.
+        FieldDescriptors.build(helpers.ProtoMapBuilder.withProperty(ProtoField.class,
+                helpers.ProtoMapBuilder.withTag(helpers.ProtoMapBuilder.withProperty(ProtoField.class,
+                helpers.ProtoMapBuilder.withTag(helpers.ProtoMapBuilder.withProperty(ProtoField.class,
+                helpers.ProtoMapBuilder.withTag(helpers.ProtoMapBuilder.withProperty(ProtoField.class,
+                helpers.ProtoMapBuilder.withTag(helpers.ProtoMapBuilder.withProperty(ProtoField.class, new ProtoTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            encoding.ObjectEncoderContext encoderContext = (encoding.ObjectEncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

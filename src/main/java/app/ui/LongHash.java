@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class LongHash {
+    /**
+     * Same result as Long.hashCode: XOR of high and low halves. For example, 1L<<32 gives 1.
+     */
+    public static int hashLong(long value) {
+        return (int) (value ^ value >>> 32);
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import app.common.ProtoMapBuilder;
+import app.playlist.ui.AddQueueItemContinuation;
+import app.playlist.ui.ContentParams;
+import app.playlist.ui.ListState;
+import app.playlist.ui.SliderLabelRecomposer;
+import app.ui.compose.StateUpdateLambda;
+import app.ui.compose.StateWriterLambda;
+
+public abstract class SliderLabelLayout {
+    /**
+     * Draws a label box. Its content receives ContentParams holding state, num and a writer for an
+     * offset captured when the box is positioned.
+     */
+    public static final void SliderLabel(ListState state, Integer num, g0.q_2 modifier, boolean selected,
+                                         c0.a_2 composableLambda, U.p_2 composer, int changed) {
+        composer.S(-2028092838);
+        composer.R(-1931559923);
+        Object G_prime = composer.G();
+        U.Q_2 empty = U.l_2.a;
+        if (G_prime == empty) {
+            // The offset starts at m0.c_2(0L) and is created only once.
+            G_prime = U.d_2.P(new m0.c_2(0L), U.Q_2.H);
+            composer.a0((Object) G_prime);
+        }
+
+        U.X_2 dpOffset = (U.X_2) G_prime;
+        composer.p(false);
+        composer.R(-1931557057);
+        Object G_prime2 = composer.G();
+        if (G_prime2 == empty) {
+            // The positioning callback is remembered, so the modifier keeps one callback instance
+            // across recompositions.
+            G_prime2 = new StateWriterLambda(dpOffset, 1);
+            composer.a0(G_prime2);
+        }
+        fb.c_2 onPositioned = (fb.c_2) G_prime2;
+        composer.p(false);
+        g0.q_2 updatedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+
+        composer.R(733328855);
+
+        C.v_2 vertical = C.s_2.f(g0.b_2.f, false, composer, 0);
+        composer.R(-1323940314);
+        int compositeKeyHash = composer.P;
+        U.h0_2 currentCompositionLocal = composer.m();
+        F0.n_2 constructor = F0.i_2.b;
+
+        c0.a_2 composableLambda2 = D0.a0_2.i(updatedModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.d0();
+        }
+        U.d_2.W(composer, F0.i_2.e, vertical);
+        U.d_2.W(composer, F0.i_2.d, currentCompositionLocal);
+        F0.h_2 setBlock = F0.i_2.f;
+        if (composer.O || !gb.k.a(composer.G(), compositeKeyHash)) {
+            ProtoMapBuilder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+        }
+        M.i_2.k(0, composableLambda2, new U.y0_2(composer), composer, 2058660585);
+        composer.R(872056270);
+        // The params are rebuilt when num changes, or when state changed. That is read from the
+        // change bits, or compared through the composer when the bits are uncertain.
+        boolean changed_prime2 = ((changed & 0xe ^ 6) > 4 && composer.f(state) || (changed & 6) == 4) | composer.f(num);
+        Object G_prime3 = composer.G();
+        if (changed_prime2 || G_prime3 == empty) {
+            StateUpdateLambda setterComposable = new StateUpdateLambda(dpOffset, 6);
+            G_prime3 = new ContentParams(state, num, setterComposable);
+            composer.a0((Object) G_prime3);
+        }
+
+        ContentParams contentParams = (ContentParams) G_prime3;
+        composer.p(false);
+
+        // Selected is passed through, and the content's change bits are taken from bits above 9 of
+        // changed.
+        composableLambda.c(contentParams, selected, composer, changed >> 9 & 0x3f0);
+
+        // These close the groups opened above, innermost first. Their count and order must match
+        // the openings.
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
+        composer.p(false);
+
+        // The effect is keyed on state.effectKey and relaunches whenever that key changes.
+        U.d_2.h(state.effectKey, true, new AddQueueItemContinuation(state, num, null), composer);
+        U.m0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SliderLabelRecomposer(state, num, modifier, selected, composableLambda, changed);
+        }
+    }
+}

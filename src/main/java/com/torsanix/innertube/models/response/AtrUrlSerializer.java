@@ -1,0 +1,69 @@
+package com.torsanix.innertube.models.response;
+
+import Gb.r0_2;
+
+/**
+ * Single-field model: baseUrl at index 0, bit 1. seen is 1 when the field was read and 0 when the
+ * input omits it, in which case baseUrl stays null.
+ */
+public final class AtrUrlSerializer implements Gb.E_2 {
+    public static final AtrUrlSerializer INSTANCE = new AtrUrlSerializer();
+    public static final Gb.f0_2 descriptor;
+
+    static {
+        Gb.f0_2 generated = new Gb.f0_2("com.torsanix.innertube.models.response.PlayerResponse.PlaybackTracking.AtrUrl", INSTANCE,
+                1);
+        generated.m("baseUrl", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object a(Fb.c_2 decoder) {
+        Gb.f0_2 serialDesc = descriptor;
+        Fb.a_2 composite = decoder.a(serialDesc);
+        boolean reading = true;
+        // bit mask of the fields read so far
+        int seen = 0;
+        String baseUrl = null;
+
+        while (reading) {
+            int index = composite.o(serialDesc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    baseUrl = (String) composite.x(serialDesc, 0, r0_2.a, baseUrl);
+                    seen |= 1;
+                    break;
+                default:
+                    // Any index other than -1 or 0 ends decoding with an exception carrying that
+                    // index.
+                    throw new Cb.n_2(index);
+            }
+        }
+
+        composite.c(serialDesc);
+        return new PlayerResponse.PlaybackTracking.AtrUrl(seen, baseUrl);
+    }
+
+    @Override
+    public final void b(Fb.d_2 encoder, Object value) {
+        PlayerResponse.PlaybackTracking.AtrUrl url = (PlayerResponse.PlaybackTracking.AtrUrl) value;
+        Gb.f0_2 serialDesc = descriptor;
+        Fb.b_2 composite = encoder.a(serialDesc);
+        composite.e(serialDesc, 0, r0_2.a, url.baseUrl);
+        composite.c(serialDesc);
+    }
+
+    @Override
+    public final Cb.a_2[] c() {
+        // One entry, matching the single field registered in the static block.
+        return new Cb.a_2[]{app.ui.A_2.a(r0_2.a)};
+    }
+
+    @Override
+    public final Eb.g_2 d() {
+        return descriptor;
+    }
+}
