@@ -20,12 +20,12 @@ public final class ActivityInitializer implements g.a_2 {
         if (!activity.injected) {
             activity.injected = true;
 
-            AppComponent component = ((ActivityComponentImpl) (MainActivityInjector) activity.c()).appComponent;
+            AppComponent component = ((ActivityComponentImpl) (MainActivityInjector) activity.generatedComponent()).appComponent;
 
             // navController receives the MusicStore and appBridge the DownloadTracker, both taken
             // from app-level providers.
             activity.navController = (MusicStore) component.storeProvider.get();
-            activity.appBridge = (DownloadTracker) component.downloadTrackerProvider.get();
+            activity.downloadTracker = (DownloadTracker) component.downloadTrackerProvider.get();
         }
     }
 }

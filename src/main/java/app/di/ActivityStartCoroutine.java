@@ -36,7 +36,7 @@ public final class ActivityStartCoroutine extends Ya.i_2 implements fb.e_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         Ra.a_2.e(outcome);
-        MainActivity.setSystemBarsAppearance(activity, enabled);
+        MainActivity.applySystemBarAppearance(activity, enabled);
         return Ra.A_2.a;
     }
 }

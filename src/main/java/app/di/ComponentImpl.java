@@ -85,4 +85,40 @@ public final class ComponentImpl implements V9.e_2, Y9.a_2 {
         this.factory20 = new ServiceFactory(parentComponent, this, 20);
         this.factory21 = new ServiceFactory(parentComponent, this, 21);
     }
+
+    /** The view model class names, in the order of the factory numbers. */
+    public static final String[] VIEW_MODELS = {
+            "app.ui.feed.StatelessViewModel",
+            "app.ui.feed.SavedStoreViewModel",
+            "app.ui.feed.ContextViewModel",
+            "app.ui.feed.ContextStoreViewModel",
+            "app.ui.feed.ContextStoreListViewModel",
+            "app.ui.feed.StoreViewModel",
+            "app.ui.feed.WeekViewModel",
+            "app.ui.feed.LocalStoreViewModel",
+            "app.ui.feed.LocalListViewModel",
+            "app.ui.feed.LocalItemsViewModel",
+            "app.ui.feed.LocalGridViewModel",
+            "app.ui.feed.DownloadsViewModel",
+            "app.ui.feed.ContextStoreDetailViewModel",
+            "app.ui.feed.StoreListViewModel",
+            "app.ui.feed.ServiceStoreViewModel",
+            "app.ui.feed.PlainViewModel",
+            "app.ui.feed.StoreItemsViewModel",
+            "app.ui.feed.PlaylistViewModel",
+            "app.ui.feed.SearchViewModel",
+            "app.ui.feed.SearchQueryViewModel",
+            "app.ui.feed.StoreDetailViewModel",
+            "app.ui.feed.ContextDetailViewModel",
+    };
+
+    @Override
+    public final java.util.Map<String, Z9.c_2> viewModelMap() {
+        ServiceFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21};
+        java.util.Map<String, Z9.c_2> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < factories.length; i++) {
+            map.put(VIEW_MODELS[i], factories[i]);
+        }
+        return map;
+    }
 }

@@ -136,7 +136,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         helper.getClass();
         BaseActivity context = (BaseActivity) helper.context;
         if (context != null) {
-            activityInitializer.onActivityReady(context);
+            activityInitializer.a(context);
         }
         ((CopyOnWriteArraySet) helper.listeners).add(activityInitializer);
         EmptyComposeKey policy = EmptyComposeKey.DEFAULT;

@@ -1,0 +1,13 @@
+package app.ui.feed;
+
+public final class ContextStoreViewModel extends androidx.lifecycle.ViewModel {
+    public final android.content.Context context;
+    public final app.data.MusicStore database;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    public ContextStoreViewModel(android.content.Context context, app.data.MusicStore database, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this.context = context;
+        this.database = database;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.feed;
+
+public final class ContextViewModel extends androidx.lifecycle.ViewModel {
+    public final android.content.Context context;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    public ContextViewModel(android.content.Context context, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this.context = context;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

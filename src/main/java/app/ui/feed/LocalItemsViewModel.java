@@ -1,0 +1,11 @@
+package app.ui.feed;
+
+public final class LocalItemsViewModel extends androidx.lifecycle.ViewModel {
+    public final android.content.Context context;
+    public final app.data.MusicStore database;
+
+    public LocalItemsViewModel(android.content.Context context, app.data.MusicStore database) {
+        this.context = context;
+        this.database = database;
+    }
+}

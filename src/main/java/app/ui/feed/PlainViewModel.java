@@ -1,0 +1,6 @@
+package app.ui.feed;
+
+public final class PlainViewModel extends androidx.lifecycle.ViewModel {
+    public PlainViewModel() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.feed;
+
+public final class StatelessViewModel extends androidx.lifecycle.ViewModel {
+    public StatelessViewModel() {
+    }
+}

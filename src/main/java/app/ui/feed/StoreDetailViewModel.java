@@ -1,0 +1,9 @@
+package app.ui.feed;
+
+public final class StoreDetailViewModel extends androidx.lifecycle.ViewModel {
+    public final app.data.MusicStore database;
+
+    public StoreDetailViewModel(app.data.MusicStore database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.feed;
+
+public final class StoreItemsViewModel extends androidx.lifecycle.ViewModel {
+    public final app.data.MusicStore database;
+
+    public StoreItemsViewModel(app.data.MusicStore database) {
+        this.database = database;
+    }
+}

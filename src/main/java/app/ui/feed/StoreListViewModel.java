@@ -1,0 +1,9 @@
+package app.ui.feed;
+
+public final class StoreListViewModel extends androidx.lifecycle.ViewModel {
+    public final app.data.MusicStore database;
+
+    public StoreListViewModel(app.data.MusicStore database) {
+        this.database = database;
+    }
+}

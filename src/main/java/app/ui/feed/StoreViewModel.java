@@ -1,0 +1,9 @@
+package app.ui.feed;
+
+public final class StoreViewModel extends androidx.lifecycle.ViewModel {
+    public final app.data.MusicStore database;
+
+    public StoreViewModel(app.data.MusicStore database) {
+        this.database = database;
+    }
+}

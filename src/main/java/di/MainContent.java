@@ -1,0 +1,31 @@
+package di;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.di.AppLocals;
+import com.torsanix.music.MainActivity;
+
+/**
+ * The root content of MainActivity. Kind 1 is set on every API level, kind 0 replaces it below
+ * API 33; both provide the player state, the library and the download tracker to the screens.
+ */
+public final class MainContent implements fb.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Map<U.x_2, Object> locals = new HashMap<>();
+        locals.put(AppLocals.LocalPlayerState, activity.playerState.getValue());
+        locals.put(AppLocals.LocalAppPreferences, activity.navController);
+        locals.put(AppLocals.LocalDownloadTracker, activity.downloadTracker);
+        ((U.p_2) composer).provide(locals, (innerComposer, innerChanged) -> Ra.A_2.a, ((Integer) changed).intValue());
+        return Ra.A_2.a;
+    }
+}

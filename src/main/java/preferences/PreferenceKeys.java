@@ -1,0 +1,9 @@
+package preferences;
+
+import G1.e_2;
+
+/** The keys of the app's settings. */
+public class PreferenceKeys {
+    public static final e_2 stopOnExit = new e_2("stopOnExit");
+    public static final e_2 skipSilence = new e_2("skipSilence");
+}

@@ -1,0 +1,61 @@
+package com.torsanix.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.torsanix.music.playback.MusicService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Binds the activity's connection to a real MusicService, as the system would. */
+    static MusicService bindableService() {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class),
+                service.onBind(new Intent()));
+        return service;
+    }
+
+    @Test
+    public void startBindsServiceAndHandsOverItsPlayer() {
+        MusicService service = bindableService();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+
+        assertTrue(activity.injected);
+        assertSame(activity.navController, app.data.AppPreferences.getInstance(activity));
+        assertNotNull(activity.downloadTracker);
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(MusicService.class.getName(), started.getComponent().getClassName());
+
+        assertTrue(activity.serviceBound);
+        assertSame(service.player, activity.getPlayerViewModel().player);
+
+        controller.pause().stop();
+        assertFalse(activity.serviceBound);
+        controller.destroy();
+        // stopOnExit is off by default: the holder stays.
+        assertNotNull(activity.getPlayerViewModel());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+    }
+}

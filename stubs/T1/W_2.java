@@ -1,0 +1,28 @@
+// Stand-in for Media3's Player.Listener under the obfuscated name the files use. The plain player
+// calls: I0 on a media item transition, k0 on a timeline change, j0 on a playback state change,
+// h0 when play-when-ready changes (reason, value), c0 on a repeat mode change, m0 when shuffle
+// changes, H0 on a playlist metadata change.
+package T1;
+
+public interface W_2 {
+    default void H0(Q_2 metadata) {
+    }
+
+    default void I0(H_2 mediaItem, int reason) {
+    }
+
+    default void c0(int repeatMode) {
+    }
+
+    default void h0(int reason, boolean playWhenReady) {
+    }
+
+    default void j0(int playbackState) {
+    }
+
+    default void k0(h0_2 timeline, int reason) {
+    }
+
+    default void m0(boolean shuffle) {
+    }
+}

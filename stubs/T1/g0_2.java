@@ -1,0 +1,13 @@
+// Stand-in for Media3's Timeline.Window under the obfuscated name the files use: a() is isLive, h is
+// isDynamic, item the media item of the window.
+package T1;
+
+public class g0_2 {
+    public boolean live;
+    public boolean h;
+    public H_2 item;
+
+    public final boolean a() {
+        return live;
+    }
+}

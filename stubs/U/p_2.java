@@ -1,0 +1,172 @@
+// Plain stand-in for Compose's Composer under the obfuscated name the files use. Composition runs
+// the content; each group (keyed by the path of group keys) keeps its remember slots across
+// recompositions; composition locals give provided or default values; a state write recomposes the
+// whole content (invalidate). Layout, drawing, animation and semantics do nothing. texts keeps the
+// strings that the text stand-in was given in the last composition.
+package U;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class p_2 {
+    private static final Set<p_2> ACTIVE = new HashSet<>();
+    private static boolean scheduled;
+
+    public final fb.e_2 content;
+    public final List<String> texts = new ArrayList<>();
+    public boolean disposed;
+
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Map<x_2, Object>> locals = new ArrayDeque<>();
+
+    private static final class Group {
+        final String path;
+        final Map<String, Integer> childCounts = new HashMap<>();
+        int slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    public p_2(fb.e_2 content) {
+        this.content = content;
+    }
+
+    /** Runs the content from the root. */
+    public final void compose() {
+        if (disposed) {
+            return;
+        }
+        synchronized (ACTIVE) {
+            ACTIVE.add(this);
+        }
+        texts.clear();
+        groups.clear();
+        locals.clear();
+        locals.push(new HashMap<>());
+        groups.push(new Group(""));
+        content.invoke(this, 1);
+    }
+
+    public final void dispose() {
+        disposed = true;
+        synchronized (ACTIVE) {
+            ACTIVE.remove(this);
+        }
+    }
+
+    /** A state was written: every active composition recomposes on the main thread. */
+    public static void invalidate() {
+        synchronized (ACTIVE) {
+            if (scheduled || ACTIVE.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<p_2> compositions;
+            synchronized (ACTIVE) {
+                scheduled = false;
+                compositions = new ArrayList<>(ACTIVE);
+            }
+            for (p_2 composition : compositions) {
+                composition.compose();
+            }
+        });
+    }
+
+    // Groups
+
+    public final void Q(int key) {
+        Group parent = groups.peek();
+        String name = Integer.toString(key);
+        int count = parent.childCounts.merge(name, 1, Integer::sum);
+        groups.push(new Group(parent.path + "/" + name + "#" + count));
+    }
+
+    public final void p(boolean ignored) {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    public final boolean x() {
+        return false;
+    }
+
+    public final void K() {
+    }
+
+    public final m0_2 r() {
+        p(false);
+        return null;
+    }
+
+    // Slots
+
+    private List<Object> groupSlots() {
+        return slots.computeIfAbsent(groups.peek().path, path -> new ArrayList<>());
+    }
+
+    public final Object G() {
+        Group group = groups.peek();
+        List<Object> values = groupSlots();
+        Object value = group.slot < values.size() ? values.get(group.slot) : l_2.a;
+        group.slot++;
+        return value;
+    }
+
+    public final void a0(Object value) {
+        Group group = groups.peek();
+        List<Object> values = groupSlots();
+        int index = Math.max(group.slot - 1, 0);
+        while (values.size() <= index) {
+            values.add(l_2.a);
+        }
+        values.set(index, value);
+    }
+
+    public final boolean f(Object value) {
+        Object previous = G();
+        boolean changed = previous == l_2.a || !java.util.Objects.equals(previous, value);
+        if (changed) {
+            a0(value);
+        }
+        return changed;
+    }
+
+    // Composition locals
+
+    public final Object k(x_2 local) {
+        for (Map<x_2, Object> provided : locals) {
+            if (provided.containsKey(local)) {
+                return provided.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    /** Runs content with the given locals provided, over those of the enclosing scopes. */
+    public final void provide(Map<x_2, Object> values, fb.e_2 content, int changed) {
+        locals.push(values);
+        try {
+            content.invoke(this, changed);
+        } finally {
+            locals.pop();
+        }
+    }
+
+    /** The text stand-in records what it shows. */
+    public final void text(String value) {
+        texts.add(value);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposableLambdaImpl under the obfuscated name the files use: a keyed
+// group around the block, called with the same arguments.
+package c0;
+
+public class a_2 implements fb.e_2, fb.f_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((U.p_2) composer).Q(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((U.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        ((U.p_2) composer).Q(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        ((U.p_2) composer).p(false);
+        return result;
+    }
+}

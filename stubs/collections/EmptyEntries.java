@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList under another name the files use; see Sa.t_2.
+package collections;
+
+public class EmptyEntries extends Sa.t_2 {
+    public static final java.util.List<Object> INSTANCE = f;
+}

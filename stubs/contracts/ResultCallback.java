@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultCallback.
+package contracts;
+
+public interface ResultCallback {
+    void onActivityResult(Object result);
+}

@@ -1,0 +1,172 @@
+// Plain stand-in for Media3's ExoPlayerImpl under the obfuscated name the files use. It plays no
+// sound: it keeps the queue, the current item, the position, the play state, repeat and shuffle
+// modes and the speed, and tells its listeners (l) of each change.
+// K repeat mode, P shuffle, U current index, W timeline, A prepare, T set play-when-ready,
+// w add items at an index, n stop, B0 speed, I0 checks the thread (nothing to check here).
+package d2;
+
+import T1.H_2;
+import T1.W_2;
+import T1.h0_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class w_2 extends T1.f_2 implements o_2 {
+    public final Listeners l = new Listeners();
+    public final Info e0 = new Info();
+    public final List<H_2> queue = new ArrayList<>();
+    public int index;
+    public long positionMs;
+    public boolean playWhenReady;
+    public int playbackState = 1;
+    public int repeatMode;
+    public boolean shuffle;
+    public float speed = 1f;
+    public boolean G;
+    public int F;
+    public boolean V;
+
+    /** The listeners; a adds one. */
+    public static final class Listeners {
+        public final List<W_2> listeners = new CopyOnWriteArrayList<>();
+
+        public void a(W_2 listener) {
+            listeners.add(listener);
+        }
+
+        public void e(int event, Object value) {
+        }
+    }
+
+    /** The playback info that the files read; f is the state value kept with it. */
+    public static final class Info {
+        public k f;
+    }
+
+    public final int K() {
+        return repeatMode;
+    }
+
+    public final boolean P() {
+        return shuffle;
+    }
+
+    public final int U() {
+        return queue.isEmpty() ? 0 : index;
+    }
+
+    public final void I0() {
+    }
+
+    public final h0_2 W() {
+        return new h0_2(new ArrayList<>(queue));
+    }
+
+    public final void A() {
+        if (playbackState == 1 && !queue.isEmpty()) {
+            setState(3);
+        }
+    }
+
+    public final void T(boolean play) {
+        if (playWhenReady != play) {
+            playWhenReady = play;
+            for (W_2 listener : l.listeners) {
+                listener.h0(1, play);
+            }
+        }
+    }
+
+    public final void n() {
+        T(false);
+        setState(1);
+    }
+
+    public final void B0(float speed) {
+        this.speed = speed;
+    }
+
+    public final void v0(int renderer, Object value, int message) {
+    }
+
+    @Override
+    public final void w(int at, List items) {
+        boolean wasEmpty = queue.isEmpty();
+        queue.addAll(Math.min(at, queue.size()), (List<H_2>) items);
+        if (!wasEmpty && at <= index) {
+            index += items.size();
+        }
+        timelineChanged();
+        if (wasEmpty && !queue.isEmpty()) {
+            index = 0;
+            transition(1);
+        }
+    }
+
+    @Override
+    public final int e() {
+        return queue.size();
+    }
+
+    @Override
+    public final void s() {
+        if (positionMs > 3000 || index == 0) {
+            positionMs = 0;
+            return;
+        }
+        seekTo(index - 1);
+    }
+
+    @Override
+    public final void u() {
+        if (index + 1 < queue.size()) {
+            seekTo(index + 1);
+        } else if (repeatMode == 2 && !queue.isEmpty()) {
+            seekTo(0);
+        }
+    }
+
+    @Override
+    public final boolean b0(int command) {
+        switch (command) {
+            case 5:
+                return index > 0;
+            case 6:
+                return !queue.isEmpty();
+            case 8:
+                return index + 1 < queue.size() || (repeatMode == 2 && !queue.isEmpty());
+            default:
+                return true;
+        }
+    }
+
+    public final void seekTo(int to) {
+        index = to;
+        positionMs = 0;
+        transition(2);
+    }
+
+    private void transition(int reason) {
+        H_2 item = queue.isEmpty() ? null : queue.get(index);
+        for (W_2 listener : l.listeners) {
+            listener.I0(item, reason);
+        }
+    }
+
+    private void timelineChanged() {
+        h0_2 timeline = W();
+        for (W_2 listener : l.listeners) {
+            listener.k0(timeline, 0);
+        }
+    }
+
+    private void setState(int state) {
+        if (playbackState != state) {
+            playbackState = state;
+            for (W_2 listener : l.listeners) {
+                listener.j0(state);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for androidx.navigation's NavHostController under the obfuscated name the files
+// use: the back stack of routes; m navigates to a route.
+package e3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class C_2 {
+    public final List<String> backStack = new ArrayList<>();
+
+    public static void m(C_2 controller, String route, Object options, int defaults) {
+        controller.backStack.add(route);
+        U.p_2.invalidate();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under another name the files use; see tb.e_2.
+package flow;
+
+public interface Flow extends tb.e_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under the name the files use.
+package flow;
+
+import java.util.List;
+
+public class ReadonlyStateCell extends flows.FlowState implements flows.ValueFlow {
+    public ReadonlyStateCell(tb.Q_2 state) {
+        this.flow = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return ((tb.Q_2) flow).getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return ((tb.Q_2) flow).getReplayCache();
+    }
+
+    @Override
+    public Object b(tb.f_2 collector, Wa.d_2 continuation) {
+        return ((tb.Q_2) flow).b(collector, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' builders under the obfuscated name the files use; x is launch, where
+// bit 1 of defaults drops the context and bit 2 the start mode. Hands on to kotlinx-coroutines.
+package qb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class A_2 {
+    public static Job x(CoroutineScope scope, CoroutineContext context, fb.e_2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> block.invoke(y_2.wrap(receiver), Wa.d_2.wrap(continuation)));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the obfuscated name the files use.
+package qb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface y_2 extends CoroutineScope {
+
+    /** The scope as one that the files can cast to y_2. */
+    static y_2 wrap(CoroutineScope scope) {
+        return scope instanceof y_2 ? (y_2) scope : scope::getCoroutineContext;
+    }
+}
