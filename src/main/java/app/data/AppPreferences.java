@@ -20,8 +20,9 @@ public class AppPreferences {
     }
 
     public static synchronized MusicStore getInstance(Context context) {
-        if (instance == null) {
-            instance = new MusicStore(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new MusicStore(app);
         }
         return instance;
     }

@@ -9,11 +9,13 @@ import datastore.PreferenceDataStore;
 /** The app's settings store, one per process, and reads of its current values. */
 public class PreferenceStore {
     private static PreferenceDataStore store;
+    private static Context storeContext;
 
     public static synchronized PreferenceDataStore dataStore(Context context) {
-        if (store == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (store == null || storeContext != app) {
             store = new PreferenceDataStore(new File(app.getFilesDir(), "datastore/settings.preferences_pb"));
+            storeContext = app;
         }
         return store;
     }

@@ -58,4 +58,20 @@ public class MainActivityTest {
         assertNotNull(activity.getPlayerViewModel());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
     }
+
+    @Test
+    public void finishingWithStopOnExitStopsTheService() {
+        bindableService();
+        app.language.PreferenceStore.dataStore(RuntimeEnvironment.getApplication())
+                .edit(values -> values.d(preferences.PreferenceKeys.stopOnExit, Boolean.TRUE));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+
+        activity.finish();
+        controller.pause().stop().destroy();
+        assertEquals(MusicService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+        assertNull(activity.getPlayerViewModel());
+    }
 }
