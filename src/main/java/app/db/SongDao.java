@@ -1,18 +1,43 @@
 package app.db;
 
-import app.data.AppPreferences;
+import android.database.Cursor;
 
-/** The queries of the local library. */
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.AppPreferences;
+import app.model.AlbumItem;
+import app.model.EventEntity;
+
+/** The queries of the local library that the files reach through its dao. */
 public final class SongDao {
     public final AppPreferences store;
-    public final tb.i0_2 historyEntries = new tb.i0_2(collections.EmptyEntries.INSTANCE);
 
     public SongDao(AppPreferences store) {
         this.store = store;
     }
 
-    /** The play history entries, newest first. */
+    /** The play history, newest first. */
     public final flow.DataFlow entries() {
-        return historyEntries::b;
+        tb.e_2 events = store.observe(() -> {
+            List<EventEntity> entries = new ArrayList<>();
+            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM event ORDER BY timestamp DESC", null)) {
+                while (c.moveToNext()) {
+                    entries.add(new EventEntity(c.getLong(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("songId")),
+                            AppPreferences.time(c, "timestamp"), c.getLong(c.getColumnIndexOrThrow("playTime"))));
+                }
+            }
+            return entries;
+        });
+        return events::b;
+    }
+
+    /** The song with the id, or null while the library has none. */
+    public final tb.e_2 getSong(String songId) {
+        return store.observe(() -> {
+            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM song WHERE id = ?", new String[] {songId})) {
+                return c.moveToFirst() ? new AlbumItem(AppPreferences.song(c), -1) : null;
+            }
+        });
     }
 }

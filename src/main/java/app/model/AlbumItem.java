@@ -1,0 +1,12 @@
+package app.model;
+
+/** A song of the local library as the screens list it: its row, and its place in a playlist (-1 outside one). */
+public final class AlbumItem {
+    public final SongEntity entity;
+    public final int position;
+
+    public AlbumItem(SongEntity entity, int position) {
+        this.entity = entity;
+        this.position = position;
+    }
+}
