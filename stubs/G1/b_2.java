@@ -5,7 +5,7 @@ package G1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 {
+public class b_2 extends androidx.datastore.preferences.core.Preferences {
     public final Map<String, Object> values;
 
     public b_2(Map<String, Object> values) {
@@ -14,6 +14,11 @@ public class b_2 {
 
     public final Object c(e_2 key) {
         return values.get(key.a);
+    }
+
+    @Override
+    public final <T> T get(androidx.datastore.preferences.core.Preferences.Key<T> key) {
+        return (T) values.get(key.name);
     }
 
     public final void d(e_2 key, Object value) {

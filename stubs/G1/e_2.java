@@ -1,10 +1,11 @@
-// Stand-in for androidx.datastore's Preferences.Key under the obfuscated name the files use.
+// Stand-in for androidx.datastore's Preferences.Key under the obfuscated name the files use; a is its name.
 package G1;
 
-public class e_2 {
+public class e_2 extends androidx.datastore.preferences.core.Preferences.Key {
     public final String a;
 
     public e_2(String name) {
+        super(name);
         this.a = name;
     }
 

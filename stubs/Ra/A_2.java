@@ -2,7 +2,7 @@
 package Ra;
 
 public class A_2 {
-    public static final A_2 a = new A_2();
+    public static final A_2 a = new basics.Unit();
 
     @Override
     public String toString() {

@@ -8,12 +8,12 @@ import kotlin.coroutines.CoroutineContext;
 public interface d_2 extends Continuation<Object> {
 
     static d_2 wrap(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof d_2) {
+        if (continuation == null || continuation instanceof coroutines.Continuation) {
             return (d_2) continuation;
         }
         @SuppressWarnings("unchecked")
         Continuation<Object> delegate = (Continuation<Object>) continuation;
-        return new d_2() {
+        return new coroutines.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return delegate.getContext();

@@ -3,7 +3,7 @@ package Ya;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Wa.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
 
     public i_2(int arity, Wa.d_2 completion) {
         super(arity, completion);

@@ -23,7 +23,7 @@ public final class PreferenceDataStore {
 
     public PreferenceDataStore(File file) {
         this.file = file;
-        this.state = new tb.i0_2(new b_2(load(file)));
+        this.state = new tb.i0_2(new preferences.DataStoreEditor(load(file)));
     }
 
     public flow.Flow getData() {
@@ -36,11 +36,23 @@ public final class PreferenceDataStore {
 
     /** Applies the change to a copy of the preferences, saves the copy and publishes it. */
     public synchronized b_2 edit(java.util.function.Consumer<b_2> change) {
-        b_2 next = new b_2(current().values);
+        b_2 next = new preferences.DataStoreEditor(current().values);
         change.accept(next);
         save(next.values);
         state.j(next);
         return next;
+    }
+
+    /**
+     * The suspending edit of the files: transform is a suspend function of the preferences. The
+     * transforms of the files never suspend; one that does is refused.
+     */
+    public Object edit(kotlin.jvm.functions.Function2<Object, Object, Object> transform, kotlin.coroutines.Continuation<?> continuation) {
+        return edit(next -> {
+            if (transform.invoke(next, continuation) == Xa.a_2.COROUTINE_SUSPENDED) {
+                throw new IllegalStateException("A preferences edit may not suspend");
+            }
+        });
     }
 
     private static Map<String, Object> load(File file) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body taking an editor as its first argument and storing the enum's name under key in it.
  */
-public final class EnumSettingWriter extends SuspendLambda implements Function2 {
+public final class EnumSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final G1.e_2 key;
     public final Enum enumValue;

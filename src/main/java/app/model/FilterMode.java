@@ -1,0 +1,9 @@
+package app.model;
+
+/** A setting that is stored by the constant's name. */
+public enum FilterMode {
+    LIBRARY,
+    LIKED,
+    DOWNLOADED,
+    CREATE_DATE
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** A setting that is stored by the constant's name. */
+public enum Presentation {
+    CUSTOM
+}

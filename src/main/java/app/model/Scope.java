@@ -1,0 +1,7 @@
+package app.model;
+
+/** A setting that is stored by the constant's name. */
+public enum Scope {
+    LIBRARY,
+    CREATOR
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+/** A setting that is stored by the constant's name. */
+public enum StartScreen {
+    HOME,
+    LIBRARY
+}

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+/** The setter that an enum preference state gives as its second component (kinds 25): it sets the state's value. */
+public final class ValueSetterLambda implements functions.Action1 {
+    public final int kind;
+    public final U.X_2 state;
+
+    public ValueSetterLambda(int kind, U.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Ra.A_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.playlist;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import app.language.PreferenceStore;
+import app.settings.ToggleMode;
+import app.ui.compose.EnumPrefReader;
+import datastore.PreferenceDataStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnumPreferenceTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final preferences.DataStoreKey key = new preferences.DataStoreKey("toggleMode");
+
+    /** The stored setting as the screens read it: variant 1 is a ToggleMode, AUTO by default. */
+    private Object read() throws InterruptedException {
+        PreferenceDataStore store = PreferenceStore.dataStore(context);
+        Flow<Object> setting = (collector, continuation) -> store.getData().collect(new EnumPrefReader(collector, key, 1), continuation);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(setting, continuation));
+    }
+
+    @Test
+    public void valueWrittenThroughItsHolderReadsBack() throws Exception {
+        state.StateHolder shown = state.StateFactory.mutableState(ToggleMode.AUTO, state.EmptyComposeKey.DEFAULT);
+        EnumSettingHolder holder = new EnumSettingHolder(shown, new scopes.CoroutineScopeHolder(Dispatchers.getUnconfined()), context, key);
+        holder.setValue(ToggleMode.ON);
+        assertEquals("ON", PreferenceStore.read(PreferenceStore.dataStore(context), key, null));
+        assertEquals(ToggleMode.ON, read());
+    }
+
+    @Test
+    public void unknownStoredNameGivesTheDefault() throws Exception {
+        PreferenceStore.dataStore(context).edit(values -> values.d(key, "on"));
+        assertEquals(ToggleMode.AUTO, read());
+    }
+}

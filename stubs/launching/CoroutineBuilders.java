@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' launch under another name the files use; see qb.A_2.
+package launching;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class CoroutineBuilders extends qb.A_2 {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, fb.e_2 block, int defaults) {
+        return x(scope, context, block, defaults);
+    }
+}
