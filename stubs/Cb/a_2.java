@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends serialization.KSerializer {
     Object a(Fb.c_2 decoder);
 
     void b(Fb.d_2 encoder, Object value);

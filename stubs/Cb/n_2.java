@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException under the obfuscated name the files use.
 package Cb;
 
-public class n_2 extends kotlinx.serialization.SerializationException {
+public class n_2 extends serialization.UnknownFieldException {
     public n_2(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

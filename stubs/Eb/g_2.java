@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface g_2 extends SerialDescriptor {
+public interface g_2 extends descriptors.SerialDescriptor {
     default boolean c() {
         return isNullable();
     }

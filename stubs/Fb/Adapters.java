@@ -71,7 +71,7 @@ public final class Adapters {
         public void n(Eb.g_2 d, int i, boolean v) { encoder.encodeBooleanElement(d, i, v); }
         public void g(Eb.g_2 d, int i, Cb.a_2 s, Object v) { encoder.encodeSerializableElement(d, i, s, v); }
         public void e(Eb.g_2 d, int i, Cb.a_2 s, Object v) { encoder.encodeNullableSerializableElement(d, i, s, v); }
-        public boolean z(Eb.g_2 d, int i) { return encoder.shouldEncodeElementDefault(d, i); }
+        public boolean z(Eb.g_2 d) { return encoder.shouldEncodeElementDefault(d, 0); }
         public void c(Eb.g_2 d) { encoder.endStructure(d); }
     }
 }

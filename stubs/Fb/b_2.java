@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's CompositeEncoder under the obfuscated name the files use:
 // m int (index first), r string, n boolean, g a serializable element, e a nullable one, z whether
-// a default value is written, c endStructure.
+// default values are written (the format's setting), c endStructure.
 package Fb;
 
 public interface b_2 {
@@ -14,7 +14,7 @@ public interface b_2 {
 
     void e(Eb.g_2 descriptor, int index, Cb.a_2 serializer, Object value);
 
-    boolean z(Eb.g_2 descriptor, int index);
+    boolean z(Eb.g_2 descriptor);
 
     void c(Eb.g_2 descriptor);
 }

@@ -84,11 +84,11 @@ public final class BrowseEndpointSerializer implements GeneratedSerializer {
       // browseId is always written, with no check for a default.
       compositeEncoder.encodeStringElement(desc, 0, endpoint.browseId);
       // optional elements are written when set or when the encoder asks for defaults
-      if (compositeEncoder.z(desc) || endpoint.params != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || endpoint.params != null) {
          compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, endpoint.params);
       }
 
-      if (compositeEncoder.z(desc) || endpoint.browseEndpointContextSupportedConfigs != null) {
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || endpoint.browseEndpointContextSupportedConfigs != null) {
          compositeEncoder.encodeNullableSerializableElement(desc, 2, BrowseEndpointContextSupportedConfigsSerializer.INSTANCE, endpoint.browseEndpointContextSupportedConfigs);
       }
 

@@ -45,7 +45,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
             }
 
             // Non-nullable decode. The previous value goes back to the decoder if the key repeats.
-            renderer = (Button.ButtonRenderer)compositeDecoder.decodeSerializableElement(desc, 0, ButtonRendererSerializer.INSTANCE, renderer);
+            renderer = (Button.ButtonRenderer)compositeDecoder.decodeSerializableElement(desc, 0, ButtonRendererSerializer2.INSTANCE, renderer);
             seenMask = 1;
             decoding = true;
          }
@@ -61,13 +61,13 @@ public final class ButtonSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       // Always written, since the element is required and non-nullable.
-      compositeEncoder.encodeSerializableElement(desc, 0, ButtonRendererSerializer.INSTANCE, button.buttonRenderer);
+      compositeEncoder.encodeSerializableElement(desc, 0, ButtonRendererSerializer2.INSTANCE, button.buttonRenderer);
       compositeEncoder.endStructure(desc);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{ButtonRendererSerializer.INSTANCE};
+      return new KSerializer[]{ButtonRendererSerializer2.INSTANCE};
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class HeaderSerializer2 implements Gb.E_2 {
     public final Cb.a_2[] c() {
         // Every entry is wrapped, and each element is read with x and written with e. None is
         // handled like the B/g elements of the neighbouring serializers.
-        return new Cb.a_2[]{app.ui.A_2.a(MusicImmersiveHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(MusicVisualHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(MusicHeaderRendererSerializer.INSTANCE)};
+        return new Cb.a_2[]{app.ui.A_2.a(MusicImmersiveHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(MusicDetailHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE), app.ui.A_2.a(Cb.a_2.wrap(MusicVisualHeaderRendererSerializer.INSTANCE)), app.ui.A_2.a(MusicHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class HeaderSerializer2 implements Gb.E_2 {
                     musicEditablePlaylistDetailHeaderRenderer = (MusicEditablePlaylistDetailHeaderRenderer) compositeDecoder.x(pluginGeneratedSerialDescriptor, 2, MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE, musicEditablePlaylistDetailHeaderRenderer);
                     seen |= 4;
                 } else if (index == 3) {
-                    musicVisualHeaderRenderer = (BrowseResponse.Header.MusicVisualHeaderRenderer) compositeDecoder.x(pluginGeneratedSerialDescriptor, 3, MusicVisualHeaderRendererSerializer.INSTANCE, musicVisualHeaderRenderer);
+                    musicVisualHeaderRenderer = (BrowseResponse.Header.MusicVisualHeaderRenderer) compositeDecoder.x(pluginGeneratedSerialDescriptor, 3, Cb.a_2.wrap(MusicVisualHeaderRendererSerializer.INSTANCE), musicVisualHeaderRenderer);
                     seen |= 8;
                 } else if (index == 4) {
                     musicHeaderRenderer = (BrowseResponse.Header.MusicHeaderRenderer) compositeDecoder.x(pluginGeneratedSerialDescriptor, 4, MusicHeaderRendererSerializer.INSTANCE, musicHeaderRenderer);
@@ -94,7 +94,7 @@ public final class HeaderSerializer2 implements Gb.E_2 {
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 0, MusicImmersiveHeaderRendererSerializer.INSTANCE, header.musicImmersiveHeaderRenderer);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 1, MusicDetailHeaderRendererSerializer.INSTANCE, header.musicDetailHeaderRenderer);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 2, MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE, header.musicEditablePlaylistDetailHeaderRenderer);
-        compositeEncoder.e(pluginGeneratedSerialDescriptor, 3, MusicVisualHeaderRendererSerializer.INSTANCE, header.musicVisualHeaderRenderer);
+        compositeEncoder.e(pluginGeneratedSerialDescriptor, 3, Cb.a_2.wrap(MusicVisualHeaderRendererSerializer.INSTANCE), header.musicVisualHeaderRenderer);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 4, MusicHeaderRendererSerializer.INSTANCE, header.musicHeaderRenderer);
         compositeEncoder.c(pluginGeneratedSerialDescriptor);
     }

@@ -42,7 +42,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements Gb.E_2 {
         Cb.a_2 nullableRuns = app.ui.A_2.a(runsSerializer);
         Cb.a_2 nullableThumbnailRenderer = app.ui.A_2.a(ThumbnailRendererSerializer.INSTANCE);
         // One button serializer serves both playButton (3) and startRadioButton (4).
-        ButtonSerializer buttonSerializer = ButtonSerializer.INSTANCE;
+        Cb.a_2 buttonSerializer = Cb.a_2.wrap(ButtonSerializer.INSTANCE);
         return new Cb.a_2[]{runsSerializer, nullableRuns, nullableThumbnailRenderer, app.ui.A_2.a(buttonSerializer), app.ui.A_2.a(buttonSerializer), app.ui.A_2.a(SubscriptionButtonSerializer.INSTANCE), MenuSerializer.INSTANCE};
     }
 
@@ -80,11 +80,11 @@ public final class MusicImmersiveHeaderRendererSerializer implements Gb.E_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    playButton = (Button) compositeDecoder.x(pluginGeneratedSerialDescriptor, 3, ButtonSerializer.INSTANCE, playButton);
+                    playButton = (Button) compositeDecoder.x(pluginGeneratedSerialDescriptor, 3, Cb.a_2.wrap(ButtonSerializer.INSTANCE), playButton);
                     seen |= 8;
                     break;
                 case 4:
-                    startRadioButton = (Button) compositeDecoder.x(pluginGeneratedSerialDescriptor, 4, ButtonSerializer.INSTANCE, startRadioButton);
+                    startRadioButton = (Button) compositeDecoder.x(pluginGeneratedSerialDescriptor, 4, Cb.a_2.wrap(ButtonSerializer.INSTANCE), startRadioButton);
                     seen |= 16;
                     break;
                 case 5:
@@ -120,7 +120,7 @@ public final class MusicImmersiveHeaderRendererSerializer implements Gb.E_2 {
         compositeEncoder.g(pluginGeneratedSerialDescriptor, 0, RunsSerializer.INSTANCE, musicImmersiveHeaderRenderer.title);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 1, RunsSerializer.INSTANCE, musicImmersiveHeaderRenderer.description);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 2, ThumbnailRendererSerializer.INSTANCE, musicImmersiveHeaderRenderer.thumbnail);
-        ButtonSerializer buttonSerializer = ButtonSerializer.INSTANCE;
+        Cb.a_2 buttonSerializer = Cb.a_2.wrap(ButtonSerializer.INSTANCE);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 3, buttonSerializer, musicImmersiveHeaderRenderer.playButton);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 4, buttonSerializer, musicImmersiveHeaderRenderer.startRadioButton);
         compositeEncoder.e(pluginGeneratedSerialDescriptor, 5, SubscriptionButtonSerializer.INSTANCE, musicImmersiveHeaderRenderer.subscriptionButton);

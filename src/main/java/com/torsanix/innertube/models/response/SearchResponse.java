@@ -175,7 +175,7 @@ public final class SearchResponse {
              * One entry per list field, in field order: index 0 for contents items and index 1 for
              * continuations. Reordering the fields means reordering these.
              */
-            public static final Cb.a_2[] $childSerializers = {new Gb.d_2(MusicShelfContinuationContentSerializer.INSTANCE, 0),
+            public static final Cb.a_2[] childSerializers = {new Gb.d_2(MusicShelfContinuationContentSerializer.INSTANCE, 0),
                     new Gb.d_2(ContinuationSerializer.INSTANCE, 0)};
             public final List contents;
             public final List continuations;
