@@ -5,17 +5,59 @@ import com.torsanix.innertube.models.Menu;
 import com.torsanix.innertube.models.MusicDetailHeaderRenderer;
 import com.torsanix.innertube.models.MusicEditablePlaylistDetailHeaderRenderer;
 import com.torsanix.innertube.models.MusicShelfRenderer;
+import com.torsanix.innertube.models.ResponseContext;
 import com.torsanix.innertube.models.Runs;
 import com.torsanix.innertube.models.SectionListRenderer;
 import com.torsanix.innertube.models.SubscriptionButton;
+import com.torsanix.innertube.models.Tabs;
 import com.torsanix.innertube.models.ThumbnailRenderer;
 import java.util.List;
 
 @Cb.h_2
 public final class BrowseResponse {
     public static final Companion Companion = new Companion();
+    public final BrowseResponse.Contents contents;
+    public final BrowseResponse.ContinuationContents continuationContents;
+    public final BrowseResponse.Header header;
+    public final BrowseResponse.Microformat microformat;
+    public final ResponseContext responseContext;
+    public final List onResponseReceivedActions;
+
+    /** seen marks the elements that were read, bit n for element n. */
+    public BrowseResponse(int seen, BrowseResponse.Contents contents, BrowseResponse.ContinuationContents continuationContents, BrowseResponse.Header header, BrowseResponse.Microformat microformat, ResponseContext responseContext, List onResponseReceivedActions) {
+        this.contents = (seen & 1) == 0 ? null : contents;
+        this.continuationContents = (seen & 2) == 0 ? null : continuationContents;
+        this.header = (seen & 4) == 0 ? null : header;
+        this.microformat = (seen & 8) == 0 ? null : microformat;
+        this.responseContext = (seen & 16) == 0 ? null : responseContext;
+        this.onResponseReceivedActions = (seen & 32) == 0 ? null : onResponseReceivedActions;
+    }
 
     public static final class Companion {
+        public final Cb.a_2 serializer() {
+            return BrowseResponseSerializer.INSTANCE;
+        }
+    }
+
+    @Cb.h_2
+    public static final class Contents {
+        public static final Companion Companion = new Companion();
+        public final Tabs singleColumnBrowseResultsRenderer;
+        public final SectionListRenderer sectionListRenderer;
+        public final BrowseResponse.TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer;
+
+        /** seen marks the elements that were read, bit n for element n. */
+        public Contents(int seen, Tabs singleColumnBrowseResultsRenderer, SectionListRenderer sectionListRenderer, BrowseResponse.TwoColumnBrowseResultsRenderer twoColumnBrowseResultsRenderer) {
+            this.singleColumnBrowseResultsRenderer = (seen & 1) == 0 ? null : singleColumnBrowseResultsRenderer;
+            this.sectionListRenderer = (seen & 2) == 0 ? null : sectionListRenderer;
+            this.twoColumnBrowseResultsRenderer = (seen & 4) == 0 ? null : twoColumnBrowseResultsRenderer;
+        }
+
+        public static final class Companion {
+            public final Cb.a_2 serializer() {
+                return BrowseResponseContentsSerializer.INSTANCE;
+            }
+        }
     }
 
     @Cb.h_2
