@@ -5,8 +5,17 @@ import java.util.List;
 @Cb.h_2
 public final class SearchSuggestionsSectionRenderer {
     public static final Companion Companion = new Companion();
+    public final List contents;
+
+    /** seen marks the elements that were read, bit n for element n. */
+    public SearchSuggestionsSectionRenderer(int seen, List contents) {
+        this.contents = (seen & 1) == 0 ? null : contents;
+    }
 
     public static final class Companion {
+        public final Cb.a_2 serializer() {
+            return SearchSuggestionsSectionRendererSerializer.INSTANCE;
+        }
     }
 
     @Cb.h_2

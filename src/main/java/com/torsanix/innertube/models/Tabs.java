@@ -57,10 +57,12 @@ public final class Tabs {
             public static final class Content {
                 public static final Companion Companion = new Companion();
                 public final SectionListRenderer sectionListRenderer;
+                public final MusicQueueRenderer musicQueueRenderer;
 
                 /** seen marks the elements that were read, bit n for element n. */
-                public Content(int seen, SectionListRenderer sectionListRenderer) {
+                public Content(int seen, SectionListRenderer sectionListRenderer, MusicQueueRenderer musicQueueRenderer) {
                     this.sectionListRenderer = (seen & 1) == 0 ? null : sectionListRenderer;
+                    this.musicQueueRenderer = (seen & 2) == 0 ? null : musicQueueRenderer;
                 }
 
                 public static final class Companion {

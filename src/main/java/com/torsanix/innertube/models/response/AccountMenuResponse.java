@@ -1,12 +1,22 @@
 package com.torsanix.innertube.models.response;
 
 import com.torsanix.innertube.models.Runs;
+import java.util.List;
 
 @Cb.h_2
 public final class AccountMenuResponse {
     public static final Companion Companion = new Companion();
+    public final List actions;
+
+    /** seen marks the elements that were read, bit n for element n. */
+    public AccountMenuResponse(int seen, List actions) {
+        this.actions = (seen & 1) == 0 ? null : actions;
+    }
 
     public static final class Companion {
+        public final Cb.a_2 serializer() {
+            return AccountMenuResponseSerializer.INSTANCE;
+        }
     }
 
     @Cb.h_2
