@@ -1,7 +1,8 @@
 // Stand-in for Media3's Player.Listener under the obfuscated name the files use. The plain player
-// calls: I0 on a media item transition, k0 on a timeline change, j0 on a playback state change,
-// h0 when play-when-ready changes (reason, value), c0 on a repeat mode change, m0 when shuffle
-// changes, H0 on a playlist metadata change.
+// calls: I0 on a media item transition, k0 on a timeline change, j0 on a playback state change
+// (1 idle, 2 buffering, 3 ready, 4 ended), c0 on a repeat mode change (0 off, 1 one, 2 all), h0
+// when shuffle changes (reason, enabled), m0 when skipping silence changes, H0 on a playlist
+// metadata change.
 package T1;
 
 public interface W_2 {
@@ -14,7 +15,7 @@ public interface W_2 {
     default void c0(int repeatMode) {
     }
 
-    default void h0(int reason, boolean playWhenReady) {
+    default void h0(int reason, boolean shuffle) {
     }
 
     default void j0(int playbackState) {
@@ -23,6 +24,6 @@ public interface W_2 {
     default void k0(h0_2 timeline, int reason) {
     }
 
-    default void m0(boolean shuffle) {
+    default void m0(boolean skipSilence) {
     }
 }

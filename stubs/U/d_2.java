@@ -1,7 +1,11 @@
-// Stand-in for Compose's snapshot state factory functions under the obfuscated name the files use; P is mutableStateOf.
+// Stand-in for Compose's snapshot state factory functions under the obfuscated name the files use; P is mutableStateOf, O mutableLongStateOf.
 package U;
 
 public class d_2 {
+    public static c0_2 O(long value) {
+        return new c0_2(value);
+    }
+
     public static state.StateHolder P(Object value, Q_2 policy) {
         return new state.StateHolder(value, policy);
     }

@@ -2,7 +2,8 @@
 // sound: it keeps the queue, the current item, the position, the play state, repeat and shuffle
 // modes and the speed, and tells its listeners (l) of each change.
 // K repeat mode, P shuffle, U current index, W timeline, A prepare, T set play-when-ready,
-// w add items at an index, n stop, B0 speed, I0 checks the thread (nothing to check here).
+// w add items at an index, n pause, B0 speed, I0 checks the thread (nothing to check here), V
+// skip silence (v0 hands it to the renderers, l.e tells the listeners).
 package d2;
 
 import T1.H_2;
@@ -23,6 +24,7 @@ public class w_2 extends T1.f_2 implements o_2 {
     public int repeatMode;
     public boolean shuffle;
     public float speed = 1f;
+    public float volume = 1f;
     public boolean G;
     public int F;
     public boolean V;
@@ -35,7 +37,11 @@ public class w_2 extends T1.f_2 implements o_2 {
             listeners.add(listener);
         }
 
+        /** Hands the event (a Media3 ListenerSet.Event) each listener. */
         public void e(int event, Object value) {
+            for (W_2 listener : listeners) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) value).invoke(listener);
+            }
         }
     }
 
@@ -70,17 +76,64 @@ public class w_2 extends T1.f_2 implements o_2 {
     }
 
     public final void T(boolean play) {
-        if (playWhenReady != play) {
-            playWhenReady = play;
-            for (W_2 listener : l.listeners) {
-                listener.h0(1, play);
-            }
-        }
+        playWhenReady = play;
     }
 
     public final void n() {
         T(false);
-        setState(1);
+    }
+
+    public final boolean isPlaying() {
+        return playWhenReady && playbackState == 3;
+    }
+
+    public final void setRepeatMode(int mode) {
+        if (repeatMode != mode) {
+            repeatMode = mode;
+            for (W_2 listener : l.listeners) {
+                listener.c0(mode);
+            }
+        }
+    }
+
+    public final void setShuffleModeEnabled(boolean enabled) {
+        if (shuffle != enabled) {
+            shuffle = enabled;
+            for (W_2 listener : l.listeners) {
+                listener.h0(0, enabled);
+            }
+        }
+    }
+
+    public final void seekTo(long position) {
+        positionMs = position;
+    }
+
+    public final void setVolume(float level) {
+        volume = level;
+    }
+
+    /** Every queue item with the id gets the stream URI. */
+    public final void setUri(String mediaId, String uri) {
+        for (int i = 0; i < queue.size(); i++) {
+            H_2 item = queue.get(i);
+            if (item.a.equals(mediaId)) {
+                queue.set(i, new H_2(item.a, item.d, uri));
+            }
+        }
+    }
+
+    /** The queue is replaced by the items, and the item at index becomes current. */
+    public final void setMediaItems(List items, int at) {
+        queue.clear();
+        queue.addAll((List<H_2>) items);
+        index = queue.isEmpty() ? 0 : at;
+        positionMs = 0;
+        timelineChanged();
+        transition(3);
+        if (queue.isEmpty()) {
+            setState(4);
+        }
     }
 
     public final void B0(float speed) {
@@ -115,15 +168,15 @@ public class w_2 extends T1.f_2 implements o_2 {
             positionMs = 0;
             return;
         }
-        seekTo(index - 1);
+        seekToItem(index - 1);
     }
 
     @Override
     public final void u() {
         if (index + 1 < queue.size()) {
-            seekTo(index + 1);
+            seekToItem(index + 1);
         } else if (repeatMode == 2 && !queue.isEmpty()) {
-            seekTo(0);
+            seekToItem(0);
         }
     }
 
@@ -141,10 +194,21 @@ public class w_2 extends T1.f_2 implements o_2 {
         }
     }
 
-    public final void seekTo(int to) {
+    public final void seekToItem(int to) {
         index = to;
         positionMs = 0;
         transition(2);
+    }
+
+    /** The current item ended: the next one plays, or, at the end of the queue, playback ends. */
+    public final void itemEnded() {
+        if (repeatMode == 1) {
+            seekToItem(index);
+        } else if (index + 1 < queue.size() || repeatMode == 2) {
+            u();
+        } else {
+            setState(4);
+        }
     }
 
     private void transition(int reason) {

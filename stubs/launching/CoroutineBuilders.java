@@ -3,10 +3,9 @@ package launching;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public class CoroutineBuilders extends qb.A_2 {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, fb.e_2 block, int defaults) {
+    public static qb.q0_2 launch(CoroutineScope scope, CoroutineContext context, fb.e_2 block, int defaults) {
         return x(scope, context, block, defaults);
     }
 }

@@ -7,12 +7,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class A_2 {
-    public static Job x(CoroutineScope scope, CoroutineContext context, fb.e_2 block, int defaults) {
+    public static q0_2 x(CoroutineScope scope, CoroutineContext context, fb.e_2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,
-                (receiver, continuation) -> block.invoke(y_2.wrap(receiver), Wa.d_2.wrap(continuation)));
+        return new q0_2(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> block.invoke(y_2.wrap(receiver), Wa.d_2.wrap(continuation))));
     }
 }

@@ -6,4 +6,7 @@ import G1.e_2;
 public class PreferenceKeys {
     public static final e_2 stopOnExit = new e_2("stopOnExit");
     public static final e_2 skipSilence = new e_2("skipSilence");
+    public static final e_2 audioNormalization = new e_2("audioNormalization");
+    public static final e_2 apiBaseUrl = new e_2("apiBaseUrl");
+    public static final e_2 lyricsBaseUrl = new e_2("lyricsBaseUrl");
 }

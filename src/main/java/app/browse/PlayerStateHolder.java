@@ -45,6 +45,8 @@ public final class PlayerStateHolder implements T1.W_2 {
 
     public final tb.i0_2 currentPlaylistTitle;
 
+    public final tb.i0_2 playbackState;
+
     public PlayerStateHolder(Context context, ServiceBinder binder, AppPreferences preferences, androidx.lifecycle.q_2 scope) {
         this.preferences = preferences;
         this.service = binder.service;
@@ -98,6 +100,7 @@ public final class PlayerStateHolder implements T1.W_2 {
         this.canSkipNext = tb.o_2.b(true);
 
         this.currentPlaylistTitle = tb.o_2.b(null);
+        this.playbackState = tb.o_2.b(impl.playbackState);
 
         // Registration happens only after every flow exists, because the callbacks write to them.
         // The reads below then refresh anything that changed before registration.
@@ -153,9 +156,9 @@ public final class PlayerStateHolder implements T1.W_2 {
 
     @Override
     public final void c0(int state) {
-        tb.i0_2 step = playbackSpeedStep;
+        tb.i0_2 repeatFlow = repeatModeState;
         Integer value = state;
-        step.k(null, value);
+        repeatFlow.k(null, value);
         updateNavigationState();
     }
 
@@ -168,6 +171,36 @@ public final class PlayerStateHolder implements T1.W_2 {
         int currentIndex = ((T1.f_2) serviceLocal.getPlayer()).e() == 0 ? 0 : ((d2.w_2) serviceLocal.getPlayer()).U() + 1;
         ((d2.w_2) playerLocal).w(currentIndex, mediaItems);
         ((d2.w_2) service2.getPlayer()).A();
+    }
+
+    /** Plays the items right after the current one. */
+    public final void playNext(List mediaItems) {
+        addAfterCurrent(mediaItems);
+    }
+
+    public final void seekToNext() {
+        playNext();
+    }
+
+    public final void seekToPrevious() {
+        playPrevious();
+    }
+
+    public final void toggleRepeatMode() {
+        PlayerExtensions.toggleRepeatMode(player);
+    }
+
+    public final void toggleShuffleMode() {
+        d2.w_2 impl = (d2.w_2) player;
+        impl.setShuffleModeEnabled(!impl.P());
+    }
+
+    public final void toggleLike() {
+        service.toggleLike();
+    }
+
+    public final void toggleLibrary() {
+        service.toggleLibrary();
     }
 
     public final void playPrevious() {
@@ -228,8 +261,8 @@ public final class PlayerStateHolder implements T1.W_2 {
     @Override
     public final void j0(int state) {
         Integer value = state;
-        tb.i0_2 repeatFlow = repeatModeState;
-        repeatFlow.k(null, value);
+        tb.i0_2 stateFlow = playbackState;
+        stateFlow.k(null, value);
         d2.o_2 playerLocal = player;
         d2.w_2 impl = (d2.w_2) playerLocal;
         impl.I0();

@@ -199,6 +199,27 @@ public class AppPreferences {
         notifyChanged();
     }
 
+    /** Keeps the stream format that was resolved for a song. */
+    public final void insertFormat(entities.FormatInfo format) {
+        ContentValues values = new ContentValues();
+        values.put("id", format.id);
+        values.put("itag", format.itag);
+        values.put("mimeType", format.mimeType);
+        values.put("bitrate", format.bitrate);
+        values.put("contentLength", format.contentLength);
+        values.put("loudnessDb", format.loudnessDb);
+        database.getWritableDatabase().insertWithOnConflict("format", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        notifyChanged();
+    }
+
+    public final void upsertLyrics(String songId, String lyrics) {
+        ContentValues values = new ContentValues();
+        values.put("id", songId);
+        values.put("lyrics", lyrics);
+        database.getWritableDatabase().insertWithOnConflict("lyrics", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        notifyChanged();
+    }
+
     private void update(String table, ContentValues values, String id) {
         database.getWritableDatabase().update(table, values, "id = ?", new String[] {id});
         notifyChanged();

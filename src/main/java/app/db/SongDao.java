@@ -32,6 +32,31 @@ public final class SongDao {
         return events::b;
     }
 
+    /** The stream format kept for the song, or null. */
+    public final tb.e_2 format(String songId) {
+        return store.observe(() -> {
+            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM format WHERE id = ?", new String[] {songId})) {
+                if (!c.moveToFirst()) {
+                    return null;
+                }
+                int loudness = c.getColumnIndexOrThrow("loudnessDb");
+                int length = c.getColumnIndexOrThrow("contentLength");
+                return new entities.FormatInfo(songId, c.getInt(c.getColumnIndexOrThrow("itag")), c.getString(c.getColumnIndexOrThrow("mimeType")),
+                        c.getInt(c.getColumnIndexOrThrow("bitrate")), c.isNull(length) ? null : c.getLong(length),
+                        c.isNull(loudness) ? null : c.getDouble(loudness));
+            }
+        });
+    }
+
+    /** The song's stored lyrics ("" when it has none), or null while none were looked for. */
+    public final tb.e_2 lyrics(String songId) {
+        return store.observe(() -> {
+            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT lyrics FROM lyrics WHERE id = ?", new String[] {songId})) {
+                return c.moveToFirst() ? c.getString(0) : null;
+            }
+        });
+    }
+
     /** The song with the id, or null while the library has none. */
     public final tb.e_2 getSong(String songId) {
         return store.observe(() -> {

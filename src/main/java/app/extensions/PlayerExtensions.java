@@ -25,6 +25,12 @@ public final class PlayerExtensions {
         return windows;
     }
 
+    /** Repeat goes from off to all, from all to one, and from one to off. */
+    public static void toggleRepeatMode(d2.o_2 player) {
+        d2.w_2 impl = (d2.w_2) player;
+        impl.setRepeatMode(impl.K() == 0 ? 2 : impl.K() == 2 ? 1 : 0);
+    }
+
     /** The index of the current item in the queue, or -1 with an empty queue. */
     public static Integer currentQueueIndex(d2.o_2 player) {
         d2.w_2 impl = (d2.w_2) player;

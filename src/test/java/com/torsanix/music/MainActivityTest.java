@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class MainActivityTest {
 
     /** Binds the activity's connection to a real MusicService, as the system would. */
-    static MusicService bindableService() {
+    public static MusicService bindableService() {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class),
@@ -49,7 +49,7 @@ public class MainActivityTest {
         assertEquals(MusicService.class.getName(), started.getComponent().getClassName());
 
         assertTrue(activity.serviceBound);
-        assertSame(service.player, activity.getPlayerViewModel().player);
+        assertSame(service.getPlayer(), activity.getPlayerViewModel().player);
 
         controller.pause().stop();
         assertFalse(activity.serviceBound);

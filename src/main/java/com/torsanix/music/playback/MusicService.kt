@@ -1,0 +1,197 @@
+package com.torsanix.music.playback
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import app.browse.FloatMultiplier
+import app.browse.LyricsLoader
+import app.browse.PairSuspendFunction
+import app.browse.ServiceBinder
+import app.browse.SleepTimerController
+import app.browse.VolumeNormalizationUpdater
+import app.data.AppPreferences
+import app.data.MusicStore
+import app.db.LyricsHelper
+import app.flow.CombinedFlow
+import app.language.PreferenceStore
+import app.model.AlbumItem
+import app.model.SongEntity
+import app.models.ArtistModel
+import com.torsanix.innertube.MusicApi
+import com.torsanix.innertube.models.PlaylistPanelRenderer
+import com.torsanix.innertube.models.PlaylistPanelVideoRenderer
+import com.torsanix.innertube.models.Runs
+import com.torsanix.innertube.models.Tabs
+import com.torsanix.innertube.models.WatchEndpoint
+import com.torsanix.innertube.models.response.PlayerResponse
+import com.torsanix.lrclib.LrcLib
+import entities.FormatInfo
+import java.io.IOException
+import java.time.LocalDateTime
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import preferences.PreferenceKeys
+
+/**
+ * The background playback service: it owns the player, plays queues that the music API builds,
+ * resolves each song's stream when it becomes current, keeps the volume normalized to the song's
+ * loudness, loads its lyrics, and hands the player to bound clients.
+ */
+class MusicService : Service() {
+    lateinit var player: d2.w_2
+        private set
+    lateinit var database: MusicStore
+        private set
+    lateinit var api: MusicApi
+    lateinit var lrcLib: LrcLib
+    lateinit var lyricsHelper: LyricsHelper
+    lateinit var scope: wb.c_2
+    lateinit var sleepTimer: SleepTimerController
+
+    @JvmField var currentMediaId: String? = null
+    @JvmField val binder = ServiceBinder(this)
+    @JvmField val normalizeFactor = tb.i0_2(1f)
+    @JvmField val currentFormat = tb.i0_2(null)
+    @JvmField val volume = tb.i0_2(1f)
+    @JvmField val sleepFinishSong = tb.i0_2(false)
+    @JvmField val playbackError = tb.i0_2(null)
+    @JvmField val streamUrls = ConcurrentHashMap<String, String>()
+
+    override fun onCreate() {
+        super.onCreate()
+        player = d2.w_2()
+        database = AppPreferences.getInstance(this)
+        val settings = PreferenceStore.dataStore(this)
+        api = MusicApi(PreferenceStore.read(settings, PreferenceKeys.apiBaseUrl, MusicApi.DEFAULT_BASE_URL) as String)
+        lrcLib = LrcLib(PreferenceStore.read(settings, PreferenceKeys.lyricsBaseUrl, LrcLib.DEFAULT_BASE_URL) as String)
+        lyricsHelper = LyricsHelper(lrcLib)
+        scope = wb.c_2(SupervisorJob() + Dispatchers.Main.immediate)
+        sleepTimer = SleepTimerController(scope, player, sleepFinishSong)
+        player.l.a(sleepTimer)
+        player.l.a(object : T1.W_2 {
+            override fun I0(mediaItem: T1.H_2?, reason: Int) = onTransition(mediaItem)
+        })
+        val normalize = tb.e_2.wrap(settings.data).let { data ->
+            tb.e_2 { collector, continuation ->
+                data.b({ preferences, inner ->
+                    collector.d((preferences as G1.b_2).c(PreferenceKeys.audioNormalization) ?: true, inner)
+                }, continuation)
+            }
+        }
+        scope.launch {
+            CombinedFlow(currentFormat, normalize, PairSuspendFunction(3, 1, null))
+                .collectLatest { pair -> run(VolumeNormalizationUpdater(this@MusicService, null), pair) }
+        }
+        scope.launch {
+            CombinedFlow(normalizeFactor, volume, FloatMultiplier(3, null)).collectLatest { level -> player.setVolume(level as Float) }
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_NOT_STICKY
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    fun database(): MusicStore = database
+
+    /** Runs a decompiled suspend block with this coroutine's continuation. */
+    private suspend fun run(block: fb.e_2, value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(value, Wa.d_2.wrap(continuation)) }
+
+    /** Plays the queue that the music API builds for the endpoint, from its song. */
+    fun playQueue(endpoint: WatchEndpoint, play: Boolean): Job = scope.launch {
+        val next = try {
+            withContext(Dispatchers.IO) { api.next(endpoint.videoId, endpoint.playlistId, endpoint.index, null) }
+        } catch (e: IOException) {
+            playbackError.j(e.message)
+            return@launch
+        }
+        val tabs = next.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer
+        val panel = (tabs.tabs[0] as Tabs.Tab).tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer
+        val videos = panel.contents.mapNotNull { (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer }
+        for (video in videos) {
+            database.insert(SongEntity(video.videoId, text(video.title) ?: video.videoId, seconds(text(video.lengthText)),
+                null, null, null, false, null, null))
+        }
+        val items = videos.map { T1.H_2(it.videoId, T1.Q_2(text(it.title), text(it.longBylineText)), streamUrls[it.videoId]) }
+        playbackError.j(null)
+        player.setMediaItems(items, videos.indexOfFirst { it.selected == true }.coerceAtLeast(0))
+        player.A()
+        player.T(play)
+    }
+
+    private fun onTransition(item: T1.H_2?) {
+        currentMediaId = item?.a
+        currentFormat.j(null)
+        if (item == null) return
+        scope.launch {
+            resolveStream(item.a)
+            val song = (database.dao.getSong(item.a).first() as AlbumItem?)?.entity ?: return@launch
+            val artist = item.d?.artist?.toString()?.substringBefore(" • ") ?: ""
+            try {
+                LyricsLoader(this@MusicService).invoke(Pair(ArtistModel(song.id, song.title, artist, song.duration), true))
+            } catch (e: IOException) {
+                // Lyrics stay unknown while LrcLib cannot be reached.
+            }
+        }
+    }
+
+    /** The stream URL of the song from the player response, with its format kept in the library. */
+    suspend fun resolveStream(videoId: String): String? {
+        val response = try {
+            withContext(Dispatchers.IO) { api.player(videoId) }
+        } catch (e: IOException) {
+            playbackError.j(e.message)
+            return null
+        }
+        if (response.playabilityStatus.status != "OK") {
+            playbackError.j(response.playabilityStatus.reason)
+            return null
+        }
+        val format = response.streamingData.adaptiveFormats
+            .map { it as PlayerResponse.StreamingData.Format }
+            .filter { it.mimeType.startsWith("audio/") }
+            .maxByOrNull { it.bitrate } ?: return null
+        val info = FormatInfo(videoId, format.itag, format.mimeType, format.bitrate, format.contentLength, format.loudnessDb)
+        database.insertFormat(info)
+        streamUrls[videoId] = format.url
+        player.setUri(videoId, format.url)
+        if (currentMediaId == videoId) {
+            currentFormat.j(info)
+        }
+        return format.url
+    }
+
+    fun toggleLike() {
+        val id = currentMediaId ?: return
+        scope.launch {
+            val song = (database.dao.getSong(id).first() as AlbumItem?)?.entity ?: return@launch
+            database.setLikedAt(id, if (song.liked) null else LocalDateTime.now())
+        }
+    }
+
+    fun toggleLibrary() {
+        val id = currentMediaId ?: return
+        scope.launch {
+            val song = (database.dao.getSong(id).first() as AlbumItem?)?.entity ?: return@launch
+            database.setInLibrary(id, if (song.inLibrary != null) null else LocalDateTime.now())
+        }
+    }
+
+    private fun text(runs: Runs?): String? = runs?.runs?.joinToString("") { (it as Runs.Run).text ?: "" }
+
+    private fun seconds(length: String?): Int =
+        length?.split(":")?.fold(0) { total, part -> total * 60 + (part.toIntOrNull() ?: 0) } ?: -1
+}

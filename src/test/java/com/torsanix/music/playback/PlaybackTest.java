@@ -1,0 +1,151 @@
+package com.torsanix.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.browse.PlayerStateHolder;
+import app.language.PreferenceStore;
+import com.torsanix.innertube.models.WatchEndpoint;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.MainActivityTest;
+
+import musicserver.MusicServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private MusicServer server;
+    private MusicService service;
+    private PlayerStateHolder holder;
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new MusicServer(0);
+        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
+            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
+            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
+        });
+        service = MainActivityTest.bindableService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        holder = activity.getPlayerViewModel();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void play(String videoId) throws InterruptedException {
+        service.playQueue(new WatchEndpoint(1, videoId, null, null, null, null, null), true);
+        await(() -> service.getPlayer().e() > 0 && service.getPlayer().queue.get(service.getPlayer().U()).uri != null);
+    }
+
+    static List<String> ids(d2.w_2 player) {
+        List<String> ids = new ArrayList<>();
+        for (T1.H_2 item : player.queue) {
+            ids.add(item.a);
+        }
+        return ids;
+    }
+
+    @Test
+    public void queueFromASongPlaysWithTheStreamOfTheServer() throws Exception {
+        play("grvEmber002");
+        assertEquals(Arrays.asList("grvEmber002", "grvRoad0001", "hrbQuiet001", "hrbLantern02", "hrbTide00003"), ids(service.getPlayer()));
+        assertEquals(server.apiBaseUrl().replace("/youtubei/v1/", "/media/grvEmber002.wav"), service.getPlayer().queue.get(0).uri);
+        assertTrue(service.getPlayer().isPlaying());
+        assertEquals(5, ((List<?>) holder.queueItems.getValue()).size());
+        assertEquals("Ember", ((app.models.SongMetadata) holder.currentSong.getValue()).title);
+    }
+
+    @Test
+    public void controlsChangeTheHolderFlows() throws Exception {
+        play("hrbQuiet001");
+        holder.seekToNext();
+        assertEquals(1, holder.currentWindowIndex.getValue());
+        assertEquals("hrbLantern02", ((app.models.SongMetadata) holder.currentSong.getValue()).id);
+        holder.seekToPrevious();
+        assertEquals(0, holder.currentWindowIndex.getValue());
+        service.getPlayer().seekToItem(4);
+        assertEquals(4, holder.currentWindowIndex.getValue());
+        assertFalse((Boolean) holder.canSkipNext.getValue());
+        holder.toggleRepeatMode();
+        assertEquals(2, holder.repeatModeState.getValue());
+        assertTrue((Boolean) holder.canSkipNext.getValue());
+        holder.toggleShuffleMode();
+        assertEquals(true, holder.shuffleState.getValue());
+        service.getPlayer().n();
+        assertFalse(service.getPlayer().isPlaying());
+        service.getPlayer().T(true);
+        service.getPlayer().setRepeatMode(0);
+        service.getPlayer().itemEnded();
+        assertEquals(4, holder.playbackState.getValue());
+    }
+
+    @Test
+    public void sleepTimerPausesPlayback() throws Exception {
+        play("hrbQuiet001");
+        service.sleepTimer.startSleepTimer(30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+        assertTrue(service.getPlayer().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertFalse(service.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void normalizationSetsTheVolumeFromTheLoudness() throws Exception {
+        play("hrbTide00003");
+        await(() -> Math.abs(service.getPlayer().volume - (float) Math.pow(10, -2.0 / 20)) < 1e-4);
+        holder.seekToNext();
+        // The next song, at -6.5 dB, would need a gain above 1, which is capped.
+        await(() -> service.getPlayer().volume == 1f);
+    }
+
+    @Test
+    public void lyricsOfTheCurrentSongAreFetchedAndStored() throws Exception {
+        play("hrbQuiet001");
+        await(() -> {
+            try {
+                return app.data.LibraryTest.first(service.getDatabase().dao.lyrics("hrbQuiet001")) != null;
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertTrue(((String) app.data.LibraryTest.first(service.getDatabase().dao.lyrics("hrbQuiet001"))).startsWith("[00:01.00]Quiet harbor"));
+    }
+
+    @Test
+    public void unknownSongPlaysNothing() throws Exception {
+        service.playQueue(new WatchEndpoint(1, "notInCatalogue", null, null, null, null, null), true);
+        await(() -> service.playbackError.getValue() != null);
+        assertEquals(0, service.getPlayer().e());
+        assertNotNull(service.playbackError.getValue());
+    }
+}

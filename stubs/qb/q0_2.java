@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launched job (StandaloneCoroutine) under the obfuscated name the files use.
+package qb;
+
+import kotlinx.coroutines.Job;
+
+public class q0_2 implements j0_2 {
+    public final Job job;
+
+    public q0_2(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void a(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+}
