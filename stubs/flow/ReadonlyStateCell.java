@@ -4,8 +4,12 @@ package flow;
 import java.util.List;
 
 public class ReadonlyStateCell extends flows.FlowState implements flows.ValueFlow {
+    /** The state flow that it reads, under the other name the files use. */
+    public final tb.Q_2 f;
+
     public ReadonlyStateCell(tb.Q_2 state) {
         this.flow = state;
+        this.f = state;
     }
 
     @Override

@@ -182,7 +182,7 @@ public class AppPreferences {
                     "SELECT song.*, playlist_song_map.position FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId"
                             + " WHERE playlistId = ? ORDER BY playlist_song_map.position", new String[] {playlistId})) {
                 while (c.moveToNext()) {
-                    items.add(new AlbumItem(song(c), c.getInt(c.getColumnIndexOrThrow("position"))));
+                    items.add(new entities.AlbumItem(song(c), c.getInt(c.getColumnIndexOrThrow("position"))));
                 }
             }
             return items;
@@ -235,8 +235,8 @@ public class AppPreferences {
     }
 
     /** The song row at the cursor. */
-    public static SongEntity song(Cursor c) {
-        return new SongEntity(c.getString(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("title")),
+    public static entities.EntryInfo song(Cursor c) {
+        return new entities.EntryInfo(c.getString(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("title")),
                 c.getInt(c.getColumnIndexOrThrow("duration")), c.getString(c.getColumnIndexOrThrow("thumbnailUrl")),
                 c.getString(c.getColumnIndexOrThrow("albumId")), c.getString(c.getColumnIndexOrThrow("albumName")),
                 c.getInt(c.getColumnIndexOrThrow("liked")) != 0, time(c, "likedDate"), time(c, "inLibrary"));

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.AppPreferences;
-import app.model.AlbumItem;
 import app.model.EventEntity;
 
 /** The queries of the local library that the files reach through its dao. */
@@ -57,11 +56,17 @@ public final class SongDao {
         });
     }
 
+    /** Writes the row's likes and library state. */
+    public final void update(entities.EntryInfo song) {
+        store.setLikedAt(song.id, song.liked ? (song.likedDate != null ? song.likedDate : java.time.LocalDateTime.now()) : null);
+        store.setInLibrary(song.id, song.inLibrary);
+    }
+
     /** The song with the id, or null while the library has none. */
     public final tb.e_2 getSong(String songId) {
         return store.observe(() -> {
             try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM song WHERE id = ?", new String[] {songId})) {
-                return c.moveToFirst() ? new AlbumItem(AppPreferences.song(c), -1) : null;
+                return c.moveToFirst() ? new entities.AlbumItem(AppPreferences.song(c), -1) : null;
             }
         });
     }

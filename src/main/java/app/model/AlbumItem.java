@@ -1,7 +1,7 @@
 package app.model;
 
 /** A song of the local library as the screens list it: its row, and its place in a playlist (-1 outside one). */
-public final class AlbumItem {
+public class AlbumItem {
     public final SongEntity entity;
     public final int position;
 

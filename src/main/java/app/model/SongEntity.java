@@ -3,7 +3,7 @@ package app.model;
 import java.time.LocalDateTime;
 
 /** A song row of the local library. */
-public final class SongEntity {
+public class SongEntity {
     public final String id;
     public final String title;
     public final int duration;

@@ -5,6 +5,10 @@ import android.content.Intent
 import android.os.IBinder
 import app.browse.FloatMultiplier
 import app.browse.LyricsLoader
+import app.browse.MediaQueryFunction
+import app.browse.PlaybackSpeedUpdater
+import app.browse.SkipSilenceUpdater
+import app.browse.StateFlowMapper
 import app.browse.PairSuspendFunction
 import app.browse.ServiceBinder
 import app.browse.SleepTimerController
@@ -27,7 +31,6 @@ import com.torsanix.innertube.models.response.PlayerResponse
 import com.torsanix.lrclib.LrcLib
 import entities.FormatInfo
 import java.io.IOException
-import java.time.LocalDateTime
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +38,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,6 +69,9 @@ class MusicService : Service() {
     @JvmField val sleepFinishSong = tb.i0_2(false)
     @JvmField val playbackError = tb.i0_2(null)
     @JvmField val streamUrls = ConcurrentHashMap<String, String>()
+    private val currentSongState = tb.i0_2(null)
+    @JvmField val currentSong = flow.ReadonlyStateCell(currentSongState)
+    private var songJob: Job? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -92,6 +100,13 @@ class MusicService : Service() {
         }
         scope.launch {
             CombinedFlow(normalizeFactor, volume, FloatMultiplier(3, null)).collectLatest { level -> player.setVolume(level as Float) }
+        }
+        scope.launch {
+            StateFlowMapper(settings.data, 7).distinctUntilChanged().collectLatest { run(SkipSilenceUpdater(this@MusicService, null), it) }
+        }
+        scope.launch {
+            settings.data.map { (it as G1.b_2).c(PreferenceKeys.playbackSpeed) ?: 1f }.distinctUntilChanged()
+                .collectLatest { run(PlaybackSpeedUpdater(this@MusicService, null), it) }
         }
     }
 
@@ -135,7 +150,10 @@ class MusicService : Service() {
     private fun onTransition(item: T1.H_2?) {
         currentMediaId = item?.a
         currentFormat.j(null)
+        songJob?.cancel()
+        currentSongState.j(null)
         if (item == null) return
+        songJob = scope.launch { database.dao.getSong(item.a).collect { currentSongState.j(it) } }
         scope.launch {
             resolveStream(item.a)
             val song = (database.dao.getSong(item.a).first() as AlbumItem?)?.entity ?: return@launch
@@ -174,23 +192,16 @@ class MusicService : Service() {
         return format.url
     }
 
-    fun toggleLike() {
-        val id = currentMediaId ?: return
-        scope.launch {
-            val song = (database.dao.getSong(id).first() as AlbumItem?)?.entity ?: return@launch
-            database.setLikedAt(id, if (song.liked) null else LocalDateTime.now())
-        }
-    }
+    fun toggleLike() = database.query(MediaQueryFunction(this, 0))
 
-    fun toggleLibrary() {
-        val id = currentMediaId ?: return
-        scope.launch {
-            val song = (database.dao.getSong(id).first() as AlbumItem?)?.entity ?: return@launch
-            database.setInLibrary(id, if (song.inLibrary != null) null else LocalDateTime.now())
-        }
-    }
+    fun toggleLibrary() = database.query(MediaQueryFunction(this, 1))
 
     private fun text(runs: Runs?): String? = runs?.runs?.joinToString("") { (it as Runs.Run).text ?: "" }
+
+    companion object {
+        /** Read by the session's like and library actions (MediaQueryFunction). */
+        @JvmField val `$$delegatedProperties`: Array<mb.f_2> = arrayOf()
+    }
 
     private fun seconds(length: String?): Int =
         length?.split(":")?.fold(0) { total, part -> total * 60 + (part.toIntOrNull() ?: 0) } ?: -1

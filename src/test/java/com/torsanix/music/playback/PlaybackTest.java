@@ -110,6 +110,24 @@ public class PlaybackTest {
     }
 
     @Test
+    public void likeAndLibraryOfTheCurrentSongReachTheLibrary() throws Exception {
+        play("hrbQuiet001");
+        await(() -> service.currentSong.getValue() != null);
+        holder.toggleLike();
+        await(() -> ((app.model.AlbumItem) service.currentSong.getValue()).entity.liked);
+        holder.toggleLibrary();
+        app.model.SongEntity song = ((app.model.AlbumItem) app.data.LibraryTest.first(service.getDatabase().dao.getSong("hrbQuiet001"))).entity;
+        assertTrue(song.liked);
+        assertNotNull(song.inLibrary);
+    }
+
+    @Test
+    public void skipSilenceSettingReachesThePlayerAndTheHolder() throws Exception {
+        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> values.d(preferences.PreferenceKeys.skipSilence, true));
+        await(() -> service.getPlayer().V && Boolean.TRUE.equals(holder.skipSilenceEnabled.getValue()));
+    }
+
+    @Test
     public void sleepTimerPausesPlayback() throws Exception {
         play("hrbQuiet001");
         service.sleepTimer.startSleepTimer(30);

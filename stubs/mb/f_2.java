@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the obfuscated name the files use.
+package mb;
+
+public interface f_2 {
+}
