@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class w_2 extends T1.f_2 implements o_2 {
+public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
     public final Listeners l = new Listeners();
     public final Info e0 = new Info();
     public final List<H_2> queue = new ArrayList<>();
@@ -25,6 +25,7 @@ public class w_2 extends T1.f_2 implements o_2 {
     public boolean shuffle;
     public float speed = 1f;
     public float volume = 1f;
+    public Object renderersFactory;
     public boolean G;
     public int F;
     public boolean V;

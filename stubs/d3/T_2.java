@@ -1,4 +1,5 @@
-// Plain stand-in for a Media3 helper built on a context (the files read only its class constant F).
+// Plain stand-in for a Media3 class that the files build in two ways: on a context (they read only
+// its class constant F), and as the audio processor chain of the renderers (DefaultAudioProcessorChain).
 package d3;
 
 import android.content.Context;
@@ -7,8 +8,18 @@ public class T_2 {
     public static final int F = 0;
 
     public final Context context;
+    public final U1.d_2[] processors;
 
     public T_2(Context context) {
         this.context = context;
+        this.processors = new U1.d_2[0];
+    }
+
+    public T_2(U1.d_2[] processors, f2.s_2 silenceSkipping, U1.g_2 sonic) {
+        this.context = null;
+        this.processors = new U1.d_2[processors.length + 2];
+        System.arraycopy(processors, 0, this.processors, 0, processors.length);
+        this.processors[processors.length] = silenceSkipping;
+        this.processors[processors.length + 1] = sonic;
     }
 }

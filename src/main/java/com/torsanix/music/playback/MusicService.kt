@@ -3,6 +3,7 @@ package com.torsanix.music.playback
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import app.browse.ExoPlayerFactory
 import app.browse.FloatMultiplier
 import app.browse.LyricsLoader
 import app.browse.MediaQueryFunction
@@ -75,7 +76,7 @@ class MusicService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        player = d2.w_2()
+        player = ExoPlayerFactory(this).a(this) as d2.w_2
         database = AppPreferences.getInstance(this)
         val settings = PreferenceStore.dataStore(this)
         api = MusicApi(PreferenceStore.read(settings, PreferenceKeys.apiBaseUrl, MusicApi.DEFAULT_BASE_URL) as String)

@@ -81,6 +81,8 @@ public class PlaybackTest {
         assertEquals(Arrays.asList("grvEmber002", "grvRoad0001", "hrbQuiet001", "hrbLantern02", "hrbTide00003"), ids(service.getPlayer()));
         assertEquals(server.apiBaseUrl().replace("/youtubei/v1/", "/media/grvEmber002.wav"), service.getPlayer().queue.get(0).uri);
         assertTrue(service.getPlayer().isPlaying());
+        // The player was built by ExoPlayerFactory, with silence skipping and speed in its audio chain.
+        assertEquals(2, ((d3.T_2) service.getPlayer().renderersFactory).processors.length);
         assertEquals(5, ((List<?>) holder.queueItems.getValue()).size());
         assertEquals("Ember", ((app.models.SongMetadata) holder.currentSong.getValue()).title);
     }
