@@ -8,6 +8,7 @@ public class PreferenceKeys {
     public static final e_2 skipSilence = new e_2("skipSilence");
     public static final e_2 audioNormalization = new e_2("audioNormalization");
     public static final e_2 playbackSpeed = new e_2("playbackSpeed");
+    public static final e_2 resolverMode = new e_2("resolverMode");
     public static final e_2 apiBaseUrl = new e_2("apiBaseUrl");
     public static final e_2 lyricsBaseUrl = new e_2("lyricsBaseUrl");
 }

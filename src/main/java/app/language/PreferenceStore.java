@@ -24,6 +24,11 @@ public class PreferenceStore {
         return dataStore(context);
     }
 
+    /** The stored value of the key, or null. */
+    public static Object get(PreferenceDataStore store, G1.e_2 key) {
+        return store.current().c(key);
+    }
+
     /** The stored value of the key, or the default when none is stored. */
     public static Object read(PreferenceDataStore store, G1.e_2 key, Object defaultValue) {
         Object value = store.current().c(key);

@@ -7,6 +7,10 @@ import app.browse.ExoPlayerFactory
 import app.browse.FloatMultiplier
 import app.browse.LyricsLoader
 import app.browse.MediaQueryFunction
+import app.browse.NetworkStreamResolver
+import app.language.PreferenceState
+import app.stream.StreamResolver
+import android.net.ConnectivityManager
 import app.browse.PlaybackSpeedUpdater
 import app.browse.SkipSilenceUpdater
 import app.browse.StateFlowMapper
@@ -61,6 +65,8 @@ class MusicService : Service() {
     lateinit var lyricsHelper: LyricsHelper
     lateinit var scope: wb.c_2
     lateinit var sleepTimer: SleepTimerController
+    lateinit var resolverModePreference: PreferenceState
+    @JvmField var connectivityManager: ConnectivityManager? = null
 
     @JvmField var currentMediaId: String? = null
     @JvmField val binder = ServiceBinder(this)
@@ -82,6 +88,8 @@ class MusicService : Service() {
         api = MusicApi(PreferenceStore.read(settings, PreferenceKeys.apiBaseUrl, MusicApi.DEFAULT_BASE_URL) as String)
         lrcLib = LrcLib(PreferenceStore.read(settings, PreferenceKeys.lyricsBaseUrl, LrcLib.DEFAULT_BASE_URL) as String)
         lyricsHelper = LyricsHelper(lrcLib)
+        resolverModePreference = PreferenceState(this, PreferenceKeys.resolverMode)
+        connectivityManager = getSystemService(ConnectivityManager::class.java)
         scope = wb.c_2(SupervisorJob() + Dispatchers.Main.immediate)
         sleepTimer = SleepTimerController(scope, player, sleepFinishSong)
         player.l.a(sleepTimer)
@@ -169,20 +177,11 @@ class MusicService : Service() {
 
     /** The stream URL of the song from the player response, with its format kept in the library. */
     suspend fun resolveStream(videoId: String): String? {
-        val response = try {
-            withContext(Dispatchers.IO) { api.player(videoId) }
-        } catch (e: IOException) {
-            playbackError.j(e.message)
+        val resolved = withContext(Dispatchers.IO) { NetworkStreamResolver(videoId, StreamResolver(api::player), this@MusicService).invoke(null) }
+        val format = resolved.getOrElse {
+            playbackError.j(it.message)
             return null
-        }
-        if (response.playabilityStatus.status != "OK") {
-            playbackError.j(response.playabilityStatus.reason)
-            return null
-        }
-        val format = response.streamingData.adaptiveFormats
-            .map { it as PlayerResponse.StreamingData.Format }
-            .filter { it.mimeType.startsWith("audio/") }
-            .maxByOrNull { it.bitrate } ?: return null
+        } as PlayerResponse.StreamingData.Format
         val info = FormatInfo(videoId, format.itag, format.mimeType, format.bitrate, format.contentLength, format.loudnessDb)
         database.insertFormat(info)
         streamUrls[videoId] = format.url
