@@ -174,19 +174,43 @@ public class AppPreferences {
         notifyChanged();
     }
 
-    /** The songs of the playlist in playlist order. */
-    public final tb.e_2 playlistSongs(String playlistId) {
-        return observe(() -> {
-            List<AlbumItem> items = new ArrayList<>();
-            try (Cursor c = database.getReadableDatabase().rawQuery(
-                    "SELECT song.*, playlist_song_map.position FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId"
-                            + " WHERE playlistId = ? ORDER BY playlist_song_map.position", new String[] {playlistId})) {
-                while (c.moveToNext()) {
-                    items.add(new entities.AlbumItem(song(c), c.getInt(c.getColumnIndexOrThrow("position"))));
-                }
+    /** The songs that the query selects (song columns, and optionally a position), in its order. */
+    public final List<AlbumItem> songs(String sql, String... args) {
+        List<AlbumItem> items = new ArrayList<>();
+        try (Cursor c = database.getReadableDatabase().rawQuery(sql, args)) {
+            int position = c.getColumnIndex("position");
+            while (c.moveToNext()) {
+                items.add(new entities.AlbumItem(song(c), position < 0 ? -1 : c.getInt(position)));
             }
-            return items;
+        }
+        return items;
+    }
+
+    /** The songs of the playlist in playlist order. */
+    public final kotlinx.coroutines.flow.Flow<List<AlbumItem>> playlistSongs(String playlistId) {
+        return (kotlinx.coroutines.flow.Flow) observe(() -> songs(
+                "SELECT song.*, playlist_song_map.position FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId"
+                        + " WHERE playlistId = ? ORDER BY playlist_song_map.position", playlistId));
+    }
+
+    /** The album with its songs in album order, or null while the library has no such album. */
+    public final kotlinx.coroutines.flow.Flow<app.model.AlbumWithSongs> album(String albumId) {
+        return (kotlinx.coroutines.flow.Flow) observe(() -> {
+            try (Cursor c = database.getReadableDatabase().rawQuery("SELECT title FROM album WHERE id = ?", new String[] {albumId})) {
+                if (!c.moveToFirst()) {
+                    return null;
+                }
+                return new app.model.AlbumWithSongs(albumId, c.getString(0), songs(
+                        "SELECT song.*, song_album_map.position FROM song_album_map JOIN song ON song.id = song_album_map.songId"
+                                + " WHERE song_album_map.albumId = ? ORDER BY song_album_map.position", albumId));
+            }
         });
+    }
+
+    /** The liked songs, by the time they were liked (CREATE_DATE), newest first when descending. */
+    public final kotlinx.coroutines.flow.Flow<List<AlbumItem>> likedSongs(app.util.ScreenContentEnum sort, boolean descending) {
+        return (kotlinx.coroutines.flow.Flow) observe(() -> songs(
+                "SELECT * FROM song WHERE liked = 1 ORDER BY likedDate " + (descending ? "DESC" : "ASC")));
     }
 
     /** Records one play of the song. */

@@ -62,6 +62,23 @@ public final class SongDao {
         store.setInLibrary(song.id, song.inLibrary);
     }
 
+    /** The songs of the artist. */
+    public final kotlinx.coroutines.flow.Flow<List<app.model.AlbumItem>> artistSongs(String artistId) {
+        return (kotlinx.coroutines.flow.Flow) store.observe(() -> store.songs(
+                "SELECT song.* FROM song_artist_map JOIN song ON song.id = song_artist_map.songId WHERE artistId = ? ORDER BY song.title",
+                artistId));
+    }
+
+    /** Every song that the library knows. */
+    public final kotlinx.coroutines.flow.Flow<List<app.model.AlbumItem>> allSongs() {
+        return (kotlinx.coroutines.flow.Flow) store.observe(() -> store.songs("SELECT * FROM song"));
+    }
+
+    /** The songs put into the library, newest first. */
+    public final kotlinx.coroutines.flow.Flow<List<app.model.AlbumItem>> songs() {
+        return (kotlinx.coroutines.flow.Flow) store.observe(() -> store.songs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC"));
+    }
+
     /** The song with the id, or null while the library has none. */
     public final tb.e_2 getSong(String songId) {
         return store.observe(() -> {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LibraryTest {
     private MusicStore store;
 
-    public static Object first(tb.e_2 flow) throws InterruptedException {
+    public static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
