@@ -2,7 +2,7 @@
 // calls: I0 on a media item transition, k0 on a timeline change, j0 on a playback state change
 // (1 idle, 2 buffering, 3 ready, 4 ended), c0 on a repeat mode change (0 off, 1 one, 2 all), h0
 // when shuffle changes (reason, enabled), m0 when skipping silence changes, H0 on a playlist
-// metadata change.
+// metadata change, onIsPlayingChanged when playback starts or stops.
 package T1;
 
 public interface W_2 {
@@ -25,5 +25,8 @@ public interface W_2 {
     }
 
     default void m0(boolean skipSilence) {
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
     }
 }

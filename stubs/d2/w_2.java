@@ -77,7 +77,17 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
     }
 
     public final void T(boolean play) {
+        boolean was = isPlaying();
         playWhenReady = play;
+        playingChanged(was);
+    }
+
+    private void playingChanged(boolean was) {
+        if (was != isPlaying()) {
+            for (W_2 listener : l.listeners) {
+                listener.onIsPlayingChanged(!was);
+            }
+        }
     }
 
     public final void n() {
@@ -228,7 +238,9 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
 
     private void setState(int state) {
         if (playbackState != state) {
+            boolean was = isPlaying();
             playbackState = state;
+            playingChanged(was);
             for (W_2 listener : l.listeners) {
                 listener.j0(state);
             }

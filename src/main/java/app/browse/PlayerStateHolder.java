@@ -298,6 +298,11 @@ public final class PlayerStateHolder implements T1.W_2 {
     }
 
     @Override
+    public final void onIsPlayingChanged(boolean playing) {
+        isPlaying.k(null, playing);
+    }
+
+    @Override
     public final void m0(boolean skipSilence) {
         Boolean value = skipSilence;
         tb.i0_2 skipFlow = skipSilenceEnabled;

@@ -103,8 +103,9 @@ public class PlaybackTest {
         assertTrue((Boolean) holder.canSkipNext.getValue());
         holder.toggleShuffleMode();
         assertEquals(true, holder.shuffleState.getValue());
+        assertEquals(true, holder.isPlaying.getValue());
         service.getPlayer().n();
-        assertFalse(service.getPlayer().isPlaying());
+        assertEquals(false, holder.isPlaying.getValue());
         service.getPlayer().T(true);
         service.getPlayer().setRepeatMode(0);
         service.getPlayer().itemEnded();
