@@ -164,9 +164,4 @@ public class p_2 {
             locals.pop();
         }
     }
-
-    /** The text stand-in records what it shows. */
-    public final void text(String value) {
-        texts.add(value);
-    }
 }
