@@ -1,55 +1,15 @@
 package serializers;
 
+import com.torsanix.innertube.models.OptionalElementsSerializer;
 import com.torsanix.innertube.models.ResponseContext;
 import java.util.List;
 
 /** Serializes ResponseContext as 2 optional elements; an absent one is null. */
-public final class ResponseContextSerializer implements Gb.E_2 {
+public final class ResponseContextSerializer extends OptionalElementsSerializer {
     public static final ResponseContextSerializer INSTANCE = new ResponseContextSerializer();
-    public static final Gb.f0_2 descriptor;
 
-    static {
-        Gb.f0_2 desc = new Gb.f0_2("com.torsanix.innertube.models.ResponseContext", INSTANCE, 2);
-        desc.m("visitorData", true);
-        desc.m("serviceTrackingParams", true);
-        descriptor = desc;
-    }
-
-    @Override
-    public final Object a(Fb.c_2 decoder) {
-        Gb.f0_2 desc = descriptor;
-        Fb.a_2 composite = decoder.a(desc);
-        Cb.a_2[] serializers = c();
-        int seen = 0;
-        Object[] values = new Object[2];
-        while (true) {
-            int index = composite.o(desc);
-            if (index == -1) {
-                break;
-            } else if (index < 0 || index >= 2) {
-                throw new Cb.n_2(index);
-            }
-            values[index] = composite.x(desc, index, serializers[index], values[index]);
-            seen |= 1 << index;
-        }
-        composite.c(desc);
-        return new ResponseContext(seen, (String) values[0], (List) values[1]);
-    }
-
-    @Override
-    public final void b(Fb.d_2 encoder, Object value) {
-        ResponseContext model = (ResponseContext) value;
-        gb.k.f(model, "value");
-        Gb.f0_2 desc = descriptor;
-        Fb.b_2 composite = encoder.a(desc);
-        Cb.a_2[] serializers = c();
-        if (composite.z(desc) || model.visitorData != null) {
-            composite.e(desc, 0, serializers[0], model.visitorData);
-        }
-        if (composite.z(desc) || model.serviceTrackingParams != null) {
-            composite.e(desc, 1, serializers[1], model.serviceTrackingParams);
-        }
-        composite.c(desc);
+    private ResponseContextSerializer() {
+        super("com.torsanix.innertube.models.ResponseContext", "visitorData", "serviceTrackingParams");
     }
 
     @Override
@@ -58,7 +18,13 @@ public final class ResponseContextSerializer implements Gb.E_2 {
     }
 
     @Override
-    public final Eb.g_2 d() {
-        return descriptor;
+    protected final Object build(int seen, Object[] values) {
+        return new ResponseContext(seen, (String) values[0], (List) values[1]);
+    }
+
+    @Override
+    protected final Object[] elements(Object value) {
+        ResponseContext model = (ResponseContext) value;
+        return new Object[]{model.visitorData, model.serviceTrackingParams};
     }
 }

@@ -1,54 +1,11 @@
 package com.torsanix.innertube.models;
 
-import java.util.List;
-
 /** Serializes Context as 2 optional elements; an absent one is null. */
-public final class ContextSerializer implements Gb.E_2 {
+public final class ContextSerializer extends OptionalElementsSerializer {
     public static final ContextSerializer INSTANCE = new ContextSerializer();
-    public static final Gb.f0_2 descriptor;
 
-    static {
-        Gb.f0_2 desc = new Gb.f0_2("com.torsanix.innertube.models.Context", INSTANCE, 2);
-        desc.m("client", true);
-        desc.m("user", true);
-        descriptor = desc;
-    }
-
-    @Override
-    public final Object a(Fb.c_2 decoder) {
-        Gb.f0_2 desc = descriptor;
-        Fb.a_2 composite = decoder.a(desc);
-        Cb.a_2[] serializers = c();
-        int seen = 0;
-        Object[] values = new Object[2];
-        while (true) {
-            int index = composite.o(desc);
-            if (index == -1) {
-                break;
-            } else if (index < 0 || index >= 2) {
-                throw new Cb.n_2(index);
-            }
-            values[index] = composite.x(desc, index, serializers[index], values[index]);
-            seen |= 1 << index;
-        }
-        composite.c(desc);
-        return new Context(seen, (Context.Client) values[0], (Context.User) values[1]);
-    }
-
-    @Override
-    public final void b(Fb.d_2 encoder, Object value) {
-        Context model = (Context) value;
-        gb.k.f(model, "value");
-        Gb.f0_2 desc = descriptor;
-        Fb.b_2 composite = encoder.a(desc);
-        Cb.a_2[] serializers = c();
-        if (composite.z(desc) || model.client != null) {
-            composite.e(desc, 0, serializers[0], model.client);
-        }
-        if (composite.z(desc) || model.user != null) {
-            composite.e(desc, 1, serializers[1], model.user);
-        }
-        composite.c(desc);
+    private ContextSerializer() {
+        super("com.torsanix.innertube.models.Context", "client", "user");
     }
 
     @Override
@@ -57,7 +14,13 @@ public final class ContextSerializer implements Gb.E_2 {
     }
 
     @Override
-    public final Eb.g_2 d() {
-        return descriptor;
+    protected final Object build(int seen, Object[] values) {
+        return new Context(seen, (Context.Client) values[0], (Context.User) values[1]);
+    }
+
+    @Override
+    protected final Object[] elements(Object value) {
+        Context model = (Context) value;
+        return new Object[]{model.client, model.user};
     }
 }

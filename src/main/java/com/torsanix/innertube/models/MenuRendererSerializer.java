@@ -3,48 +3,11 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 /** Serializes Menu.MenuRenderer as 1 optional elements; an absent one is null. */
-public final class MenuRendererSerializer implements Gb.E_2 {
+public final class MenuRendererSerializer extends OptionalElementsSerializer {
     public static final MenuRendererSerializer INSTANCE = new MenuRendererSerializer();
-    public static final Gb.f0_2 descriptor;
 
-    static {
-        Gb.f0_2 desc = new Gb.f0_2("com.torsanix.innertube.models.Menu.MenuRenderer", INSTANCE, 1);
-        desc.m("topLevelButtons", true);
-        descriptor = desc;
-    }
-
-    @Override
-    public final Object a(Fb.c_2 decoder) {
-        Gb.f0_2 desc = descriptor;
-        Fb.a_2 composite = decoder.a(desc);
-        Cb.a_2[] serializers = c();
-        int seen = 0;
-        Object[] values = new Object[1];
-        while (true) {
-            int index = composite.o(desc);
-            if (index == -1) {
-                break;
-            } else if (index < 0 || index >= 1) {
-                throw new Cb.n_2(index);
-            }
-            values[index] = composite.x(desc, index, serializers[index], values[index]);
-            seen |= 1 << index;
-        }
-        composite.c(desc);
-        return new Menu.MenuRenderer(seen, (List) values[0]);
-    }
-
-    @Override
-    public final void b(Fb.d_2 encoder, Object value) {
-        Menu.MenuRenderer model = (Menu.MenuRenderer) value;
-        gb.k.f(model, "value");
-        Gb.f0_2 desc = descriptor;
-        Fb.b_2 composite = encoder.a(desc);
-        Cb.a_2[] serializers = c();
-        if (composite.z(desc) || model.topLevelButtons != null) {
-            composite.e(desc, 0, serializers[0], model.topLevelButtons);
-        }
-        composite.c(desc);
+    private MenuRendererSerializer() {
+        super("com.torsanix.innertube.models.Menu.MenuRenderer", "topLevelButtons");
     }
 
     @Override
@@ -53,7 +16,13 @@ public final class MenuRendererSerializer implements Gb.E_2 {
     }
 
     @Override
-    public final Eb.g_2 d() {
-        return descriptor;
+    protected final Object build(int seen, Object[] values) {
+        return new Menu.MenuRenderer(seen, (List) values[0]);
+    }
+
+    @Override
+    protected final Object[] elements(Object value) {
+        Menu.MenuRenderer model = (Menu.MenuRenderer) value;
+        return new Object[]{model.topLevelButtons};
     }
 }

@@ -3,52 +3,11 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 /** Serializes SectionListRenderer as 2 optional elements; an absent one is null. */
-public final class SectionListRendererSerializer implements Gb.E_2 {
+public final class SectionListRendererSerializer extends OptionalElementsSerializer {
     public static final SectionListRendererSerializer INSTANCE = new SectionListRendererSerializer();
-    public static final Gb.f0_2 descriptor;
 
-    static {
-        Gb.f0_2 desc = new Gb.f0_2("com.torsanix.innertube.models.SectionListRenderer", INSTANCE, 2);
-        desc.m("contents", true);
-        desc.m("continuations", true);
-        descriptor = desc;
-    }
-
-    @Override
-    public final Object a(Fb.c_2 decoder) {
-        Gb.f0_2 desc = descriptor;
-        Fb.a_2 composite = decoder.a(desc);
-        Cb.a_2[] serializers = c();
-        int seen = 0;
-        Object[] values = new Object[2];
-        while (true) {
-            int index = composite.o(desc);
-            if (index == -1) {
-                break;
-            } else if (index < 0 || index >= 2) {
-                throw new Cb.n_2(index);
-            }
-            values[index] = composite.x(desc, index, serializers[index], values[index]);
-            seen |= 1 << index;
-        }
-        composite.c(desc);
-        return new SectionListRenderer(seen, (List) values[0], (List) values[1]);
-    }
-
-    @Override
-    public final void b(Fb.d_2 encoder, Object value) {
-        SectionListRenderer model = (SectionListRenderer) value;
-        gb.k.f(model, "value");
-        Gb.f0_2 desc = descriptor;
-        Fb.b_2 composite = encoder.a(desc);
-        Cb.a_2[] serializers = c();
-        if (composite.z(desc) || model.contents != null) {
-            composite.e(desc, 0, serializers[0], model.contents);
-        }
-        if (composite.z(desc) || model.continuations != null) {
-            composite.e(desc, 1, serializers[1], model.continuations);
-        }
-        composite.c(desc);
+    private SectionListRendererSerializer() {
+        super("com.torsanix.innertube.models.SectionListRenderer", "contents", "continuations");
     }
 
     @Override
@@ -57,7 +16,13 @@ public final class SectionListRendererSerializer implements Gb.E_2 {
     }
 
     @Override
-    public final Eb.g_2 d() {
-        return descriptor;
+    protected final Object build(int seen, Object[] values) {
+        return new SectionListRenderer(seen, (List) values[0], (List) values[1]);
+    }
+
+    @Override
+    protected final Object[] elements(Object value) {
+        SectionListRenderer model = (SectionListRenderer) value;
+        return new Object[]{model.contents, model.continuations};
     }
 }

@@ -1,51 +1,14 @@
 package com.torsanix.innertube.models.response;
 
+import com.torsanix.innertube.models.OptionalElementsSerializer;
 import com.torsanix.innertube.models.Runs;
-import java.util.List;
 
 /** Serializes BrowseResponse.Header.MusicHeaderRenderer as 1 optional elements; an absent one is null. */
-public final class MusicHeaderRendererSerializer implements Gb.E_2 {
+public final class MusicHeaderRendererSerializer extends OptionalElementsSerializer {
     public static final MusicHeaderRendererSerializer INSTANCE = new MusicHeaderRendererSerializer();
-    public static final Gb.f0_2 descriptor;
 
-    static {
-        Gb.f0_2 desc = new Gb.f0_2("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicHeaderRenderer", INSTANCE, 1);
-        desc.m("title", true);
-        descriptor = desc;
-    }
-
-    @Override
-    public final Object a(Fb.c_2 decoder) {
-        Gb.f0_2 desc = descriptor;
-        Fb.a_2 composite = decoder.a(desc);
-        Cb.a_2[] serializers = c();
-        int seen = 0;
-        Object[] values = new Object[1];
-        while (true) {
-            int index = composite.o(desc);
-            if (index == -1) {
-                break;
-            } else if (index < 0 || index >= 1) {
-                throw new Cb.n_2(index);
-            }
-            values[index] = composite.x(desc, index, serializers[index], values[index]);
-            seen |= 1 << index;
-        }
-        composite.c(desc);
-        return new BrowseResponse.Header.MusicHeaderRenderer(seen, (Runs) values[0]);
-    }
-
-    @Override
-    public final void b(Fb.d_2 encoder, Object value) {
-        BrowseResponse.Header.MusicHeaderRenderer model = (BrowseResponse.Header.MusicHeaderRenderer) value;
-        gb.k.f(model, "value");
-        Gb.f0_2 desc = descriptor;
-        Fb.b_2 composite = encoder.a(desc);
-        Cb.a_2[] serializers = c();
-        if (composite.z(desc) || model.title != null) {
-            composite.e(desc, 0, serializers[0], model.title);
-        }
-        composite.c(desc);
+    private MusicHeaderRendererSerializer() {
+        super("com.torsanix.innertube.models.response.BrowseResponse.Header.MusicHeaderRenderer", "title");
     }
 
     @Override
@@ -54,7 +17,13 @@ public final class MusicHeaderRendererSerializer implements Gb.E_2 {
     }
 
     @Override
-    public final Eb.g_2 d() {
-        return descriptor;
+    protected final Object build(int seen, Object[] values) {
+        return new BrowseResponse.Header.MusicHeaderRenderer(seen, (Runs) values[0]);
+    }
+
+    @Override
+    protected final Object[] elements(Object value) {
+        BrowseResponse.Header.MusicHeaderRenderer model = (BrowseResponse.Header.MusicHeaderRenderer) value;
+        return new Object[]{model.title};
     }
 }
