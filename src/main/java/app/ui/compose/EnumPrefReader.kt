@@ -68,6 +68,12 @@ class EnumPrefReader(
         // One value is emitted for every snapshot, even when the mapped constant has not changed.
         downstream.emit(mapped)
     }
+
+    /**
+     * Re-entry of the resumed emit frames (ForwardingContinuation*, EnumSettingSaveContinuation*):
+     * they pass no snapshot, since the emit that suspended in downstream has then finished.
+     */
+    suspend fun invokeSuspend(value: Preferences?): Any = if (value != null) emit(value) else Unit
 }
 
 /**
