@@ -1,7 +1,7 @@
 package data;
 
-/** The local library under the name the view models use; see app.data.MusicStore. */
-public class AppPreferences extends app.data.AppPreferences {
+/** The local library under another name the files use; see app.db.AppPreferences. */
+public class AppPreferences extends db.QueryScope {
     public AppPreferences(android.content.Context context) {
         super(context);
     }

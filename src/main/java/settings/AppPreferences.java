@@ -1,7 +1,7 @@
 package settings;
 
-/** The local library under the name MainActivity uses; see app.data.MusicStore. */
-public class AppPreferences extends data.AppPreferences {
+/** The local library under another name the files use; see app.db.AppPreferences. */
+public class AppPreferences extends app.session.AppPreferences {
     public AppPreferences(android.content.Context context) {
         super(context);
     }

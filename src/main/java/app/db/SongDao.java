@@ -5,7 +5,6 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.AppPreferences;
 import app.model.EventEntity;
 
 /** The queries of the local library that the files reach through its dao. */

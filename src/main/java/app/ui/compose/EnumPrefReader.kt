@@ -74,6 +74,12 @@ class EnumPrefReader(
      * they pass no snapshot, since the emit that suspended in downstream has then finished.
      */
     suspend fun invokeSuspend(value: Preferences?): Any = if (value != null) emit(value) else Unit
+
+    /** The same re-entry under the name that SuspendCallContinuation calls. */
+    suspend fun d(value: Preferences?): Any = invokeSuspend(value)
+
+    /** The same re-entry under the name that LoadContinuation calls. */
+    suspend fun load(value: Preferences?): Any = invokeSuspend(value)
 }
 
 /**

@@ -1,0 +1,8 @@
+package app.session;
+
+/** The local library under another name the files use; see app.db.AppPreferences. */
+public class AppPreferences extends app.settings.AppPreferences {
+    public AppPreferences(android.content.Context context) {
+        super(context);
+    }
+}

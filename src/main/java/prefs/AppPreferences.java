@@ -1,0 +1,8 @@
+package prefs;
+
+/** The local library under another name the files use; see app.db.AppPreferences. */
+public class AppPreferences extends settings.AppPreferences {
+    public AppPreferences(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+package storage;
+
+/** The local library under another name the files use; see app.db.AppPreferences. */
+public class AppPreferences extends prefs.AppPreferences {
+    public AppPreferences(android.content.Context context) {
+        super(context);
+    }
+}
