@@ -2,7 +2,7 @@
 // component1 (the value) and component2 (its setter).
 package U;
 
-public interface X_2 {
+public interface X_2 extends R0_2 {
     Object getValue();
 
     void setValue(Object value);

@@ -1,5 +1,6 @@
 // Plain stand-in for androidx.activity.compose's setContent: the activity shows an empty view, and
-// the content is composed at once. A second call replaces the first composition.
+// the content is composed at once, with the activity as LocalContext. A second call replaces the
+// first composition.
 package content;
 
 import android.app.Activity;
@@ -17,7 +18,11 @@ public final class ComposeContent {
         } else {
             activity.setContentView(new FrameLayout(activity));
         }
-        U.p_2 composition = new U.p_2(content);
+        U.p_2 composition = new U.p_2((composer, changed) -> {
+            ((U.p_2) composer).provide(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity),
+                    content, (Integer) changed);
+            return Ra.A_2.a;
+        });
         COMPOSITIONS.put(activity, composition);
         composition.compose();
         return composition;

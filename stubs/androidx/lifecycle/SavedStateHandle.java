@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: the saved values by key; b is get.
+// Stand-in for androidx.lifecycle.SavedStateHandle: the saved values by key; b is get, d is set.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
@@ -15,5 +15,9 @@ public class SavedStateHandle {
 
     public final Object b(String key) {
         return values.get(key);
+    }
+
+    public final void d(Object value, String key) {
+        values.put(key, value);
     }
 }

@@ -6,7 +6,10 @@ import java.io.File;
 
 import datastore.PreferenceDataStore;
 
-/** The app's settings store, one per process, and reads of its current values. */
+/**
+ * The app's settings store, one per process, reads of its current values, and the settings that a
+ * screen remembers. The files reach it under several names, each a subclass of this one.
+ */
 public class PreferenceStore {
     private static PreferenceDataStore store;
     private static Context storeContext;
@@ -24,14 +27,52 @@ public class PreferenceStore {
         return dataStore(context);
     }
 
+    public static PreferenceDataStore getDataStore(Context context) {
+        return dataStore(context);
+    }
+
+    public static PreferenceDataStore dataStoreOf(Context context) {
+        return dataStore(context);
+    }
+
     /** The stored value of the key, or null. */
     public static Object get(PreferenceDataStore store, G1.e_2 key) {
         return store.current().c(key);
+    }
+
+    public static Object readValue(PreferenceDataStore store, G1.e_2 key) {
+        return get(store, key);
     }
 
     /** The stored value of the key, or the default when none is stored. */
     public static Object read(PreferenceDataStore store, G1.e_2 key, Object defaultValue) {
         Object value = store.current().c(key);
         return value != null ? value : defaultValue;
+    }
+
+    /**
+     * The setting under key, kept in the composition's slot so that each recomposition gets the
+     * same one; the composition's LocalContext names the store.
+     */
+    public static R9.g_2 rememberPreference(G1.e_2 key, Object defaultValue, U.p_2 composer) {
+        Object state = composer.G();
+        if (!(state instanceof R9.g_2)) {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            state = new R9.g_2(context, key, defaultValue);
+            composer.a0(state);
+        }
+        return (R9.g_2) state;
+    }
+
+    public static R9.g_2 remember(G1.e_2 key, Object defaultValue, U.p_2 composer) {
+        return rememberPreference(key, defaultValue, composer);
+    }
+
+    public static R9.g_2 rememberBoolean(G1.e_2 key, Object defaultValue, U.p_2 composer) {
+        return rememberPreference(key, defaultValue, composer);
+    }
+
+    public static R9.g_2 observe(G1.e_2 key, Object defaultValue, U.p_2 composer) {
+        return rememberPreference(key, defaultValue, composer);
     }
 }

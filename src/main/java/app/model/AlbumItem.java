@@ -5,11 +5,14 @@ public class AlbumItem {
     public final SongEntity entity;
     /** The row under the other name the files use. */
     public final SongEntity info;
+    /** The row under a third name, that SelectionPruner reads. */
+    public final SongEntity album;
     public final int position;
 
     public AlbumItem(SongEntity entity, int position) {
         this.entity = entity;
         this.info = entity;
+        this.album = entity;
         this.position = position;
     }
 }

@@ -2,7 +2,4 @@ package app.prefs;
 
 /** The settings store under the name the player files use; see app.language.PreferenceStore. */
 public class DataStores extends app.language.PreferenceStore {
-    public static datastore.PreferenceDataStore getDataStore(android.content.Context context) {
-        return dataStore(context);
-    }
 }
