@@ -24,7 +24,7 @@ public final class DatabaseLambda implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
         if (service instanceof ServiceBinder) {
-            activity.playerState.setValue(new PlayerStateHolder(activity, (ServiceBinder) service,
+            activity.playerState.setValue(new C9.s0_2(activity, (ServiceBinder) service,
                     (app.data.AppPreferences) activity.navController, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity)));
             activity.serviceBound = true;
         }

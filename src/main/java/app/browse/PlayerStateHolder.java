@@ -17,7 +17,7 @@ import app.util.AlbumMapper;
  * Mirrors player state into flows for observers and keeps them current by registering itself as a
  * player listener.
  */
-public final class PlayerStateHolder implements T1.W_2 {
+public class PlayerStateHolder implements T1.W_2 {
     public final AppPreferences preferences;
     public final MusicService service;
     public final d2.o_2 player;
@@ -46,6 +46,12 @@ public final class PlayerStateHolder implements T1.W_2 {
     public final tb.i0_2 currentPlaylistTitle;
 
     public final tb.i0_2 playbackState;
+
+    // The same flows under the other names that the screens read.
+    public final tb.i0_2 mediaMetadata, metadataFlow, currentItem, mediaFlow;
+    public final tb.i0_2 queue;
+    public final tb.i0_2 title;
+    public final tb.i0_2 playbackFlow, statusFlow;
 
     public PlayerStateHolder(Context context, ServiceBinder binder, AppPreferences preferences, androidx.lifecycle.q_2 scope) {
         this.preferences = preferences;
@@ -101,6 +107,10 @@ public final class PlayerStateHolder implements T1.W_2 {
 
         this.currentPlaylistTitle = tb.o_2.b(null);
         this.playbackState = tb.o_2.b(impl.playbackState);
+        this.mediaMetadata = this.metadataFlow = this.currentItem = this.mediaFlow = currentSong;
+        this.queue = queueItems;
+        this.title = currentPlaylistTitle;
+        this.playbackFlow = this.statusFlow = playbackState;
 
         // Registration happens only after every flow exists, because the callbacks write to them.
         // The reads below then refresh anything that changed before registration.

@@ -2,7 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import app.browse.DownloadTracker;
 import app.data.MusicStore;
 
 /**
@@ -17,7 +16,7 @@ public final class AppComponent implements managers.RetainedComponentBuilder {
     public AppComponent(Context context) {
         this.contextModule = new ContextModule(context);
         this.storeProvider = new Singleton(() -> MusicStore.getInstance(contextModule.a));
-        this.downloadTrackerProvider = new Singleton(DownloadTracker::new);
+        this.downloadTrackerProvider = new Singleton(C9.h_2::new);
     }
 
     @Override

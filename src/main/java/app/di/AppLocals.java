@@ -1,11 +1,27 @@
 package app.di;
 
 /** The push app id, and the composition locals that MainContent provides to the screens. */
-public final class AppLocals {
+public class AppLocals {
     /** No push app is registered: the push stand-in takes any id. */
     public static final String pushAppId = "00000000-0000-0000-0000-000000000000";
 
     public static final U.x_2 LocalPlayerState = new U.x_2(null);
     public static final U.x_2 LocalAppPreferences = new U.x_2(null);
     public static final U.x_2 LocalDownloadTracker = new U.x_2(null);
+
+    // The same locals under the other names the files use.
+    public static final U.x_2 playerState = LocalPlayerState;
+    public static final U.x_2 LocalPlayer = LocalPlayerState;
+    public static final U.x_2 LocalPlayerConnection = LocalPlayerState;
+    public static final U.x_2 LocalPlayerStateHolder = LocalPlayerState;
+    public static final U.x_2 playerStateLocal = LocalPlayerState;
+    public static final U.x_2 d = LocalPlayerState;
+    public static final U.x_2 LocalPreferences = LocalAppPreferences;
+    public static final U.x_2 LocalDatabase = LocalAppPreferences;
+    public static final U.x_2 preferences = LocalAppPreferences;
+    public static final U.x_2 localPreferences = LocalAppPreferences;
+    public static final U.x_2 c = LocalAppPreferences;
+    public static final U.x_2 downloadTracker = LocalDownloadTracker;
+    public static final U.x_2 localDownloadTracker = LocalDownloadTracker;
+    public static final U.x_2 f = LocalDownloadTracker;
 }
