@@ -1,7 +1,11 @@
-// Stand-in for Compose's snapshot state factory functions under the obfuscated name the files use; P is mutableStateOf, O mutableLongStateOf.
+// Stand-in for Compose's snapshot state factory functions under the obfuscated name the files use; P is mutableStateOf, O mutableLongStateOf, N mutableIntStateOf.
 package U;
 
 public class d_2 {
+    public static b0_2 N(int value) {
+        return new b0_2(value);
+    }
+
     public static c0_2 O(long value) {
         return new c0_2(value);
     }

@@ -6,7 +6,7 @@ import app.ui.compose.OverlayStateHolder;
  * One factory class covers many initial values. kind picks what invoke returns, so each kind
  * number must stay matched to the call sites that pass it.
  */
-public final class ProviderFactory implements fb.a_2 {
+public class ProviderFactory implements fb.a_2 {
     public final int kind;
 
     public ProviderFactory(int kind) {
