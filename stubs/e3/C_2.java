@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.navigation's NavHostController under the obfuscated name the files
-// use: the back stack of routes; m navigates to a route.
+// use: the back stack of routes; m navigates to a route, n goes back up one.
 package e3;
 
 import java.util.ArrayList;
@@ -11,5 +11,14 @@ public class C_2 {
     public static void m(C_2 controller, String route, Object options, int defaults) {
         controller.backStack.add(route);
         U.p_2.invalidate();
+    }
+
+    public final boolean n() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        U.p_2.invalidate();
+        return true;
     }
 }

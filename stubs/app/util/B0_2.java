@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ranges' coerce functions under the obfuscated name the files use; e is
+// coerceIn. Hands on to the real ones.
+package app.util;
+
+public final class B0_2 {
+    public static float e(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under the obfuscated name the files
+// use: a function reference bound to the receiver f.
+package gb;
+
+public class a_2 {
+    public final int arity;
+    public final Object f;
+
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.f = receiver;
+    }
+}
