@@ -86,4 +86,9 @@ public final class SongDao {
             }
         });
     }
+
+    /** The same as getSong, under the name the item labels call. */
+    public final tb.e_2 observeTrack(String songId) {
+        return getSong(songId);
+    }
 }
