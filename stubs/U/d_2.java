@@ -3,7 +3,7 @@ package U;
 
 public class d_2 {
     public static b0_2 N(int value) {
-        return new b0_2(value);
+        return new androidx.compose.runtime.MutableIntState(value);
     }
 
     public static c0_2 O(long value) {

@@ -116,6 +116,11 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
         }
     }
 
+    /** The position in the current item. */
+    public final long L() {
+        return positionMs;
+    }
+
     public final void seekTo(long position) {
         positionMs = position;
     }
