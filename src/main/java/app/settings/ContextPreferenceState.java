@@ -41,6 +41,11 @@ public final class ContextPreferenceState implements MutableState {
         return (Enum) this.delegate.getValue();
     }
 
+    /** The value under the name the screens read it. */
+    public final Object current() {
+        return getValue();
+    }
+
     @Override
     public final void setValue(Object value) {
         Enum enumValue = (Enum) value;

@@ -35,6 +35,11 @@ public final class EnumPreferenceState implements U.X_2 {
         return (Enum) this.delegate.getValue();
     }
 
+    /** The value under the name the screens read it. */
+    public final Object getCurrent() {
+        return getValue();
+    }
+
     /**
      * Launches the save and returns at once. delegate is not written here, so getValue keeps
      * returning the old value until delegate itself changes.
