@@ -3,11 +3,9 @@
 package gb;
 
 public class a_2 {
-    public final int arity;
     public final Object f;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
         this.f = receiver;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** The setter that an enum preference state gives as its second component (kinds 9 to 15 and 26): it sets the state's value. */
-public final class FunctionReference implements functions.Action1 {
+public class FunctionReference implements functions.Action1 {
     public final int kind;
     public final U.X_2 state;
 

@@ -1,18 +1,8 @@
 package app.ui.compose;
 
-/** The setter that an enum preference state gives as its second component (kinds 8): it sets the state's value. */
-public final class SetterReference implements functions.Action1 {
-    public final int kind;
-    public final U.X_2 state;
-
+/** The enum preference state's setter under the name EnumSettingState uses (kind 8); see FunctionReference. */
+public final class SetterReference extends FunctionReference {
     public SetterReference(int kind, U.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        state.setValue(value);
-        return Ra.A_2.a;
+        super(kind, state);
     }
 }
