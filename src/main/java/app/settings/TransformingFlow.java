@@ -42,7 +42,7 @@ public final class TransformingFlow implements tb.e_2 {
     @Override
     public final Object b(tb.f_2 flowCollector, Wa.d_2 continuation) {
         Object unit = Ra.A_2.a;
-        Xa.a_2 coroutineSingletons = Xa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Xa.a_2.COROUTINE_SUSPENDED;
         tb.e_2 flowSource = this.source;
         Object extraValue = this.extra;
         final int i2 = this.kind;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import java.net.Proxy;
+
 import app.language.PreferenceStore;
 import app.settings.ToggleMode;
 import app.ui.compose.EnumPrefReader;
@@ -45,5 +47,15 @@ public class EnumPreferenceTest {
     public void unknownStoredNameGivesTheDefault() throws Exception {
         PreferenceStore.dataStore(context).edit(values -> values.d(key, "on"));
         assertEquals(ToggleMode.AUTO, read());
+    }
+
+    @Test
+    public void proxyTypeFlowGivesTheStoredTypeOrHttp() throws Exception {
+        PreferenceDataStore store = PreferenceStore.dataStore(context);
+        Flow<Object> proxyType = new app.settings.TransformingFlow(store.getData(), app.constants.PreferenceKeys.PROXY_TYPE, Proxy.Type.HTTP, 0);
+        store.edit(values -> values.d(app.constants.PreferenceKeys.PROXY_TYPE, "SOCKS"));
+        assertEquals(Proxy.Type.SOCKS, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(proxyType, continuation)));
+        store.edit(values -> values.d(app.constants.PreferenceKeys.PROXY_TYPE, "HTTPS"));
+        assertEquals(Proxy.Type.HTTP, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(proxyType, continuation)));
     }
 }
