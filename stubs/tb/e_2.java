@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface e_2 extends Flow<Object> {
     Object b(f_2 collector, Wa.d_2 continuation);
 
+    /** Collect into a collector written in Kotlin, which is not an f_2. */
+    default Object b(FlowCollector<?> collector, Wa.d_2 continuation) {
+        return b(f_2.wrap((FlowCollector<Object>) collector), continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(f_2.wrap(collector), Wa.d_2.wrap(continuation));

@@ -8,7 +8,6 @@ import java.net.Proxy;
 
 import app.language.PreferenceStore;
 import app.settings.ToggleMode;
-import app.ui.compose.EnumPrefReader;
 import datastore.PreferenceDataStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +29,7 @@ public class EnumPreferenceTest {
     /** The stored setting as the screens read it: variant 1 is a ToggleMode, AUTO by default. */
     private Object read() throws InterruptedException {
         PreferenceDataStore store = PreferenceStore.dataStore(context);
-        Flow<Object> setting = (collector, continuation) -> store.getData().collect(new EnumPrefReader(collector, key, 1), continuation);
+        Flow<Object> setting = new app.ui.compose.TransformFlow(store.getData(), key, 1);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(setting, continuation));
     }
 
