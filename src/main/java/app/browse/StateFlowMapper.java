@@ -7,7 +7,7 @@ import app.datastore.TimerCollector;
  * which TimerCollector variant number is used. The mapping is a table, not a single formula, so
  * adding a case means checking every row instead of extending an arithmetic rule.
  */
-public final class StateFlowMapper implements tb.e_2 {
+public class StateFlowMapper implements tb.e_2 {
     public final int caseIndex;
     public final tb.e_2 upstream;
 
