@@ -29,12 +29,19 @@ public class AppPreferences {
     public final Context context;
     public final InternalDatabase database;
     public final SongDao dao;
+    /** The dao under the names the screens read it by. */
+    public final app.data.LibraryRepository store;
+    public final app.data.LibraryRepository songs;
+    public final app.data.LibraryRepository queries;
     public final tb.i0_2 changes = new tb.i0_2(0L);
 
     public AppPreferences(Context context) {
         this.context = context;
         this.database = new InternalDatabase(context);
-        this.dao = new SongDao(this);
+        this.store = new app.data.LibraryRepository(this);
+        this.dao = store;
+        this.songs = store;
+        this.queries = store;
     }
 
     public static synchronized MusicStore getInstance(Context context) {

@@ -8,7 +8,7 @@ import java.util.List;
 import app.model.EventEntity;
 
 /** The queries of the local library that the files reach through its dao. */
-public final class SongDao {
+public class SongDao {
     public final AppPreferences store;
 
     public SongDao(AppPreferences store) {
@@ -89,6 +89,11 @@ public final class SongDao {
 
     /** The same as getSong, under the name the item labels call. */
     public final tb.e_2 observeTrack(String songId) {
+        return getSong(songId);
+    }
+
+    /** The same as getSong, under the name the song details sheet calls. */
+    public final tb.e_2 observeSong(String songId) {
         return getSong(songId);
     }
 }
