@@ -22,23 +22,23 @@ public final class StateOwner implements tb.f_2 {
 
     @Override
     public final Object d(Object value, Wa.d_2 continuation) {
-        if (mode != 0 && mode != 3) {
-            throw new IllegalStateException("No setting of mode " + mode);
-        }
-        Object stored = ((G1.b_2) value).c((G1.e_2) key);
         switch (mode) {
             case 0:
+                Object name = ((G1.b_2) value).c((G1.e_2) key);
                 Proxy.Type type = (Proxy.Type) fallback;
-                if (stored != null) {
+                if (name != null) {
                     try {
-                        type = Proxy.Type.valueOf((String) stored);
+                        type = Proxy.Type.valueOf((String) name);
                     } catch (IllegalArgumentException unknownName) {
                         // An unknown stored name keeps the fallback.
                     }
                 }
                 return downstream.d(type, continuation);
-            default:
+            case 3:
+                Object stored = ((G1.b_2) value).c((G1.e_2) key);
                 return downstream.d(stored != null ? stored : fallback, continuation);
+            default:
+                throw new IllegalStateException("No setting of mode " + mode);
         }
     }
 }
