@@ -3,29 +3,17 @@
 package androidx.lifecycle;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class M_2 {
-    public static qb.y_2 j(T_2 viewModel) {
+    public static S1.a_2 j(T_2 viewModel) {
         synchronized (viewModel.closeables) {
             Object scope = viewModel.closeables.get("viewModelScope");
             if (scope == null) {
-                scope = new CloseableScope();
-                viewModel.closeables.put("viewModelScope", (CloseableScope) scope);
+                scope = new S1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                viewModel.closeables.put("viewModelScope", (S1.a_2) scope);
             }
-            return (qb.y_2) scope;
-        }
-    }
-
-    static final class CloseableScope extends wb.c_2 implements AutoCloseable {
-        CloseableScope() {
-            super(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-        }
-
-        @Override
-        public void close() {
-            JobKt.cancel(context, null);
+            return (S1.a_2) scope;
         }
     }
 }

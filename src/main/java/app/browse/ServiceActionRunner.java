@@ -19,7 +19,7 @@ import J0.g_2;
 import qb.I_2;
 import qb.j0_2;
 
-import extensions.PlayerExtensions;
+import app.extensions.PlayerExtensions;
 
 import T1.Y_2;
 
@@ -64,7 +64,7 @@ public final class ServiceActionRunner extends i_2 implements a_2 {
          case 0: {
            MusicService service = (MusicService) receiver;
 
-            // Kinds 0, 8 and 9 toggle library state, and kinds 1 and 14 toggle like, through the
+            // Kinds 0, 8, 9 and 14 toggle library state, and kind 1 toggles like, through the
             // MediaQueryFunction kind.
             service.getDatabase().query(new MediaQueryFunction(service, 1));
             break;
@@ -76,9 +76,9 @@ public final class ServiceActionRunner extends i_2 implements a_2 {
             break;
          }
          case 2:
-            ((SwipeDismissState)receiver).dismiss(); break;
+            ((SwipeDismissState)receiver).hide(); break;
          case 3:
-            ((SwipeDismissState)receiver).animateTo(w.e_2.q(400.0F, null, 5));
+            ((SwipeDismissState)receiver).settle(w.e_2.q(400.0F, null, 5));
             break;
          case 4:
             ((OverlayStateHolder)receiver).setVisible(false);
@@ -149,7 +149,7 @@ public final class ServiceActionRunner extends i_2 implements a_2 {
          case 14: {
             PlayerStateHolder stateHolder = (PlayerStateHolder) receiver;
             MusicService service = stateHolder.service;
-            service.getDatabase().query(new MediaQueryFunction(service, 0));
+            service.getDatabase().query(new MediaQueryFunction(service, 1));
             break;
          }
          case 15:

@@ -31,6 +31,17 @@ public final class PlayerExtensions {
         impl.setRepeatMode(impl.K() == 0 ? 2 : impl.K() == 2 ? 1 : 0);
     }
 
+    /** Pauses a playing player; else prepares it where it is idle, and plays. */
+    public static void togglePlayPause(T1.Y_2 player) {
+        d2.w_2 impl = (d2.w_2) player;
+        if (impl.isPlaying()) {
+            impl.n();
+        } else {
+            impl.A();
+            impl.T(true);
+        }
+    }
+
     /** The index of the current item in the queue, or -1 with an empty queue. */
     public static Integer currentQueueIndex(d2.o_2 player) {
         d2.w_2 impl = (d2.w_2) player;

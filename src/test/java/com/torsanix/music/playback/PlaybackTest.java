@@ -125,6 +125,18 @@ public class PlaybackTest {
     }
 
     @Test
+    public void queueSheetActionsReachTheLibraryAndThePlayer() throws Exception {
+        play("hrbQuiet001");
+        await(() -> service.currentSong.getValue() != null);
+        // The library button of the queue sheet, built as QueueBottomSheet builds it.
+        new app.browse.ServiceActionRunner(0, holder, PlayerStateHolder.class, "toggleLibrary", "toggleLibrary()V", 0, 14).invoke();
+        await(() -> ((app.model.AlbumItem) service.currentSong.getValue()).entity.inLibrary != null);
+        assertFalse(((app.model.AlbumItem) service.currentSong.getValue()).entity.liked);
+        new app.browse.ServiceActionRunner(0, service.getPlayer(), Object.class, "togglePlayPause", "", 1, 12).invoke();
+        assertFalse(service.getPlayer().isPlaying());
+    }
+
+    @Test
     public void skipSilenceSettingReachesThePlayerAndTheHolder() throws Exception {
         PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> values.d(preferences.PreferenceKeys.skipSilence, true));
         await(() -> service.getPlayer().V && Boolean.TRUE.equals(holder.skipSilenceEnabled.getValue()));

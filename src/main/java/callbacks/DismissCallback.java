@@ -1,0 +1,5 @@
+package callbacks;
+
+/** What a sheet runs when a drag dismisses it. */
+public interface DismissCallback extends fb.a_2 {
+}
