@@ -74,6 +74,11 @@ public class PreferenceKeys {
     public static final DataStoreKey librarySortType = new DataStoreKey("librarySortType");
     public static final DataStoreKey librarySortDescending = new DataStoreKey("librarySortDescending");
     public static final DataStoreKey libraryItemSize = new DataStoreKey("libraryItemSize");
+    public static final DataStoreKey songSortType = new DataStoreKey("songSortType");
+    public static final DataStoreKey songSortDescending = new DataStoreKey("songSortDescending");
+    public static final DataStoreKey songFilter = new DataStoreKey("songFilter");
+    public static final DataStoreKey maxImageCacheSize = new DataStoreKey("maxImageCacheSize");
+    public static final DataStoreKey maxSongCacheSize = new DataStoreKey("maxSongCacheSize");
 
     /** The content languages that the settings offer, by code. */
     public static final Map<String, String> languageCodes = new TreeMap<>();
