@@ -1,5 +1,5 @@
 // Stand-in for Media3's BasePlayer under the obfuscated name the files use: a adds items at the end,
-// e is the item count, s and u seek to the previous and next item, b0 tells whether a command is
+// e is the item count, p seeks to a position of an item, s and u seek to the previous and next item, b0 tells whether a command is
 // available.
 package T1;
 
@@ -9,6 +9,8 @@ public abstract class f_2 {
     public abstract void w(int index, List items);
 
     public abstract int e();
+
+    public abstract void p(int index, long position, boolean repeating);
 
     public abstract void s();
 

@@ -2,7 +2,7 @@
 // sound: it keeps the queue, the current item, the position, the play state, repeat and shuffle
 // modes and the speed, and tells its listeners (l) of each change.
 // K repeat mode, P shuffle, U current index, W timeline, A prepare, T set play-when-ready,
-// w add items at an index, n pause, B0 speed, I0 checks the thread (nothing to check here), V
+// w add items at an index, p seek to a position of an item, n pause, B0 speed, I0 checks the thread (nothing to check here), V
 // skip silence (v0 hands it to the renderers, l.e tells the listeners).
 package d2;
 
@@ -214,6 +214,16 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
         index = to;
         positionMs = 0;
         transition(2);
+    }
+
+    /** Seeks to a position of an item; a player whose playback ended is ready again. */
+    @Override
+    public final void p(int to, long position, boolean repeating) {
+        seekToItem(to);
+        positionMs = position;
+        if (playbackState == 4) {
+            setState(3);
+        }
     }
 
     /** The current item ended: the next one plays, or, at the end of the queue, playback ends. */

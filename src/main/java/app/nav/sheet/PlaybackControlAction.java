@@ -56,7 +56,7 @@ public final class PlaybackControlAction implements fb.a_2 {
                 }
                 else {
                     // Every state other than 4 goes here.
-                    z9.d_2.d(mediaPlayer);
+                    app.extensions.PlayerExtensions.togglePlayPause(mediaPlayer);
                 }
                 return A_2.a;
             }
@@ -71,7 +71,7 @@ public final class PlaybackControlAction implements fb.a_2 {
                     ((d2.w_2)mediaPlayer2).T(true);
                     return A_2.a;
                 }
-                z9.d_2.d(mediaPlayer2);
+                app.extensions.PlayerExtensions.togglePlayPause(mediaPlayer2);
                 return A_2.a;
             }
         }

@@ -137,6 +137,27 @@ public class PlaybackTest {
     }
 
     @Test
+    public void miniPlayerSwipeAndPlayButtonMoveThePlayer() throws Exception {
+        play("hrbQuiet001");
+        U.X_2 swipe = U.d_2.P(0.5f, U.Q_2.H);
+        new app.nav.sheet.PlaybackControlAction(holder, swipe, 1).invoke();
+        assertEquals(1, holder.currentWindowIndex.getValue());
+        assertEquals(0f, swipe.getValue());
+        new app.nav.sheet.PlaybackControlAction(holder, swipe, 1).invoke();
+        assertEquals(1, holder.currentWindowIndex.getValue());
+        U.X_2 state = U.d_2.P(3, U.Q_2.H);
+        new app.nav.sheet.PlaybackControlAction(holder, state, 0).invoke();
+        assertFalse(service.getPlayer().isPlaying());
+        // After the end of the queue, the button plays it again from its first item.
+        service.getPlayer().seekToItem(4);
+        service.getPlayer().itemEnded();
+        state.setValue(4);
+        new app.nav.sheet.PlaybackControlAction(holder, state, 0).invoke();
+        assertEquals(0, service.getPlayer().U());
+        assertTrue(service.getPlayer().isPlaying());
+    }
+
+    @Test
     public void skipSilenceSettingReachesThePlayerAndTheHolder() throws Exception {
         PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> values.d(preferences.PreferenceKeys.skipSilence, true));
         await(() -> service.getPlayer().V && Boolean.TRUE.equals(holder.skipSilenceEnabled.getValue()));
