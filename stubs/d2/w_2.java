@@ -26,7 +26,6 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
     public float speed = 1f;
     public float volume = 1f;
     public Object renderersFactory;
-    public boolean G;
     public int F;
     public boolean V;
 
@@ -139,7 +138,7 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
         }
     }
 
-    /** The queue is replaced by the items, and the item at index becomes current. */
+    /** The queue is replaced by the items, and the item at index becomes current; an ended player is ready again. */
     public final void setMediaItems(List items, int at) {
         queue.clear();
         queue.addAll((List<H_2>) items);
@@ -149,6 +148,8 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
         transition(3);
         if (queue.isEmpty()) {
             setState(4);
+        } else if (playbackState == 4) {
+            setState(3);
         }
     }
 

@@ -80,7 +80,7 @@ public class PlayerStateHolder implements T1.W_2 {
         // different SongFlowTransform variant: 0, 1 and 2.
         this.currentLyrics = tb.o_2.s(songFlow, new SongFlowTransform(null, this, 0));
 
-        this.isPlaying = tb.o_2.b(false);
+        this.isPlaying = tb.o_2.b(impl.isPlaying());
         tb.e_2 prefsFlow = DataStores.getDataStore(context).getData();
         // StateFlowMapper case 7 applies TimerCollector variant 8 to the preference data.
         tb.e_2 skipSilence = tb.o_2.j(new StateFlowMapper(prefsFlow, 7));
@@ -123,10 +123,10 @@ public class PlayerStateHolder implements T1.W_2 {
         queueItems.k(null, PlayerExtensions.queueWindows(player));
         currentPeriodIndex.k(null, PlayerExtensions.currentQueueIndex(player));
         currentWindowIndex.k(null, impl.U());
-        // I0 runs once before G is read and again before F is read. Keep each call directly ahead
+        // I0 runs once before V is read and again before F is read. Keep each call directly ahead
         // of its read when reordering these lines.
         impl.I0();
-        skipSilenceEnabled.k(null, impl.G);
+        skipSilenceEnabled.k(null, impl.V);
         impl.I0();
         playbackSpeedStep.k(null, impl.F);
     }

@@ -110,6 +110,9 @@ public class PlaybackTest {
         service.getPlayer().setRepeatMode(0);
         service.getPlayer().itemEnded();
         assertEquals(4, holder.playbackState.getValue());
+        // A queue started after the end plays.
+        play("grvEmber002");
+        assertTrue(service.getPlayer().isPlaying());
     }
 
     @Test
@@ -161,6 +164,13 @@ public class PlaybackTest {
     public void skipSilenceSettingReachesThePlayerAndTheHolder() throws Exception {
         PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> values.d(preferences.PreferenceKeys.skipSilence, true));
         await(() -> service.getPlayer().V && Boolean.TRUE.equals(holder.skipSilenceEnabled.getValue()));
+        // A holder made while a song plays (the activity made again) starts from the player's state.
+        play("hrbQuiet001");
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerStateHolder later = again.getPlayerViewModel();
+        assertEquals(true, later.skipSilenceEnabled.getValue());
+        assertEquals(true, later.isPlaying.getValue());
     }
 
     @Test
