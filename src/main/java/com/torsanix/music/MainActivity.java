@@ -305,11 +305,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                         Preconditions.throwUninitialized("navController");
                         throw null;
                     }
-                } else {
-                    if (!pathSegments.contains("album")) {
-                        Preconditions.throwUninitialized("navController");
-                        throw null;
-                    }
+                } else if (pathSegments.contains("album")) {
                     String albumId = (String) ListOps.lastOrNull(pathSegments);
                     if (albumId != null) {
                         Preconditions.throwUninitialized("navController");

@@ -60,6 +60,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLinkToNoRouteStillStarts() {
+        bindableService();
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/watch?v=abc"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).create().start().resume().get();
+        assertTrue(activity.injected);
+    }
+
+    @Test
     public void finishingWithStopOnExitStopsTheService() {
         bindableService();
         app.language.PreferenceStore.dataStore(RuntimeEnvironment.getApplication())
