@@ -2,5 +2,5 @@
 // continuations that the stand-ins make are of this type, so they pass under either name.
 package coroutines;
 
-public interface Continuation extends Wa.d_2 {
+public interface Continuation extends continuations.Continuation {
 }
