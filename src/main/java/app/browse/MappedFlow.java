@@ -23,7 +23,7 @@ public final class MappedFlow implements tb.e_2 {
 
     @Override
     public final Object b(tb.f_2 collector, Wa.d_2 continuation) {
-        return upstream.b((entries, inner) -> collector.d(byWeek((List<EventEntity>) entries), inner), continuation);
+        return upstream.b(new MappedCollector(collector), continuation);
     }
 
     public static List<kotlin.Pair<DateKey, List<EventEntity>>> byWeek(List<EventEntity> entries) {

@@ -16,9 +16,9 @@ public final class ListLoadContinuation extends suspend.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so emit continues from the stored label instead of
+        // The sign bit marks a resumption, so d continues from the stored label instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.d(null, this);
     }
 }
