@@ -27,7 +27,7 @@ public final class SwipeDerivedValue implements fb.a_2 {
             case 2:
                 return offset == state.animatable.f.f;
             default:
-                return (offset - collapsed) / (expanded - collapsed);
+                return app.util.B0_2.e((offset - collapsed) / (expanded - collapsed), 0f, 1f);
         }
     }
 }
