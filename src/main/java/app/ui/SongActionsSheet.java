@@ -64,7 +64,7 @@ public abstract class SongActionsSheet {
         AlbumItem value = (AlbumItem) U.d_2.w(dao.getSong(songId), originalSong, null, composer, 8, 2).getValue();
         AlbumItem song = value == null ? original : value;
         // The download state starts as null until the tracker emits for this songId.
-        U.X_2 download = U.d_2.w(((DownloadTracker) composer.k(AppLocals.LocalDownloadTracker)).getDownload(songId), null, null, composer, 56, 2);
+        U.X_2 download = U.d_2.w(((DownloadTracker) composer.k(AppLocals.LocalDownloadTracker)).observe(songId), null, null, composer, 56, 2);
         Object scopeValue = composer.G();
         U.Q_2 empty = U.l_2.a;
         wb.c_2 coroutineScope = ((U.w_2) (scopeValue == empty ? e.b_2.f(U.d_2.B(composer), composer) : scopeValue)).f;
