@@ -21,6 +21,8 @@ public class p_2 {
 
     public final fb.e_2 content;
     public final List<String> texts = new ArrayList<>();
+    /** What a disposable effect undoes when the composition ends. */
+    public final List<Runnable> onDispose = new ArrayList<>();
     public boolean disposed;
 
     private final Map<String, List<Object>> slots = new HashMap<>();
@@ -59,6 +61,10 @@ public class p_2 {
 
     public final void dispose() {
         disposed = true;
+        for (Runnable undo : onDispose) {
+            undo.run();
+        }
+        onDispose.clear();
         synchronized (ACTIVE) {
             ACTIVE.remove(this);
         }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.activity.ComponentActivity under the obfuscated name the files use: the
 // context-available listeners, the view model store, the lifecycle scope, the default view model
-// factory and extras, and activity results.
+// factory and extras, activity results, and the new-intent listeners.
 package e;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.F_2;
 import androidx.lifecycle.T_2;
@@ -12,12 +13,14 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.q_2;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.JobKt;
 
 public class o_2 extends Activity implements androidx.lifecycle.Z_2 {
     public final contexthelp.ContextHelper contextHelper = new contexthelp.ContextHelper();
     public final Y_2 viewModelStore = new Y_2();
     public final List<Object[]> resultRegistry = new ArrayList<>();
+    public final List<s1.a_2> newIntentListeners = new CopyOnWriteArrayList<>();
     public q_2 lifecycleScope;
 
     @Override
@@ -86,6 +89,22 @@ public class o_2 extends Activity implements androidx.lifecycle.Z_2 {
         int requestCode = resultRegistry.size() + 1;
         resultRegistry.add(new Object[] {callback, contract});
         return new contracts.ResultLauncher(this, contract, requestCode);
+    }
+
+    public final void addOnNewIntentListener(s1.a_2 listener) {
+        newIntentListeners.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(s1.a_2 listener) {
+        newIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (s1.a_2 listener : newIntentListeners) {
+            listener.accept(intent);
+        }
     }
 
     @Override

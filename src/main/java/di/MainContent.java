@@ -4,15 +4,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.di.AppLocals;
+import app.di.DeepLinkHandler;
 import com.torsanix.music.MainActivity;
 
 /**
  * The root content of MainActivity. Kind 1 is set on every API level, kind 0 replaces it below
- * API 33; both provide the player state, the library and the download tracker to the screens.
+ * API 33; both provide the player state, the library and the download tracker to the screens, and
+ * hand the activity's new intents to a DeepLinkHandler on their nav controller while composed.
  */
 public final class MainContent implements fb.e_2 {
     public final MainActivity activity;
     public final int kind;
+    public final e3.C_2 navController = new e3.C_2();
 
     public MainContent(MainActivity activity, int kind) {
         this.activity = activity;
@@ -21,6 +24,13 @@ public final class MainContent implements fb.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        U.p_2 composition = (U.p_2) composer;
+        if (composition.G() == U.l_2.a) {
+            DeepLinkHandler deepLinks = new DeepLinkHandler(activity.lifecycleScope(), navController, U.d_2.P(null, U.Q_2.H));
+            composition.a0(deepLinks);
+            activity.addOnNewIntentListener(deepLinks);
+            composition.onDispose.add(() -> activity.removeOnNewIntentListener(deepLinks));
+        }
         Map<U.x_2, Object> locals = new HashMap<>();
         locals.put(AppLocals.LocalPlayerState, activity.playerState.getValue());
         locals.put(AppLocals.LocalAppPreferences, activity.navController);

@@ -60,11 +60,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLinkToNoRouteStillStarts() {
+    public void linksToPlaylistsAndChannelsNavigateAndOthersAreIgnored() {
         bindableService();
-        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/watch?v=abc"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).create().start().resume().get();
-        assertTrue(activity.injected);
+        // A link to no known route still starts the activity.
+        Intent start = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/watch?v=abc"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).create().start().resume();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/playlist?list=PLevening01")));
+        controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://music.example.com/channel/UCharbor"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/browse/MPREb")));
+        app.di.DeepLinkHandler deepLinks = (app.di.DeepLinkHandler) controller.get().newIntentListeners.get(0);
+        assertEquals(java.util.List.of("online_playlist/PLevening01", "artist/UCharbor"), deepLinks.navController.backStack);
     }
 
     @Test
