@@ -4,7 +4,10 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.browse.ExoPlayerFactory
+import app.browse.DownloadTracker
 import app.browse.FloatMultiplier
+import app.browse.FutureSource
+import app.browse.ItemPageLoader
 import app.browse.LyricsLoader
 import app.browse.MediaQueryFunction
 import app.browse.NetworkStreamResolver
@@ -21,10 +24,12 @@ import app.browse.VolumeNormalizationUpdater
 import app.data.AppPreferences
 import app.data.MusicStore
 import app.db.LyricsHelper
+import app.di.AppComponent
 import app.flow.CombinedFlow
 import app.language.PreferenceStore
 import app.model.AlbumItem
 import app.model.SongEntity
+import app.util.RequestInfo
 import app.models.ArtistModel
 import com.torsanix.innertube.MusicApi
 import com.torsanix.innertube.models.PlaylistPanelRenderer
@@ -34,6 +39,7 @@ import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.WatchEndpoint
 import com.torsanix.innertube.models.response.PlayerResponse
 import com.torsanix.lrclib.LrcLib
+import com.torsanix.music.App
 import entities.FormatInfo
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -60,6 +66,8 @@ class MusicService : Service() {
         private set
     lateinit var database: MusicStore
         private set
+    lateinit var downloadTracker: DownloadTracker
+        private set
     lateinit var api: MusicApi
     lateinit var lrcLib: LrcLib
     lateinit var lyricsHelper: LyricsHelper
@@ -84,6 +92,7 @@ class MusicService : Service() {
         super.onCreate()
         player = ExoPlayerFactory(this).a(this) as d2.w_2
         database = AppPreferences.getInstance(this)
+        downloadTracker = ((application as App).generatedComponent() as AppComponent).downloadTrackerProvider.get() as DownloadTracker
         val settings = PreferenceStore.dataStore(this)
         api = MusicApi(PreferenceStore.read(settings, PreferenceKeys.apiBaseUrl, MusicApi.DEFAULT_BASE_URL) as String)
         lrcLib = LrcLib(PreferenceStore.read(settings, PreferenceKeys.lyricsBaseUrl, LrcLib.DEFAULT_BASE_URL) as String)
@@ -154,6 +163,17 @@ class MusicService : Service() {
         player.setMediaItems(items, videos.indexOfFirst { it.selected == true }.coerceAtLeast(0))
         player.A()
         player.T(play)
+    }
+
+    /**
+     * A media browser asks to play its items (a session's set-media-items): the page that
+     * ItemPageLoader builds from the request path becomes the queue, at its start item and position.
+     */
+    fun playPage(request: RequestInfo, startIndex: Int, startPositionMs: Long): Job = scope.launch {
+        val page = ItemPageLoader(startIndex, startPositionMs, request, FutureSource(database, downloadTracker)).load()
+        player.setMediaItems(page.mediaItems, page.startIndex)
+        player.seekTo(page.startPositionMs)
+        player.A()
     }
 
     private fun onTransition(item: T1.H_2?) {

@@ -161,6 +161,19 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aMediaBrowserPageBecomesTheQueue() throws Exception {
+        play("grvEmber002");
+        service.getDatabase().setLikedAt("hrbTide00003", java.time.LocalDateTime.now().minusDays(1));
+        service.getDatabase().setLikedAt("grvRoad0001", java.time.LocalDateTime.now());
+        app.util.RequestInfo request = new app.util.RequestInfo();
+        request.add(new app.util.RequestInfo.Ref("playlist/LP_LIKED/hrbTide00003"));
+        service.playPage(request, 0, 1500L);
+        await(() -> ids(service.getPlayer()).equals(Arrays.asList("grvRoad0001", "hrbTide00003")));
+        assertEquals(1, service.getPlayer().U());
+        assertEquals(1500L, service.getPlayer().L());
+    }
+
+    @Test
     public void skipSilenceSettingReachesThePlayerAndTheHolder() throws Exception {
         PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> values.d(preferences.PreferenceKeys.skipSilence, true));
         await(() -> service.getPlayer().V && Boolean.TRUE.equals(holder.skipSilenceEnabled.getValue()));
