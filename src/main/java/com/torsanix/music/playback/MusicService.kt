@@ -6,6 +6,7 @@ import android.os.IBinder
 import app.browse.ExoPlayerFactory
 import app.browse.DownloadTracker
 import app.browse.FloatMultiplier
+import app.browse.FormatLoader
 import app.browse.FutureSource
 import app.browse.ItemPageLoader
 import app.browse.LyricsLoader
@@ -184,6 +185,8 @@ class MusicService : Service() {
         if (item == null) return
         songJob = scope.launch { database.dao.getSong(item.a).collect { currentSongState.j(it) } }
         scope.launch {
+            // The stored format normalizes the volume until the player response gives a fresh one.
+            currentFormat.j(FormatLoader(this@MusicService, item.a).invoke(null))
             resolveStream(item.a)
             val song = (database.dao.getSong(item.a).first() as AlbumItem?)?.entity ?: return@launch
             val artist = item.d?.artist?.toString()?.substringBefore(" • ") ?: ""

@@ -203,6 +203,10 @@ public class PlaybackTest {
         holder.seekToNext();
         // The next song, at -6.5 dB, would need a gain above 1, which is capped.
         await(() -> service.getPlayer().volume == 1f);
+        // Without the server, the stored format of the song still sets its volume.
+        server.stop();
+        holder.seekToPrevious();
+        await(() -> Math.abs(service.getPlayer().volume - (float) Math.pow(10, -2.0 / 20)) < 1e-4);
     }
 
     @Test
