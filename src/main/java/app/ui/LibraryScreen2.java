@@ -14,9 +14,9 @@ import R9.PreferenceState;
 import R9.PreferenceStore;
 import S9.LibrarySongsViewModel;
 import app.di.AppLocals;
-import v9.FilterMode;
+import app.model.Category;
 import v9.PreferenceKeys;
-import v9.SongSortType;
+import app.model.FilterMode;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +66,7 @@ public abstract class LibraryScreen2 {
 
         // filter preference, stored by enum name
         G1.e_2 filterKey = PreferenceKeys.SongFilterKey;
-        FilterMode filterMode = FilterMode.LIBRARY;
+        Category filterMode = Category.LIBRARY;
         composer.Q(-1649000932);
         Context filterContext = (Context) composer.k(localContext);
         Object filterScopeHolder = composer.G();
@@ -81,7 +81,7 @@ public abstract class LibraryScreen2 {
             // An unknown or renamed enum name makes valueOf throw IllegalArgumentException; the
             // default filter is then kept.
             try {
-                filterMode = FilterMode.valueOf(storedFilter);
+                filterMode = Category.valueOf(storedFilter);
             } catch (IllegalArgumentException ignored) {
             }
         }
@@ -113,8 +113,8 @@ public abstract class LibraryScreen2 {
         // sort type preference, stored by enum name
         G1.e_2 sortTypeKey = PreferenceKeys.SongSortTypeKey;
         // CREATE_DATE is used when nothing is stored or the stored name no longer matches a
-        // SongSortType.
-        SongSortType storedSortType = SongSortType.CREATE_DATE;
+        // FilterMode.
+        FilterMode storedSortType = FilterMode.CREATE_DATE;
         composer.Q(-1649000932);
         Context sortContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object sortScopeHolder = composer.G();
@@ -126,7 +126,7 @@ public abstract class LibraryScreen2 {
             try {
                 // Same rule as the filter: an unknown name throws IllegalArgumentException and the
                 // default stays.
-                storedSortType = SongSortType.valueOf(storedSortName);
+                storedSortType = FilterMode.valueOf(storedSortName);
             } catch (IllegalArgumentException ignored) {
             }
         }
@@ -151,7 +151,7 @@ public abstract class LibraryScreen2 {
         composer.p(false);
         composer.p(false);
 
-        SongSortType sortType = (SongSortType) sortPreference.currentValue();
+        FilterMode sortType = (FilterMode) sortPreference.currentValue();
         E9.k1_2 onSortTypeChange = new E9.k1_2(17, sortPreference);
         PreferenceState sortDescendingPreference = PreferenceStore.rememberPreference(
                 PreferenceKeys.SongSortDescendingKey, Boolean.TRUE, composer);

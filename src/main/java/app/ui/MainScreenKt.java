@@ -51,7 +51,7 @@ public abstract class MainScreenKt {
         runtime.MutableState queueState = runtime.ComposeModifiers.collectAsState(playerState.queue, composer, 8);
         preferences.DataStoreKey itemSizeKey = settings.PreferenceKeys.itemSizeKey;
         // SMALL is kept when nothing is stored or the stored name is not an ItemSize constant.
-        settings.ItemSize itemSize = settings.ItemSize.SMALL;
+        app.model.Size itemSize = app.model.Size.SMALL;
         composer.startReplaceGroup(-1649000932);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The coroutine scope is created only on first composition, while the slot still holds
@@ -66,7 +66,7 @@ public abstract class MainScreenKt {
         String storedItemSize = (String) app.language.PreferenceStore.readValue(app.language.PreferenceStore.dataStore(context), itemSizeKey);
         if (storedItemSize != null) {
             try {
-                itemSize = settings.ItemSize.valueOf(storedItemSize);
+                itemSize = app.model.Size.valueOf(storedItemSize);
             } catch (IllegalArgumentException ignored) {}
         }
         composer.startReplaceGroup(-566103073);
@@ -97,7 +97,7 @@ public abstract class MainScreenKt {
         composer.end(false);
         preferences.DataStoreKey startScreenKey = settings.PreferenceKeys.startScreenKey;
         // Same read, remember and collect pattern as item size, with LIBRARY as the fallback.
-        settings.StartScreen startScreen = settings.StartScreen.LIBRARY;
+        app.model.Source startScreen = app.model.Source.LIBRARY;
         composer.startReplaceGroup(-1649000932);
         Context startScreenContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object startScreenScopeValue = composer.rememberedValue();
@@ -107,7 +107,7 @@ public abstract class MainScreenKt {
         String storedStartScreen = (String) app.language.PreferenceStore.readValue(app.language.PreferenceStore.dataStore(startScreenContext), startScreenKey);
         if (storedStartScreen != null) {
             try {
-                startScreen = settings.StartScreen.valueOf(storedStartScreen);
+                startScreen = app.model.Source.valueOf(storedStartScreen);
             } catch (IllegalArgumentException ignored) {}
         }
         composer.startReplaceGroup(-566103073);
@@ -131,7 +131,7 @@ public abstract class MainScreenKt {
         composer.end(false);
         preferences.DataStoreKey layoutModeKey = settings.PreferenceKeys.layoutModeKey;
         // Same pattern with GRID as the fallback. This value picks the list or the grid below.
-        settings.LayoutMode layoutMode = settings.LayoutMode.GRID;
+        app.model.ViewMode layoutMode = app.model.ViewMode.GRID;
         composer.startReplaceGroup(-1649000932);
         Context layoutModeContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object layoutModeScopeValue = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class MainScreenKt {
         String storedLayoutMode = (String) app.language.PreferenceStore.readValue(app.language.PreferenceStore.dataStore(layoutModeContext), layoutModeKey);
         if (storedLayoutMode != null) {
             try {
-                layoutMode = settings.LayoutMode.valueOf(storedLayoutMode);
+                layoutMode = app.model.ViewMode.valueOf(storedLayoutMode);
             } catch (IllegalArgumentException ignored) {}
         }
         composer.startReplaceGroup(-566103073);
@@ -165,7 +165,7 @@ public abstract class MainScreenKt {
         composer.end(false);
         preferences.DataStoreKey sortOrderKey = settings.PreferenceKeys.sortOrderKey;
         // Same pattern with CREATE_DATE as the fallback.
-        settings.SortOrder sortOrder = settings.SortOrder.CREATE_DATE;
+        app.model.SortOrder sortOrder = app.model.SortOrder.CREATE_DATE;
         composer.startReplaceGroup(-1649000932);
         Context sortOrderContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object sortOrderScopeValue = composer.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class MainScreenKt {
         String storedSortOrder = (String) app.language.PreferenceStore.readValue(app.language.PreferenceStore.dataStore(sortOrderContext), sortOrderKey);
         if (storedSortOrder != null) {
             try {
-                sortOrder = settings.SortOrder.valueOf(storedSortOrder);
+                sortOrder = app.model.SortOrder.valueOf(storedSortOrder);
             } catch (IllegalArgumentException ignored) {}
         }
         composer.startReplaceGroup(-566103073);
@@ -199,7 +199,7 @@ public abstract class MainScreenKt {
         composer.end(false);
         // Snapshot of the sort order for this pass. The header gets this value plus a setter that
         // writes through the setting.
-        settings.SortOrder currentSortOrder = (settings.SortOrder) sortOrderSetting.current();
+        app.model.SortOrder currentSortOrder = (app.model.SortOrder) sortOrderSetting.current();
         common.ValueSetter sortOrderSetter = new common.ValueSetter(8, sortOrderSetting);
         app.language.PreferenceState sortTogglePreference = app.language.PreferenceStore.rememberBoolean(settings.PreferenceKeys.sortToggleKey, Boolean.TRUE, composer);
         boolean sortToggle = (Boolean) sortTogglePreference.state.getValue();
@@ -277,7 +277,7 @@ public abstract class MainScreenKt {
         }
         runtime.ComposeModifiers.setNodeValue(composer, node.NodeSetters.setModifier, materialized);
         // Ordinal 0 renders the list and ordinal 1 the grid; any other ordinal throws.
-        int layoutOrdinal = ((settings.LayoutMode) layoutModeSetting.getValue()).ordinal();
+        int layoutOrdinal = ((app.model.ViewMode) layoutModeSetting.getValue()).ordinal();
         if (layoutOrdinal != 0) {
             if (layoutOrdinal != 1) {
                 throw helpers.ProtoMapBuilder.invalidGroup(448131168, composer, false);
@@ -285,7 +285,7 @@ public abstract class MainScreenKt {
             composer.startReplaceGroup(1010136385);
             // Ordinal 0 selects the small cell size and ordinal 1 the large; any other ordinal
             // throws.
-            int sizeOrdinal = ((settings.ItemSize) itemSizeSetting.getValue()).ordinal();
+            int sizeOrdinal = ((app.model.Size) itemSizeSetting.getValue()).ordinal();
             float cellSize;
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {

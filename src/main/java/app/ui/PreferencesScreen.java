@@ -12,10 +12,10 @@ import app.common.VisibilityToggle;
 import app.di.AppLocals;
 import app.language.PreferenceState;
 import app.language.PreferenceStore;
-import app.prefs.ItemSize;
-import app.prefs.ListStyle;
+import app.model.Size;
+import app.model.Display;
 import app.prefs.PreferenceKeys;
-import app.settings.AlignmentMode;
+import app.settings.Alignment;
 import app.settings.AlignmentState;
 import app.settings.ContextPreferenceState;
 import app.settings.ItemSizeState;
@@ -100,7 +100,7 @@ public abstract class PreferencesScreen {
         boolean nestedSwitchOn = ((Boolean) nestedSwitchPref.state.getValue()).booleanValue();
         ErrorHandler errorHandler2 = new ErrorHandler(17, nestedSwitchPref);
         G1.e_2 alignmentKey = PreferenceKeys.alignmentKey;
-        AlignmentMode initialAlignment = AlignmentMode.CENTER;
+        Alignment initialAlignment = Alignment.CENTER;
         composerImpl.Q(-1649000932);
         Context context2 = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         Object cachedScope2 = composerImpl.G();
@@ -112,7 +112,7 @@ public abstract class PreferencesScreen {
         String storedAlignment = (String) PreferenceStore.read(PreferenceStore.dataStore(context2), alignmentKey);
         if (storedAlignment != null) {
             try {
-                initialAlignment = AlignmentMode.valueOf(storedAlignment);
+                initialAlignment = Alignment.valueOf(storedAlignment);
             } catch (IllegalArgumentException invalid) {
                 // Unknown stored value: keep the default.
             }
@@ -137,10 +137,10 @@ public abstract class PreferencesScreen {
         AlignmentState alignmentState = (AlignmentState) cachedAlignmentState;
         composerImpl.p(false);
         composerImpl.p(false);
-        AlignmentMode alignmentMode = (AlignmentMode) alignmentState.current();
+        Alignment alignmentMode = (Alignment) alignmentState.current();
         FunctionReference functionReference2 = new FunctionReference(23, alignmentState);
         G1.e_2 listStyleKey = PreferenceKeys.listStyleKey;
-        ListStyle initialListStyle = ListStyle.DEFAULT;
+        Display initialListStyle = Display.DEFAULT;
         composerImpl.Q(-1649000932);
         Context context3 = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         Object cachedScope3 = composerImpl.G();
@@ -148,11 +148,11 @@ public abstract class PreferencesScreen {
             cachedScope3 = e.b_2.f(U.d_2.B(composerImpl), composerImpl);
         }
         wb.c_2 coroutineScope3 = ((U.w_2) cachedScope3).f;
-        // Null or an unknown name keeps ListStyle.DEFAULT.
+        // Null or an unknown name keeps Display.DEFAULT.
         String storedListStyle = (String) PreferenceStore.read(PreferenceStore.dataStore(context3), listStyleKey);
         if (storedListStyle != null) {
             try {
-                initialListStyle = ListStyle.valueOf(storedListStyle);
+                initialListStyle = Display.valueOf(storedListStyle);
             } catch (IllegalArgumentException invalid) {
                 // Unknown stored value: keep the default.
             }
@@ -176,7 +176,7 @@ public abstract class PreferencesScreen {
         ThemeState themeState = (ThemeState) cachedThemeState;
         composerImpl.p(false);
         composerImpl.p(false);
-        ListStyle listStyle = (ListStyle) themeState.current();
+        Display listStyle = (Display) themeState.current();
         FunctionReference functionReference3 = new FunctionReference(24, themeState);
         G1.e_2 startScreenKey = PreferenceKeys.startScreenKey;
         StartScreen initialStartScreen = StartScreen.HOME;
@@ -218,7 +218,7 @@ public abstract class PreferencesScreen {
         StartScreen startScreen = (StartScreen) contextPreferenceState.current();
         FunctionReference functionReference4 = new FunctionReference(25, contextPreferenceState);
         G1.e_2 itemSizeKey = PreferenceKeys.itemSizeKey;
-        ItemSize initialItemSize = ItemSize.SMALL;
+        Size initialItemSize = Size.SMALL;
         composerImpl.Q(-1649000932);
         Context context5 = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
         Object cachedScope5 = composerImpl.G();
@@ -226,11 +226,11 @@ public abstract class PreferencesScreen {
             cachedScope5 = e.b_2.f(U.d_2.B(composerImpl), composerImpl);
         }
         wb.c_2 coroutineScope5 = ((U.w_2) cachedScope5).f;
-        // Null or an unknown name keeps ItemSize.SMALL.
+        // Null or an unknown name keeps Size.SMALL.
         String storedItemSize = (String) PreferenceStore.read(PreferenceStore.dataStore(context5), itemSizeKey);
         if (storedItemSize != null) {
             try {
-                initialItemSize = ItemSize.valueOf(storedItemSize);
+                initialItemSize = Size.valueOf(storedItemSize);
             } catch (IllegalArgumentException invalid) {
                 // Unknown stored value: keep the default.
             }
@@ -254,7 +254,7 @@ public abstract class PreferencesScreen {
         ItemSizeState itemSizeState = (ItemSizeState) cachedItemSizeState;
         composerImpl.p(false);
         composerImpl.p(false);
-        ItemSize itemSize = (ItemSize) itemSizeState.current();
+        Size itemSize = (Size) itemSizeState.current();
         FunctionReference functionReference5 = new FunctionReference(21, itemSizeState);
         PreferenceState extraSwitchPref = PreferenceStore.remember(PreferenceKeys.extraSwitchKey, Boolean.FALSE, composerImpl);
         boolean extraSwitchOn = ((Boolean) extraSwitchPref.state.getValue()).booleanValue();
@@ -356,7 +356,7 @@ public abstract class PreferencesScreen {
         c0.a_2 alignmentIcon = c0.b_2.c(825667138, new SectionBuilder(17, alignmentMode), composerImpl);
         PreferenceKind preferenceKind2 = PreferenceKind.ALIGNMENT;
         composerImpl.Q(-2011354807);
-        SettingsComponents.ChoiceItem(modifier, lambda3, alignmentIcon, alignmentMode, Sa.k.z(AlignmentMode.values()), preferenceKind2, functionReference2, true, composerImpl, 33200, 0);
+        SettingsComponents.ChoiceItem(modifier, lambda3, alignmentIcon, alignmentMode, Sa.k.z(Alignment.values()), preferenceKind2, functionReference2, true, composerImpl, 33200, 0);
         composerImpl.p(false);
         c0.a_2 lambda4 = SettingsItems.listStyleTitle;
         // Group key and label resource for the current list style.
@@ -399,7 +399,7 @@ public abstract class PreferencesScreen {
         c0.a_2 lambda9 = SettingsItems.itemSizeIcon;
         PreferenceKind preferenceKind4 = PreferenceKind.ITEM_SIZE;
         composerImpl.Q(-2011354807);
-        SettingsComponents.ChoiceItem(modifier, lambda8, lambda9, itemSize, Sa.k.z(ItemSize.values()), preferenceKind4, functionReference5, true, composerImpl, 33200, 0);
+        SettingsComponents.ChoiceItem(modifier, lambda8, lambda9, itemSize, Sa.k.z(Size.values()), preferenceKind4, functionReference5, true, composerImpl, 33200, 0);
         composerImpl.p(false);
         composerImpl.p(true);
         Q.v_2.b(SettingsItems.screenTitle, null, c0.b_2.c(1331975038, new BackNavigation(navController, 8), composerImpl), null, 0.0f, null, null, mainContent, composerImpl, 390, 122);

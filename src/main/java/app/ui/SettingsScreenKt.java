@@ -20,7 +20,7 @@ public abstract class SettingsScreenKt {
         preferences.DataStoreKey appearanceModeKey = settings.PreferenceKeys.appearanceModeKey;
         // AUTO is kept when nothing is stored or the stored name is not an AppearanceMode
         // constant.
-        settings.AppearanceMode appearanceMode = settings.AppearanceMode.AUTO;
+        app.model.AutoMode appearanceMode = app.model.AutoMode.AUTO;
         composer.startReplaceGroup(-1649000932);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The scope is created only on first composition, then reused.
@@ -34,7 +34,7 @@ public abstract class SettingsScreenKt {
         String storedAppearanceMode = (String) app.language.PreferenceStore.readValue(app.language.PreferenceStore.dataStore(context), appearanceModeKey);
         if (storedAppearanceMode != null) {
             try {
-                appearanceMode = settings.AppearanceMode.valueOf(storedAppearanceMode);
+                appearanceMode = app.model.AutoMode.valueOf(storedAppearanceMode);
             } catch (IllegalArgumentException ignored) {}
         }
         composer.startReplaceGroup(-566103073);
@@ -60,7 +60,7 @@ public abstract class SettingsScreenKt {
         composer.end(false);
         composer.end(false);
         // Current mode shown by the dropdown. The setter persists whatever the user picks.
-        settings.AppearanceMode currentAppearanceMode = (settings.AppearanceMode) appearanceSetting.current();
+        app.model.AutoMode currentAppearanceMode = (app.model.AutoMode) appearanceSetting.current();
         common.ValueSetter appearanceSetter = new common.ValueSetter(27, appearanceSetting);
         preferences.DataStoreKey behaviorOptionKey = settings.PreferenceKeys.behaviorOptionKey;
         // Defaults to on: behavior option, appearance extra and behavior extra.
@@ -126,7 +126,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-2011354807);
         // Offers every AppearanceMode constant in declaration order.
         SettingsItems.dropdown(modifierCompanion, appearanceModeTitle, appearanceModeIcon, currentAppearanceMode,
-                collections.ByteArrays.toList(settings.AppearanceMode.values()), modeLabel, appearanceSetter, true, composer, 33200, 0);
+                collections.ByteArrays.toList(app.model.AutoMode.values()), modeLabel, appearanceSetter, true, composer, 33200, 0);
         composer.end(false);
         SettingsItems.switchItem(null, settingsui.SettingsContent.appearanceOptionTitle, null, settingsui.SettingsContent.appearanceOptionIcon,
                 appearanceOption, appearanceOptionHandler, false, composer, 3120, 69);

@@ -15,7 +15,7 @@ import app.album.ui2.SongsScreenRecompose;
 import app.album.ui2.TopBarActions;
 import app.browse.DownloadTracker;
 import app.browse.PlayerStateHolder;
-import app.constants.Category;
+import app.model.Presentation;
 import app.constants.PreferenceKeys;
 import app.constants.SongsDimens;
 import app.db.AppDatabase;
@@ -412,7 +412,7 @@ public abstract class SongsScreenKt {
         e0.q_2 mutableSongs = (e0.q_2) rememberedList;
         composer.p(false);
         G1.e_2 sortTypeKey = PreferenceKeys.PlaylistSongSortTypeKey;
-        Category defaultSortType = Category.CUSTOM;
+        Presentation defaultSortType = Presentation.CUSTOM;
         composer.Q(-1649000932);
         Context preferenceContext = (Context) composer.k(localContext);
         Object rememberedPreferenceScope = composer.G();
@@ -423,7 +423,7 @@ public abstract class SongsScreenKt {
         // A missing or unrecognised stored name leaves CUSTOM as the starting sort.
         if (storedSortType != null) {
             try {
-                defaultSortType = Category.valueOf(storedSortType);
+                defaultSortType = Presentation.valueOf(storedSortType);
             } catch (IllegalArgumentException e1) {
                 // unknown stored value keeps the default sort type
             }
@@ -451,7 +451,7 @@ public abstract class SongsScreenKt {
         SongSortState sortState = (SongSortState) rememberedSortState;
         composer.p(false);
         composer.p(false);
-        Category sortType = (Category) sortState.f();
+        Presentation sortType = (Presentation) sortState.f();
         FunctionReference onSortTypeChange = new FunctionReference(18, sortState);
         G1.e_2 sortDescendingKey = PreferenceKeys.PlaylistSongSortDescendingKey;
         Boolean defaultTrue = Boolean.TRUE;

@@ -75,7 +75,7 @@ import sort.SortContent;
 import sort.SortDataProvider;
 import sort.SortEffect;
 import sorting.PreferenceKeys;
-import sorting.SortMode;
+import app.model.DateField;
 import theme.ThemeColors;
 import theme.ThemeHolder;
 import widgets.DialogHost;
@@ -122,7 +122,7 @@ public abstract class SortScreenKt {
         final StateValue playerCurrentSong = ComposeModifiers.asComposeState(playerStateHolder.currentSong, composer, 8);
 
         DataStoreKey dataStoreKey = PreferenceKeys.SORT_MODE;
-        SortMode sortMode = SortMode.CREATE_DATE;
+        DateField sortMode = DateField.CREATE_DATE;
         composer.startReplaceGroup(-1649000932);
         final Context context2 = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object value = composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class SortScreenKt {
         String enumName = (String) PreferenceStore.read(PreferenceStore.dataStoreOf(context2), dataStoreKey);
         if (enumName != null) {
             try {
-                sortMode = SortMode.valueOf(enumName);
+                sortMode = DateField.valueOf(enumName);
             } catch (IllegalArgumentException ignored) {
                 // an unknown stored name keeps the default sort mode
             }
@@ -167,7 +167,7 @@ public abstract class SortScreenKt {
         composer.endReplaceGroup(false);
         // The mode is read through the provider on every recomposition, so changes written through
         // it show here.
-        final SortMode sortMode2 = (SortMode) provider.getValue();
+        final DateField sortMode2 = (DateField) provider.getValue();
         final ProviderCallback fn = new ProviderCallback(4, provider);
 
         // Until the toggle has been stored, it reads as true.
