@@ -1,14 +1,17 @@
-// Stand-in for Media3's MediaItem under the obfuscated name the files use: its id, metadata and URI.
+// Stand-in for Media3's MediaItem under the obfuscated name the files use: its id, the title and
+// artist of its metadata, and its URI.
 package T1;
 
 public class H_2 {
     public final String a;
-    public final Q_2 d;
+    public final CharSequence title;
+    public final CharSequence artist;
     public final String uri;
 
-    public H_2(String mediaId, Q_2 metadata, String uri) {
+    public H_2(String mediaId, CharSequence title, CharSequence artist, String uri) {
         this.a = mediaId;
-        this.d = metadata;
+        this.title = title;
+        this.artist = artist;
         this.uri = uri;
     }
 }

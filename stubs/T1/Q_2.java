@@ -1,12 +1,5 @@
-// Stand-in for Media3's MediaMetadata under the obfuscated name the files use.
+// Stand-in for Media3's PlaybackException under the obfuscated name the files use: the player's error.
 package T1;
 
-public class Q_2 {
-    public final CharSequence title;
-    public final CharSequence artist;
-
-    public Q_2(CharSequence title, CharSequence artist) {
-        this.title = title;
-        this.artist = artist;
-    }
+public class Q_2 extends Exception {
 }

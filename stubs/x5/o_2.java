@@ -1,4 +1,4 @@
-// Plain stand-in for a library check that the files call with the playlist metadata; it takes the value.
+// Plain stand-in for a library call that the files make with the player's error; it takes the value.
 package x5;
 
 public final class o_2 {

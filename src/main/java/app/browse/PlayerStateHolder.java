@@ -109,7 +109,7 @@ public class PlayerStateHolder implements T1.W_2 {
         this.playbackState = tb.o_2.b(impl.playbackState);
         this.mediaMetadata = this.metadataFlow = this.currentItem = this.mediaFlow = currentSong;
         this.queue = queueItems;
-        this.title = currentPlaylistTitle;
+        this.title = service.queueTitle;
         this.playbackFlow = this.statusFlow = playbackState;
 
         // Registration happens only after every flow exists, because the callbacks write to them.

@@ -84,6 +84,7 @@ class MusicService : Service() {
     @JvmField val volume = tb.i0_2(1f)
     @JvmField val sleepFinishSong = tb.i0_2(false)
     @JvmField val playbackError = tb.i0_2(null)
+    @JvmField val queueTitle = tb.i0_2(null)
     @JvmField val streamUrls = ConcurrentHashMap<String, String>()
     private val currentSongState = tb.i0_2(null)
     @JvmField val currentSong = flow.ReadonlyStateCell(currentSongState)
@@ -159,8 +160,9 @@ class MusicService : Service() {
             database.insert(SongEntity(video.videoId, text(video.title) ?: video.videoId, seconds(text(video.lengthText)),
                 null, null, null, false, null, null))
         }
-        val items = videos.map { T1.H_2(it.videoId, T1.Q_2(text(it.title), text(it.longBylineText)), streamUrls[it.videoId]) }
+        val items = videos.map { T1.H_2(it.videoId, text(it.title), text(it.longBylineText), streamUrls[it.videoId]) }
         playbackError.j(null)
+        queueTitle.j(panel.title)
         player.setMediaItems(items, videos.indexOfFirst { it.selected == true }.coerceAtLeast(0))
         player.A()
         player.T(play)
@@ -172,6 +174,7 @@ class MusicService : Service() {
      */
     fun playPage(request: RequestInfo, startIndex: Int, startPositionMs: Long): Job = scope.launch {
         val page = ItemPageLoader(startIndex, startPositionMs, request, FutureSource(database, downloadTracker)).load()
+        queueTitle.j(null)
         player.setMediaItems(page.mediaItems, page.startIndex)
         player.seekTo(page.startPositionMs)
         player.A()
@@ -189,7 +192,7 @@ class MusicService : Service() {
             currentFormat.j(FormatLoader(this@MusicService, item.a).invoke(null))
             resolveStream(item.a)
             val song = (database.dao.getSong(item.a).first() as AlbumItem?)?.entity ?: return@launch
-            val artist = item.d?.artist?.toString()?.substringBefore(" • ") ?: ""
+            val artist = item.artist?.toString()?.substringBefore(" • ") ?: ""
             try {
                 LyricsLoader(this@MusicService).invoke(Pair(ArtistModel(song.id, song.title, artist, song.duration), true))
             } catch (e: IOException) {

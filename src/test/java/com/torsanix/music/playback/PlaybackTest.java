@@ -85,6 +85,7 @@ public class PlaybackTest {
         assertEquals(2, ((d3.T_2) service.getPlayer().renderersFactory).processors.length);
         assertEquals(5, ((List<?>) holder.queueItems.getValue()).size());
         assertEquals("Ember", ((app.models.SongMetadata) holder.currentSong.getValue()).title);
+        assertEquals("Radio", holder.title.getValue());
     }
 
     @Test
