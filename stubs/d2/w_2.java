@@ -181,11 +181,13 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
 
     @Override
     public final void s() {
-        if (positionMs > 3000 || index == 0) {
+        if (positionMs <= 3000 && index > 0) {
+            seekToItem(index - 1);
+        } else if (positionMs <= 3000 && repeatMode == 2 && !queue.isEmpty()) {
+            seekToItem(queue.size() - 1);
+        } else {
             positionMs = 0;
-            return;
         }
-        seekToItem(index - 1);
     }
 
     @Override
@@ -201,7 +203,7 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
     public final boolean b0(int command) {
         switch (command) {
             case 5:
-                return index > 0;
+                return index > 0 || (repeatMode == 2 && !queue.isEmpty());
             case 6:
                 return !queue.isEmpty();
             case 8:
