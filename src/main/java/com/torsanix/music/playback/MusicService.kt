@@ -3,6 +3,7 @@ package com.torsanix.music.playback
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import android.os.SystemClock
 import app.browse.ExoPlayerFactory
 import app.browse.DownloadTracker
 import app.browse.FloatMultiplier
@@ -43,6 +44,7 @@ import com.torsanix.lrclib.LrcLib
 import com.torsanix.music.App
 import entities.FormatInfo
 import java.io.IOException
+import java.time.LocalDateTime
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -89,6 +91,10 @@ class MusicService : Service() {
     private val currentSongState = tb.i0_2(null)
     @JvmField val currentSong = flow.ReadonlyStateCell(currentSongState)
     private var songJob: Job? = null
+    // The current song and how long it has played, for the history.
+    private var playedId: String? = null
+    private var playedMs = 0L
+    private var playingSince = -1L
 
     override fun onCreate() {
         super.onCreate()
@@ -106,6 +112,7 @@ class MusicService : Service() {
         player.l.a(sleepTimer)
         player.l.a(object : T1.W_2 {
             override fun I0(mediaItem: T1.H_2?, reason: Int) = onTransition(mediaItem)
+            override fun onIsPlayingChanged(isPlaying: Boolean) = countPlayTime(isPlaying)
         })
         val normalize = tb.e_2.wrap(settings.data).let { data ->
             tb.e_2 { collector, continuation ->
@@ -135,6 +142,7 @@ class MusicService : Service() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
+        recordPlay(null)
         scope.cancel()
         super.onDestroy()
     }
@@ -180,7 +188,24 @@ class MusicService : Service() {
         player.A()
     }
 
+    /** Adds the time that the current song played since it last started. */
+    private fun countPlayTime(playing: Boolean) {
+        val now = SystemClock.elapsedRealtime()
+        if (playingSince >= 0) playedMs += now - playingSince
+        playingSince = if (playing) now else -1
+    }
+
+    /** The song that was current enters the history with the time it played, if it played at all. */
+    private fun recordPlay(next: String?) {
+        countPlayTime(player.isPlaying())
+        val id = playedId
+        if (id != null && playedMs > 0) database.insertEvent(id, LocalDateTime.now(), playedMs)
+        playedId = next
+        playedMs = 0
+    }
+
     private fun onTransition(item: T1.H_2?) {
+        recordPlay(item?.a)
         currentMediaId = item?.a
         currentFormat.j(null)
         songJob?.cancel()

@@ -224,6 +224,17 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aPlayedSongEntersTheHistoryWithTheTimeItPlayed() throws Exception {
+        play("hrbQuiet001");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        holder.seekToNext();
+        List<?> entries = (List<?>) app.data.LibraryTest.first(service.getDatabase().dao.entries());
+        assertEquals(1, entries.size());
+        assertEquals("hrbQuiet001", ((app.model.EventEntity) entries.get(0)).songId);
+        assertEquals(4000, ((app.model.EventEntity) entries.get(0)).playTime);
+    }
+
+    @Test
     public void unknownSongPlaysNothing() throws Exception {
         service.playQueue(new WatchEndpoint(1, "notInCatalogue", null, null, null, null, null), true);
         await(() -> service.playbackError.getValue() != null);
