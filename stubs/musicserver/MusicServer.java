@@ -338,10 +338,14 @@ public final class MusicServer {
     }
 
     JsonObject panelVideo(JsonObject song, String playlistId, int index, boolean selected) {
-        String artist = text(artists.get(text(song, "artist")), "name");
-        String album = text(albums.get(text(song, "album")), "title");
+        JsonObject artist = artists.get(text(song, "artist"));
+        JsonObject album = albums.get(text(song, "album"));
+        JsonObject byline = obj("runs", Arrays.asList(
+                obj("text", text(artist, "name"), "navigationEndpoint", browseEndpoint(text(artist, "id"), "MUSIC_PAGE_TYPE_ARTIST")),
+                obj("text", " • "),
+                obj("text", text(album, "title"), "navigationEndpoint", browseEndpoint(text(album, "id"), "MUSIC_PAGE_TYPE_ALBUM"))));
         return obj("playlistPanelVideoRenderer", obj("title", runs(text(song, "title")), "lengthText", runs(length(song)),
-                "longBylineText", runs(artist, " • ", album), "videoId", text(song, "id"), "selected", selected,
+                "longBylineText", byline, "videoId", text(song, "id"), "selected", selected,
                 "navigationEndpoint", obj("watchEndpoint", obj("videoId", text(song, "id"), "playlistId", playlistId, "index", index))));
     }
 

@@ -107,6 +107,23 @@ public class AppPreferences {
         notifyChanged();
     }
 
+    /** The song's artists (id and name) in their order, each stored once; the song must be stored. */
+    public final void insertArtists(String songId, List<kotlin.Pair<String, String>> artists) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        for (int i = 0; i < artists.size(); i++) {
+            ContentValues artist = new ContentValues();
+            artist.put("id", artists.get(i).getFirst());
+            artist.put("name", artists.get(i).getSecond());
+            db.insertWithOnConflict("artist", null, artist, SQLiteDatabase.CONFLICT_IGNORE);
+            ContentValues map = new ContentValues();
+            map.put("songId", songId);
+            map.put("artistId", artists.get(i).getFirst());
+            map.put("position", i);
+            db.insertWithOnConflict("song_artist_map", null, map, SQLiteDatabase.CONFLICT_IGNORE);
+        }
+        notifyChanged();
+    }
+
     /** Likes the song at the given time, or unlikes it with null. */
     public final void setLikedAt(String songId, LocalDateTime at) {
         ContentValues values = new ContentValues();

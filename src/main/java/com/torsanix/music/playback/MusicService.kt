@@ -165,8 +165,14 @@ class MusicService : Service() {
         val panel = (tabs.tabs[0] as Tabs.Tab).tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer
         val videos = panel.contents.mapNotNull { (it as PlaylistPanelRenderer.Content).playlistPanelVideoRenderer }
         for (video in videos) {
+            // The byline links the song's artists and its album.
+            val byline = video.longBylineText?.runs.orEmpty().map { it as Runs.Run }
+            fun linked(pageType: String) = byline.filter { it.navigationEndpoint?.browseEndpoint?.browseEndpointContextSupportedConfigs
+                ?.browseEndpointContextMusicConfig?.pageType == pageType }
+            val album = linked("MUSIC_PAGE_TYPE_ALBUM").firstOrNull()
             database.insert(SongEntity(video.videoId, text(video.title) ?: video.videoId, seconds(text(video.lengthText)),
-                null, null, null, false, null, null))
+                null, album?.navigationEndpoint?.browseEndpoint?.browseId, album?.text, false, null, null))
+            database.insertArtists(video.videoId, linked("MUSIC_PAGE_TYPE_ARTIST").map { Pair(it.navigationEndpoint.browseEndpoint.browseId, it.text) })
         }
         val items = videos.map { T1.H_2(it.videoId, text(it.title), text(it.longBylineText), streamUrls[it.videoId]) }
         playbackError.j(null)

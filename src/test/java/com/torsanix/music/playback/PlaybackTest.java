@@ -172,6 +172,12 @@ public class PlaybackTest {
         await(() -> ids(service.getPlayer()).equals(Arrays.asList("grvRoad0001", "hrbTide00003")));
         assertEquals(1, service.getPlayer().U());
         assertEquals(1500L, service.getPlayer().L());
+        // The queue kept each song's artists, so an artist's page holds its songs that were queued.
+        app.util.RequestInfo artistRequest = new app.util.RequestInfo();
+        artistRequest.add(new app.util.RequestInfo.Ref("artist/UCmiravale01/hrbQuiet001"));
+        service.playPage(artistRequest, 0, 0L);
+        await(() -> ids(service.getPlayer()).equals(Arrays.asList("hrbLantern02", "hrbTide00003", "hrbQuiet001")));
+        assertEquals(2, service.getPlayer().U());
     }
 
     @Test
