@@ -187,17 +187,23 @@ public final class MusicServer {
         }
     }
 
-    JsonObject songItem(JsonObject song) {
+    /** The runs that link a song's artist and its album. */
+    List<JsonObject> artistAndAlbum(JsonObject song) {
         JsonObject artist = artists.get(text(song, "artist"));
         JsonObject album = albums.get(text(song, "album"));
-        JsonObject title = obj("runs", Arrays.asList(obj("text", text(song, "title"), "navigationEndpoint",
-                obj("watchEndpoint", obj("videoId", text(song, "id"))))));
-        JsonObject subtitle = obj("runs", Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 obj("text", text(artist, "name"), "navigationEndpoint", browseEndpoint(text(artist, "id"), "MUSIC_PAGE_TYPE_ARTIST")),
                 obj("text", " • "),
-                obj("text", text(album, "title"), "navigationEndpoint", browseEndpoint(text(album, "id"), "MUSIC_PAGE_TYPE_ALBUM")),
-                obj("text", " • "),
-                obj("text", length(song))));
+                obj("text", text(album, "title"), "navigationEndpoint", browseEndpoint(text(album, "id"), "MUSIC_PAGE_TYPE_ALBUM"))));
+    }
+
+    JsonObject songItem(JsonObject song) {
+        JsonObject title = obj("runs", Arrays.asList(obj("text", text(song, "title"), "navigationEndpoint",
+                obj("watchEndpoint", obj("videoId", text(song, "id"))))));
+        List<JsonObject> subtitleRuns = artistAndAlbum(song);
+        subtitleRuns.add(obj("text", " • "));
+        subtitleRuns.add(obj("text", length(song)));
+        JsonObject subtitle = obj("runs", subtitleRuns);
         return obj("musicResponsiveListItemRenderer", obj(
                 "flexColumns", Arrays.asList(obj("musicResponsiveListItemFlexColumnRenderer", obj("text", title)),
                         obj("musicResponsiveListItemFlexColumnRenderer", obj("text", subtitle))),
@@ -338,14 +344,8 @@ public final class MusicServer {
     }
 
     JsonObject panelVideo(JsonObject song, String playlistId, int index, boolean selected) {
-        JsonObject artist = artists.get(text(song, "artist"));
-        JsonObject album = albums.get(text(song, "album"));
-        JsonObject byline = obj("runs", Arrays.asList(
-                obj("text", text(artist, "name"), "navigationEndpoint", browseEndpoint(text(artist, "id"), "MUSIC_PAGE_TYPE_ARTIST")),
-                obj("text", " • "),
-                obj("text", text(album, "title"), "navigationEndpoint", browseEndpoint(text(album, "id"), "MUSIC_PAGE_TYPE_ALBUM"))));
         return obj("playlistPanelVideoRenderer", obj("title", runs(text(song, "title")), "lengthText", runs(length(song)),
-                "longBylineText", byline, "videoId", text(song, "id"), "selected", selected,
+                "longBylineText", obj("runs", artistAndAlbum(song)), "videoId", text(song, "id"), "selected", selected,
                 "navigationEndpoint", obj("watchEndpoint", obj("videoId", text(song, "id"), "playlistId", playlistId, "index", index))));
     }
 
