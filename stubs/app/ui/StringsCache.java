@@ -1,0 +1,10 @@
+// Stand-in for Firebase encoders' FieldDescriptor.build under the name app.ui.StringsCache.
+package app.ui;
+
+import java.util.Map;
+
+public class StringsCache extends v5.k0_2 {
+    public static Map immutableCopy(Map properties) {
+        return k(properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's DefaultConstructorMarker under the obfuscated name.
+package gb;
+
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Task under the name tasks.ResultTask.
+package tasks;
+
+public abstract class ResultTask {
+}
