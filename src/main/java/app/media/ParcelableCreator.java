@@ -16,7 +16,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 
-import app.appset.IdInfo;
+import app.appset.AppSetIdInfo;
 import app.common.ClientKey;
 import app.common.PendingFlagStatus;
 import app.common.PendingStringStatus;
@@ -122,7 +122,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Called once the loop has stopped at or past the end position given by
                 // readHeader.
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new IdInfo(id, value);
+                return new AppSetIdInfo(id, value);
             }
             case 3: {
                 int versionCode = 0;
@@ -702,7 +702,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ParcelableMap[size];
             }
             case 2: {
-                return new IdInfo[size];
+                return new AppSetIdInfo[size];
             }
             case 3: {
                 return new GoogleSignInAccount[size];

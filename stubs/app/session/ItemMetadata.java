@@ -1,0 +1,8 @@
+// Plain stand-in for Media3's legacy MediaDescriptionCompat under the name app.session.ItemMetadata.
+package app.session;
+
+public final class ItemMetadata {
+    public static ItemMetadata fromDescription(Object description) {
+        return null;
+    }
+}
