@@ -2,4 +2,11 @@
 package checks;
 
 public class Preconditions extends runtime.Preconditions {
+    public static void checkNotNullValue(Object value, String expression) {
+        e(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String parameter) {
+        f(value, parameter);
+    }
 }

@@ -1,9 +1,13 @@
-// Plain stand-in for the Google Mobile Ads flag holder under the invented name the files use:
-// instance is the one holder, registry its flags.
+// Plain stand-in for two library classes under the one invented name the files use: the Google
+// Mobile Ads flag holder (instance is the one holder, registry its flags) and Crashlytics'
+// FeatureFlagData (collect reports, collect ANRs, collect build ids).
 package flags;
 
 public class FeatureFlags {
-    public static final FeatureFlags instance = new FeatureFlags();
+    public static final FeatureFlags instance = new FeatureFlags(false, false, false);
 
     public final FlagRegistry registry = new FlagRegistry();
+
+    public FeatureFlags(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+    }
 }

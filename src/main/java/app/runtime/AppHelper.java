@@ -2,7 +2,7 @@ package app.runtime;
 
 import factory.WrappedFactory;
 
-import app.browse.FutureSource;
+import app.browse.CodecRequest;
 
 import codec.MediaCodecWrapper;
 
@@ -146,7 +146,7 @@ public final class AppHelper implements SettingsParser, EventLogger, ComponentFa
         return new BackStackEntry(context, navDestination, bundle, lifecycle, callbacks, s, null);
     }
 
-    public static MediaCodec createCodec(FutureSource config) throws IOException {
+    public static MediaCodec createCodec(CodecRequest config) throws IOException {
         String codecName = ((CodecInfo) config.codecInfo).name;
         Trace.beginSection("createCodec:" + codecName);
         MediaCodec decoder = MediaCodec.createByCodecName(codecName);
@@ -303,7 +303,7 @@ public final class AppHelper implements SettingsParser, EventLogger, ComponentFa
         return new Settings(expiresAt, sessionSettings, remoteFlags, onDemandRate, onDemandBase, onDemandBackoff);
     }
 
-    @Override public Object create(FutureSource container) {
+    @Override public Object create(components.ComponentContainer container) {
         // Any id other than 18, 19 or 20 builds a ClassBinding.
         switch (factoryId) {
             case 20:
@@ -333,7 +333,7 @@ public final class AppHelper implements SettingsParser, EventLogger, ComponentFa
 
     @Override public int getLocalVersion(Context context, String str) { return ModuleVersions.localVersion(context, str); }
 
-    @Override public CodecAdapter createAdapter(FutureSource config) throws IOException {
+    @Override public CodecAdapter createAdapter(CodecRequest config) throws IOException {
         Exception failure;
         MediaCodec decoder = null;
         try {

@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.appcompat's MenuBuilder.
+package menu;
+
+public class MenuModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavViewModelStoreProvider.
+package navigation;
+
+public interface NavCallbacks {
+}

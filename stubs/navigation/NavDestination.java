@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.navigation's NavDestination.
+package navigation;
+
+public class NavDestination {
+}

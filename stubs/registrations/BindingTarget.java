@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component interface that is only named by its class.
+package registrations;
+
+public interface BindingTarget {
+}
