@@ -99,6 +99,10 @@ public class p_2 {
         groups.push(new Group(parent.path + "/" + name + "#" + count));
     }
 
+    public final void R(int key) {
+        Q(key);
+    }
+
     public final void p(boolean ignored) {
         if (groups.size() > 1) {
             groups.pop();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider: the owner's stored model of a class, created
-// through the factory when the store has none.
+// through the factory (with the extras) when the store has none.
 package adsutil;
 
 import androidx.lifecycle.T_2;
@@ -7,7 +7,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
 
-public final class ModelProvider {
+public class ModelProvider {
     public final Z_2 owner;
     public final V_2 factory;
 
@@ -24,9 +24,13 @@ public final class ModelProvider {
         if (javaClass.isInstance(model)) {
             return model;
         }
-        Object extras = owner instanceof e.o_2 ? ((e.o_2) owner).defaultCreationExtras() : null;
-        model = factory.create(javaClass, extras);
+        model = factory.create(javaClass, extras());
         store.models.put(key, model);
         return model;
+    }
+
+    /** The creation extras a new model gets: the owner's defaults. */
+    protected Object extras() {
+        return owner instanceof e.o_2 ? ((e.o_2) owner).defaultCreationExtras() : null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of library statics under the obfuscated name. u and w are
 // Firebase encoders' FieldDescriptor builder: a property map of one annotation, and the annotation
-// with a field's tag.
+// with a field's tag. m joins four strings.
 package e;
 
 import java.util.HashMap;
@@ -15,5 +15,9 @@ public class b_2 {
 
     public static Object w(Map properties, int tag) {
         return new v5.m_2(tag);
+    }
+
+    public static String m(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutCoordinates under the obfuscated name the files use; T maps a local
+// offset (packed) to the root.
+package D0;
+
+public interface r_2 {
+    long T(long relativeToLocal);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextFieldValue under the obfuscated name the files use: a is the text, b the
+// packed selection. The constructor is Kotlin's default-argument one (a null text is empty).
+package U0;
+
+public final class y_2 {
+    public final O0.AnnotatedString a;
+    public final long b;
+
+    public y_2(int defaults, long selection, String text) {
+        this.a = new O0.AnnotatedString(text == null ? "" : text);
+        this.b = selection;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider under the name the files use.
+package inject;
+
+public interface Provider {
+    Object get();
+}
