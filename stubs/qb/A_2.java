@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under the obfuscated name the files use; x is launch, where
-// bit 1 of defaults drops the context and bit 2 the start mode. Hands on to kotlinx-coroutines.
+// bit 1 of defaults drops the context and bit 2 the start mode. Hands on to kotlinx-coroutines. G
+// is unboxState: a completed job's state is its value.
 package qb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +14,9 @@ public class A_2 {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return new q0_2(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> block.invoke(y_2.wrap(receiver), Wa.d_2.wrap(continuation))));
+    }
+
+    public static Object G(Object state) {
+        return state;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' launched job (StandaloneCoroutine) under the obfuscated name the files use.
+// O is invokeOnCompletion.
 package qb;
 
 import kotlinx.coroutines.Job;
@@ -8,6 +9,13 @@ public class q0_2 implements j0_2 {
 
     public q0_2(Job job) {
         this.job = job;
+    }
+
+    public kotlinx.coroutines.DisposableHandle O(fb.c_2 handler) {
+        return job.invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -2,7 +2,7 @@
 // to the real one.
 package x5;
 
-public final class F_2 {
+public class F_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int a(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
