@@ -1,7 +1,7 @@
 // Plain stand-in for Media3's legacy MediaDescriptionCompat under the name app.session.ItemMetadata.
 package app.session;
 
-public final class ItemMetadata {
+public class ItemMetadata {
     public static ItemMetadata fromDescription(Object description) {
         return null;
     }

@@ -6,4 +6,7 @@ import android.os.Parcel;
 public class ParcelableHolderC {
     public ParcelableHolderC(Parcel parcel) {
     }
+
+    public ParcelableHolderC(Object queueItem, ItemMetadata description, long id) {
+    }
 }

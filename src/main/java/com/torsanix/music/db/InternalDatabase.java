@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** The SQLite database of the local library, and its schema. */
-public final class InternalDatabase extends SQLiteOpenHelper {
+public final class InternalDatabase extends SQLiteOpenHelper implements app.storage.Database {
     public static final String NAME = "song.db";
     public static final int VERSION = 1;
 

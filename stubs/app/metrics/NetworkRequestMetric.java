@@ -1,0 +1,5 @@
+// Plain stand-in for Firebase Performance's NetworkRequestMetric proto under the name the files use.
+package app.metrics;
+
+public class NetworkRequestMetric {
+}

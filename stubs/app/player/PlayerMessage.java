@@ -1,0 +1,16 @@
+// Plain stand-in for Media3's PlayerMessage under the name the files use: its target, type and
+// payload; markProcessed keeps nothing.
+package app.player;
+
+public class PlayerMessage {
+    public Target target;
+    public int type;
+    public Object payload;
+
+    public void markProcessed(boolean isDelivered) {
+    }
+
+    public interface Target {
+        void handle(int messageType, Object message);
+    }
+}
