@@ -1,11 +1,29 @@
 // Stand-in for kotlin.collections.CollectionsKt under the obfuscated name the files use; hands on to kotlin-stdlib.
+// z firstOrNull, E joinToString (defaults: ", ", no prefix or postfix), I plus (the collection and then the element), A
+// getOrNull.
 package Sa;
 
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
     public static Object z(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static String E(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            fb.c_2 transform, int defaults) {
+        return CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : item -> (CharSequence) transform.invoke(item));
+    }
+
+    public static Object A(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List I(Object element, Collection collection) {
+        return CollectionsKt.plus((Collection<Object>) collection, element);
     }
 }

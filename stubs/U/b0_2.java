@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under the obfuscated name the files use: j reads the value.
+// Stand-in for Compose's MutableIntState under the obfuscated name the files use: j reads the value, k sets it.
 package U;
 
 public class b0_2 extends state.StateHolder {
@@ -8,5 +8,9 @@ public class b0_2 extends state.StateHolder {
 
     public final int j() {
         return (Integer) getValue();
+    }
+
+    public final void k(int value) {
+        setValue(value);
     }
 }

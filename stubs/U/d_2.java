@@ -1,4 +1,7 @@
 // Stand-in for Compose's snapshot state factory functions under the obfuscated name the files use; P is mutableStateOf, O mutableLongStateOf, N mutableIntStateOf, G derivedStateOf.
+// Also composer helpers: b0 updateChangedFlags, W sets a node property (a modifier may open a clickable
+// element); x and w are collectAsState: a remembered state that takes each value the flow emits; g is
+// LaunchedEffect (the block runs again when its key changes); B makes a composition's coroutine scope.
 package U;
 
 public class d_2 {
@@ -16,5 +19,107 @@ public class d_2 {
 
     public static state.StateHolder P(Object value, Q_2 policy) {
         return new state.StateHolder(value, policy);
+    }
+
+    /** updateChangedFlags. */
+    public static int b0(int flags) {
+        return flags;
+    }
+
+    /** Sets a node property; the stand-in keeps only a clickable modifier (see U.p_2.nodeModifier). */
+    public static void W(p_2 composer, Object setter, Object value) {
+        if (value instanceof g0.q_2) {
+            composer.nodeModifier(value);
+        }
+    }
+
+    /** collectAsState of a StateFlow: starts at its current value. */
+    public static X_2 x(Object stateFlow, p_2 composer, int changed) {
+        return w(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, changed, 0);
+    }
+
+    /**
+     * collectAsState of a flow with an initial value: the state, remembered at this place, takes each
+     * value the flow emits; a new flow instance restarts the collection and keeps the state (as
+     * produceState does), so a value equal to the last one does not recompose.
+     */
+    public static X_2 w(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        Object remembered = composer.G();
+        Collected collected;
+        if (remembered instanceof Collected) {
+            collected = (Collected) remembered;
+            if (collected.flow == flow) {
+                return collected.state;
+            }
+            collected.job.cancel(null);
+        } else {
+            collected = new Collected(initial);
+            composer.a0(collected);
+            Collected last = collected;
+            composer.onDispose.add(() -> last.job.cancel(null));
+        }
+        collected.collect(flow);
+        return collected.state;
+    }
+
+    /** A flow collected into a state until the composition ends. */
+    private static final class Collected {
+        final state.StateHolder state;
+        Object flow;
+        kotlinx.coroutines.Job job;
+
+        Collected(Object initial) {
+            this.state = new state.StateHolder(initial, Q_2.H);
+        }
+
+        void collect(Object newFlow) {
+            this.flow = newFlow;
+            kotlinx.coroutines.flow.Flow<Object> each = kotlinx.coroutines.flow.FlowKt.onEach(
+                    (kotlinx.coroutines.flow.Flow<Object>) newFlow, (value, continuation) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            this.job = kotlinx.coroutines.flow.FlowKt.launchIn(each,
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+    }
+
+    /** A coroutine scope on the main thread that ends with the composition. */
+    private static kotlinx.coroutines.CoroutineScope mainScope(p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        composer.onDispose.add(() -> kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null));
+        return scope;
+    }
+
+    /** LaunchedEffect(key, block): runs the suspend block, again (after cancelling the last run) when key changes. */
+    public static void g(p_2 composer, fb.e_2 block, Object key) {
+        Object remembered = composer.G();
+        if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {
+            return;
+        }
+        if (remembered instanceof Effect) {
+            ((Effect) remembered).job.cancel(null);
+        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(mainScope(composer),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> block.invoke(qb.y_2.wrap(receiver), Wa.d_2.wrap(continuation)));
+        composer.a0(new Effect(key, job));
+    }
+
+    /** A launched effect: its key and its job. */
+    private static final class Effect {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread that ends with the composition. */
+    public static wb.c_2 B(p_2 composer) {
+        return new wb.c_2(mainScope(composer).getCoroutineContext());
     }
 }

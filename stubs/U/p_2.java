@@ -2,7 +2,8 @@
 // the content; each group (keyed by the path of group keys) keeps its remember slots across
 // recompositions; composition locals give provided or default values; a state write recomposes the
 // whole content (invalidate). Layout, drawing, animation and semantics do nothing. texts keeps the
-// strings that the text stand-in was given in the last composition.
+// strings that the text stand-in was given in the last composition; elements keeps the clickable
+// elements and text fields of the last composition (see Element).
 package U;
 
 import android.os.Handler;
@@ -24,6 +25,35 @@ public class p_2 {
     /** What a disposable effect undoes when the composition ends. */
     public final List<Runnable> onDispose = new ArrayList<>();
     public boolean disposed;
+    /** The clickable elements and text fields of the last composition, in composition order. */
+    public final List<Element> elements = new ArrayList<>();
+    /** inserting: the stand-in always builds nodes anew. */
+    public boolean O = true;
+    /** compositeKeyHash. */
+    public int P;
+
+    /** One element a user can use: the texts composed inside it, its onClick or its field. */
+    public static final class Element {
+        public final List<String> texts = new ArrayList<>();
+        public final Object onClick;
+        public final Object value;
+        public final Object onValueChange;
+
+        public Element(Object onClick, Object value, Object onValueChange) {
+            this.onClick = onClick;
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String toString() {
+            return texts.toString();
+        }
+    }
+
+    private final ArrayDeque<Element> openElements = new ArrayDeque<>();
+    /** For each open node: whether it opened an element. */
+    private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
 
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -52,6 +82,9 @@ public class p_2 {
             ACTIVE.add(this);
         }
         texts.clear();
+        elements.clear();
+        openElements.clear();
+        nodes.clear();
         groups.clear();
         locals.clear();
         locals.push(new HashMap<>());
@@ -90,7 +123,109 @@ public class p_2 {
         });
     }
 
+    // Texts and elements
+
+    /** A text (or an icon's content description) was composed: the screen and every open element show it. */
+    public final void addText(String text) {
+        if (text == null) {
+            return;
+        }
+        texts.add(text);
+        for (Element element : openElements) {
+            element.texts.add(text);
+        }
+    }
+
+    /** Opens an element: the texts composed until closeElement belong to it. */
+    public final Element openElement(Object onClick, Object value, Object onValueChange) {
+        Element element = new Element(onClick, value, onValueChange);
+        elements.add(element);
+        openElements.push(element);
+        if (value != null) {
+            element.texts.add(String.valueOf(value));
+        }
+        return element;
+    }
+
+    public final void closeElement() {
+        if (!openElements.isEmpty()) {
+            openElements.pop();
+        }
+    }
+
+    /** Opens an element when the modifier chain holds a clickable; says whether it did. */
+    public final boolean openClickable(Object modifier) {
+        Object onClick = modifier instanceof g0.q_2 ? ((g0.q_2) modifier).onClick() : null;
+        if (onClick == null) {
+            return false;
+        }
+        openElement(onClick, null, null);
+        return true;
+    }
+
+    /** Runs content inside an element with the given onClick (a button, a list item ...). */
+    public final void inElement(Object onClick, Runnable content) {
+        openElement(onClick, null, null);
+        try {
+            content.run();
+        } finally {
+            closeElement();
+        }
+    }
+
+    /** The node being built got its modifier: a clickable one opens an element until the node ends. */
+    public final void nodeModifier(Object modifier) {
+        Object onClick = modifier instanceof g0.q_2 ? ((g0.q_2) modifier).onClick() : null;
+        if (onClick != null && !nodes.isEmpty() && !nodes.peek()) {
+            nodes.pop();
+            nodes.push(true);
+            openElement(onClick, null, null);
+        }
+    }
+
     // Groups
+
+    /** startRestartGroup. */
+    public final void S(int key) {
+        Q(key);
+    }
+
+    /** startReplaceableGroup. */
+    public final void R(int key) {
+        Q(key);
+    }
+
+    /** startReusableNode: a node group. */
+    public final void U() {
+        Q(-1);
+        nodes.push(false);
+    }
+
+    /** createNode. */
+    public final void l(Object factory) {
+    }
+
+    /** useNode. */
+    public final void d0() {
+    }
+
+    /** startDefaults. */
+    public final void M() {
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean w() {
+        return false;
+    }
+
+    /** The composition locals of the current scope. */
+    public final h0_2 m() {
+        return new h0_2();
+    }
 
     public final void Q(int key) {
         Group parent = groups.peek();
@@ -99,11 +234,10 @@ public class p_2 {
         groups.push(new Group(parent.path + "/" + name + "#" + count));
     }
 
-    public final void R(int key) {
-        Q(key);
-    }
-
-    public final void p(boolean ignored) {
+    public final void p(boolean isNode) {
+        if (isNode && !nodes.isEmpty() && nodes.pop()) {
+            closeElement();
+        }
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -143,6 +277,27 @@ public class p_2 {
             values.add(l_2.a);
         }
         values.set(index, value);
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    public final boolean e(long value) {
+        return f(value);
     }
 
     public final boolean f(Object value) {

@@ -1,4 +1,5 @@
-// Stand-in for Firebase encoders' FieldDescriptor builder (e.b_2) under the name builders.ProtoMapBuilder.
+// Stand-in for Firebase encoders' FieldDescriptor builder (e.b_2) under the name builders.ProtoMapBuilder;
+// e.b_2 is a merged holder: nextGroupValue is Compose's outlined startReplaceGroup(key) + rememberedValue.
 package builders;
 
 import java.util.HashMap;
@@ -11,5 +12,10 @@ public class ProtoMapBuilder extends e.b_2 {
 
     public static Object withTag(Map properties, int tag) {
         return w(properties, tag);
+    }
+
+    public static Object nextGroupValue(int key, U.p_2 composer, boolean ignored) {
+        composer.Q(key);
+        return composer.G();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl under the obfuscated name the files use: a keyed
-// group around the block, called with the same arguments.
+// group around the block, called with the same arguments (two, three or four of them).
 package c0;
 
-public class a_2 implements fb.e_2, fb.f_2 {
+public class a_2 implements lambdas.ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -25,6 +25,14 @@ public class a_2 implements fb.e_2, fb.f_2 {
     public Object a(Object p1, Object composer, Object changed) {
         ((U.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        ((U.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ((U.p_2) composer).Q(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((U.p_2) composer).p(false);
         return result;
     }

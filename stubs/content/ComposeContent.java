@@ -1,6 +1,6 @@
 // Plain stand-in for androidx.activity.compose's setContent: the activity shows an empty view, and
 // the content is composed at once, with the activity as LocalContext. A second call replaces the
-// first composition.
+// first composition. The composer is a runtime.Composer, the name some files cast it to.
 package content;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ public final class ComposeContent {
         } else {
             activity.setContentView(new FrameLayout(activity));
         }
-        U.p_2 composition = new U.p_2((composer, changed) -> {
+        U.p_2 composition = new runtime.Composer((composer, changed) -> {
             ((U.p_2) composer).provide(java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity),
                     content, (Integer) changed);
             return Ra.A_2.a;

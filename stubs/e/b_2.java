@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of library statics under the obfuscated name. u and w are
 // Firebase encoders' FieldDescriptor builder: a property map of one annotation, and the annotation
-// with a field's tag. m joins four strings.
+// with a field's tag. m joins four strings. x is Compose's set-composite-key-hash step of a node (nothing to do), e gives a
+// NoWhenBranchMatchedException, f remembers a composition's coroutine scope (as a U.w_2).
 package e;
 
 import java.util.HashMap;
@@ -17,7 +18,21 @@ public class b_2 {
         return new v5.m_2(tag);
     }
 
+    /** Compose's outlined end-of-group step before a NoWhenBranchMatchedException: the exception to throw. */
+    public static RuntimeException e(int key, U.p_2 composer, boolean ignored) {
+        return new K0.e_2();
+    }
+
+    public static U.w_2 f(wb.c_2 scope, U.p_2 composer) {
+        U.w_2 holder = new U.w_2(scope);
+        composer.a0(holder);
+        return holder;
+    }
+
     public static String m(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
+    }
+
+    public static void x(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
     }
 }

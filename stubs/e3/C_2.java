@@ -1,5 +1,5 @@
 // Plain stand-in for androidx.navigation's NavHostController under the obfuscated name the files
-// use: the back stack of routes; m navigates to a route, n goes back up one.
+// use: the back stack of routes; m navigates to a route, n goes back up one, h gives the graph.
 package e3;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class C_2 {
     public final List<String> backStack = new ArrayList<>();
+    public final e3.NavGraph graph = new e3.NavGraph();
 
     public static void m(C_2 controller, String route, Object options, int defaults) {
         controller.backStack.add(route);
@@ -20,5 +21,9 @@ public class C_2 {
         backStack.remove(backStack.size() - 1);
         U.p_2.invalidate();
         return true;
+    }
+
+    public final e3.NavGraph h() {
+        return graph;
     }
 }

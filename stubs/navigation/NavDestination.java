@@ -1,5 +1,5 @@
-// Plain stand-in for androidx.navigation's NavDestination.
+// Plain stand-in for androidx.navigation's NavDestination; see e3.x_2, which holds its route.
 package navigation;
 
-public class NavDestination {
+public class NavDestination extends e3.x_2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the obfuscated name the files use;
-// hands on to the real one. j is setValue, k(expected, value) updates the state (null: always).
+// hands on to the real one. j is setValue, k(expected, value) updates the state (null: always), i is
+// compareAndSet.
 package tb;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +19,10 @@ public class i0_2 extends flows.FlowState implements MutableStateFlow<Object>, f
 
     public final void j(Object value) {
         state.setValue(value);
+    }
+
+    public final boolean i(Object expected, Object value) {
+        return state.compareAndSet(expected, value);
     }
 
     public final boolean k(Object expected, Object value) {

@@ -96,4 +96,38 @@ public class SongDao {
     public final tb.e_2 observeSong(String songId) {
         return getSong(songId);
     }
+
+    /** Stores an artist row (ErrorHandler kind 9). */
+    public final void insertArtist(app.data.entity.ArtistEntry artist) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", artist.id);
+        values.put("name", artist.name);
+        values.put("thumbnailUrl", artist.thumbnailUrl);
+        insert("artist", values);
+    }
+
+    /** Stores a song-artist link (ErrorHandler kind 5). */
+    public final void insertArtistRef(app.data.entity.ArtistRef ref) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("songId", ref.songId);
+        values.put("artistId", ref.artistId);
+        values.put("position", ref.position);
+        insert("song_artist_map", values);
+    }
+
+    /** Stores an album row (ErrorHandler kind 6). */
+    public final void insertAlbum(app.data.entity.AlbumInfo album) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", album.id);
+        values.put("title", album.title);
+        values.put("year", album.year);
+        values.put("thumbnailUrl", album.thumbnailUrl);
+        insert("album", values);
+    }
+
+    private void insert(String table, android.content.ContentValues values) {
+        store.database.getWritableDatabase().insertWithOnConflict(table, null, values,
+                android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
+        store.notifyChanged();
+    }
 }

@@ -8,6 +8,9 @@ public class AppLocals {
     public static final U.x_2 LocalPlayerState = new U.x_2(null);
     public static final U.x_2 LocalAppPreferences = new U.x_2(null);
     public static final U.x_2 LocalDownloadTracker = new U.x_2(null);
+    /** The window insets the screens pad by (none in the stand-in UI). */
+    public static final U.x_2 LocalInsets = new U.x_2(() -> new C.k0_2() {
+    });
 
     // The same locals under the other names the files use.
     public static final U.x_2 playerState = LocalPlayerState;

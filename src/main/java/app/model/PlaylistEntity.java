@@ -1,7 +1,7 @@
 package app.model;
 
 /** A playlist of the local library. */
-public final class PlaylistEntity {
+public class PlaylistEntity {
     public final String id;
     public final String name;
 

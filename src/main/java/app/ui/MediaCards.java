@@ -97,7 +97,7 @@ public abstract class MediaCards {
                 changed & 0x380000 | 0x6000);
         U.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AlbumScreenContent(album, modifier, itemScope, badges, isActive, isPlaying, fillMaxWidth,
+            restartScope.d = new AlbumScreenContent(album, (ui.Modifier) modifier, itemScope, (composables.TextKt) badges, isActive, isPlaying, fillMaxWidth,
                     changed, defaults);
         }
     }
@@ -519,7 +519,7 @@ public abstract class MediaCards {
         }
         U.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitleSubtitleHeader(modifier, title, subtitle, badges, thumbnail, aspectRatio,
+            restartScope.d = new TitleSubtitleHeader((ui.Modifier) modifier, title, subtitle, (composables.TextKt) badges, (composables.TextKt) thumbnail, aspectRatio,
                     fillMaxWidth, changed);
         }
     }
@@ -687,7 +687,7 @@ public abstract class MediaCards {
             if (badgesDefault != 0) {
                 badgesContent = ComposeLambdas.lambdaPrimary;
             }
-            c0.a_2 subtitleRow = c0.b_2.c(1499262635, new ItemLabelContent(badgesContent, 1, subtitle), composer);
+            c0.a_2 subtitleRow = c0.b_2.c(1499262635, new app.ui.items.SubtitleRowContent(badgesContent, subtitle), composer);
             int shifted = dirty >> 3;
             // Second word for the children. Thumbnail slot 4 and trailing slot 5 each move down
             // one slot to 3 and 4, and title stays in slot 1 with slot 2 fixed static.
@@ -1084,7 +1084,7 @@ public abstract class MediaCards {
             parts[0] = Sa.l_2.E(song.artists, null, null, null, transform, 31);
             parts[1] = StringUtils.formatDuration(info.duration * 1000L);
             String subtitle = StringUtils.join(parts);
-            c0.a_2 thumbnail = c0.b_2.c(1487998851, new SongScreenContent(song, isActive, isPlaying), composer);
+            c0.a_2 thumbnail = c0.b_2.c(1487998851, new app.ui.items.SongThumbnailContent(song, isActive, isPlaying), composer);
             showTitledRow(modifier, info.title, subtitle, badgesContent, thumbnail, 0.0F, false, composer,
                     dirty >> 3 & 0xe | 0x186c00);
             showSecondaryBadge = true;
@@ -1234,7 +1234,7 @@ public abstract class MediaCards {
             parts[0] = Sa.l_2.E(song.artists, null, null, null, transform, 31);
             parts[1] = StringUtils.formatDuration(info.duration * 1000L);
             String subtitle = StringUtils.join(parts);
-            c0.a_2 thumbnail = c0.b_2.c(-1318041301, new StatusLabels(song, isActive, isPlaying, resolvedTrackNumber),
+            c0.a_2 thumbnail = c0.b_2.c(-1318041301, new app.ui.items.SongThumbnailContent(song, isActive, isPlaying, resolvedTrackNumber),
                     composer);
             // badges slot 6 >> 9 goes to slot 3 (0x1c00), trailing slot 9 >> 12 to slot 5
             // (0x70000), and modifier slot 1 >> 3 to slot 0.
@@ -1348,9 +1348,9 @@ public abstract class MediaCards {
             subtitle = StringUtils.join(artistNames,
                     StringUtils.formatDuration(duration != null ? Long.valueOf(duration.intValue() * 1000L) : noDuration));
             composer.p(false);
-        } else if (item instanceof app.model.AlbumItem) {
+        } else if (item instanceof app.model.OnlineAlbumItem) {
             composer.Q(1561382073);
-            app.model.AlbumItem albumItem = (app.model.AlbumItem) item;
+            app.model.OnlineAlbumItem albumItem = (app.model.OnlineAlbumItem) item;
             ArrayList artists = albumItem.artists;
             String artistNames;
             // A null artist list gives null artist names, which are joined with the year as they

@@ -27,7 +27,7 @@ public abstract class PullRefreshScreen {
         composer.p(false);
         viewmodels.HomeViewModel viewModel = (viewmodels.HomeViewModel) model;
         app.ui.compose.OverlayStateHolder overlayState =
-                (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.hiddenTransition);
+                (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.defaultProvider);
         data.AppPreferences preferences = (data.AppPreferences) composer.k(app.di.AppLocals.preferences);
         app.browse.PlayerStateHolder playerState = (app.browse.PlayerStateHolder) composer.k(app.di.AppLocals.playerState);
         // Without player state, nothing is drawn. Only a restart callback (variant 2) is

@@ -222,7 +222,7 @@ public final class ScreenLambda implements fb.e_2 {
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    g0.n_2 e   = g0.n_2.f;
+                    g0.n_2 modifierCompanion   = g0.n_2.f;
                     e0_2 rowPolicy =
                             C.c0_2.a(
                                     C.l_2.a,
@@ -233,7 +233,7 @@ public final class ScreenLambda implements fb.e_2 {
                     // same order every node in this class uses.
                     int  compoundKeyHash = composer.P;
                     h0_2 localMap     = composer.m();
-                    g0.q_2 modifier  = g0.a_2.d(composer, e);
+                    g0.q_2 modifier  = g0.a_2.d(composer, modifierCompanion);
 
                     F0.j_2.c.getClass();
                     F0.n_2 nodeFactory = F0.i_2.b;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements fb.e_2 {
                     fb.c_2 onFilterChange = (fb.c_2) remembered;
                     composer.p(false);
                     app.ui.M_2.a(options, selectedFilter, onFilterChange,
-                            f0_2.a(rowScope, e), 0L, composer, 0, 16);
+                            f0_2.a(rowScope, modifierCompanion), 0L, composer, 0, 16);
 
                     composer.Q(-1400845954);
                     ArtistsViewModel viewModel = (ArtistsViewModel) this.extra;
@@ -308,7 +308,7 @@ public final class ScreenLambda implements fb.e_2 {
                     composer.p(false);
                     y1_2.f(
                             onClick,
-                            androidx.compose.foundation.layout.a_2.l(e, 0.0F, 0.0F, 6, 0.0F, 11),
+                            androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11),
                             false, null,
                             c0.b_2.c(1465545507,
                                     new SelectionLambda(7, viewModel), composer),

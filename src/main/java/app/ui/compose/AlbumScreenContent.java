@@ -51,7 +51,7 @@ public final class AlbumScreenContent implements Action2 {
         int n = this.changedBits;
         // The argument order must match showAlbumSection exactly. The three booleans are passed as
         // showArtwork, showDivider, compact.
-        MediaCards.showAlbumSection(album2, modifier, onSelect2, showArtwork, showDivider, z, it, changedFlags, n);
+        MediaCards.showAlbumSection((app.album.ui.PlaylistItem) album2, modifier, (app.item.CoroutineScopeHolder) onSelect2, showArtwork, showDivider, z, it, changedFlags, n);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MediaItemComposable implements fb.e_2 {
     public final Object invoke(Object first, Object second) {
         U.p_2 composer = (U.p_2) first;
         // Bit 0 is always set on changed, while defaults is forwarded exactly as stored.
-        MediaCards.showMediaItem(this.item, this.modifier, this.scope, this.size, this.firstFlag, this.secondFlag, this.thirdFlag, composer, U.d_2.b0(this.changed | 1), this.defaults);
+        MediaCards.showMediaItem((app.model.MediaItem) this.item, this.modifier, (app.actions.ItemAction) this.scope, this.size, this.firstFlag, this.secondFlag, this.thirdFlag, composer, U.d_2.b0(this.changed | 1), this.defaults);
         return Ra.A_2.a;
     }
 }

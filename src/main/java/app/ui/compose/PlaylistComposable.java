@@ -24,7 +24,7 @@ public final class PlaylistComposable implements fb.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         U.p_2 composer = (U.p_2) first;
-        MediaCards.showPlaylistItem(this.playlist, this.modifier, this.content, this.selected, composer, U.d_2.b0(3073));
+        MediaCards.showPlaylistItem((app.album.ui.PlaylistEntity) this.playlist, this.modifier, this.content, this.selected, composer, U.d_2.b0(3073));
         return Ra.A_2.a;
     }
 }

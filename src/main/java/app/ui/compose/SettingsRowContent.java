@@ -42,7 +42,7 @@ public final class SettingsRowContent implements e_2 {
                     PlaylistInfo $this$PlaylistRowItem = ((PlaylistItem) this.payload).info;
                     I.d_2 shape = I.e_2.a(SongsDimens.cornerRadius);
                     q_2 modifierCompanion = androidx.compose.foundation.layout.c_2.j(n_2.f, SongsDimens.iconSize);
-                    MediaCards.mediaCard($this$PlaylistRowItem.title, this.enabled, this.showIcon, shape, modifierCompanion, null, $composer, 24576, 32);
+                    MediaCards.showBadgeText($this$PlaylistRowItem.title, this.enabled, this.showIcon, shape, modifierCompanion, null, $composer, 24576, 32);
                 } else {
                     $composer.K();
                 }
@@ -53,7 +53,7 @@ public final class SettingsRowContent implements e_2 {
                     ArtistModel $this$ArtistRowItem = (ArtistModel) this.payload;
                     I.d_2 shape2 = I.e_2.a(SongsDimens.cornerRadius);
                     q_2 modifierCompanion2 = androidx.compose.foundation.layout.c_2.j(n_2.f, SongsDimens.iconSize);
-                    MediaCards.mediaCard($this$ArtistRowItem.name, this.enabled, this.showIcon, shape2, modifierCompanion2, null, $composer2, 24576, 32);
+                    MediaCards.showBadgeText($this$ArtistRowItem.name, this.enabled, this.showIcon, shape2, modifierCompanion2, null, $composer2, 24576, 32);
                 } else {
                     $composer2.K();
                 }
@@ -68,7 +68,7 @@ public final class SettingsRowContent implements e_2 {
                     I.d_2 shape3 = $this$RowItem instanceof ArtistData ? I.e_2.a : I.e_2.a(SongsDimens.cornerRadius);
                     q_2 modifierCompanion3 = androidx.compose.foundation.layout.c_2.j(n_2.f, SongsDimens.iconSize);
                     // The last argument is 0 here but 32 in the other two branches.
-                    MediaCards.mediaCard(title, this.enabled, this.showIcon, shape3, modifierCompanion3, null, $composer3, 24576, 0);
+                    MediaCards.showBadgeText(title, this.enabled, this.showIcon, shape3, modifierCompanion3, null, $composer3, 24576, 0);
                 } else {
                     $composer3.K();
                 }

@@ -58,7 +58,7 @@ public final class SongScreenContent implements Action2 {
         int n = this.changedBits;
         // The ten arguments must keep showSongSection's order. titleContent comes before the
         // booleans, and subtitleContent comes last.
-        MediaCards.showSongSection(song2, modifier, trackNumber, showLyrics, showCover, showDuration, titleContent, showProgress, showControls, textKt2, it, changedFlags, n);
+        MediaCards.showSongSection((app.album.ui.AlbumItem) song2, modifier, trackNumber, showLyrics, showCover, showDuration, titleContent, showProgress, showControls, textKt2, it, changedFlags, n);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StateContent implements fb.e_2 {
         OverlayStateHolder state$iv = this.state;
         gb.k.f(state$iv, "$state");
         // Always passes flags of 1, whatever value $changed holds.
-        LyricsVisibilityHost.showAnimatedVisibility(modifier, state$iv, delayMillis, $composer, U.d_2.b0(1));
+        LyricsVisibilityHost.showAnimatedVisibility((ui.Modifier) modifier, state$iv, delayMillis, (runtime.Composer) $composer, U.d_2.b0(1));
         return Ra.A_2.a;
     }
 }

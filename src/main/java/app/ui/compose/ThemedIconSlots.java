@@ -53,7 +53,7 @@ public final class ThemedIconSlots implements e_2 {
                 p_2 c3 = (p_2) obj;
                 // The test is inverted here, and no branch draws, whatever the arguments.
                 if ((((Number) obj2).intValue() & 11) == 2 && c3.x()) {
-                    app.session.K();
+                    c3.K();
                 }
                 return A_2.a;
             }

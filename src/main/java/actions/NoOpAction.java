@@ -1,0 +1,16 @@
+// The app's own merged one-argument lambda NoOpAction; kind 5 is the offset of a vertical slide of a
+// list's floating button: the full height, so the button slides in from below and out downwards.
+package actions;
+
+public final class NoOpAction implements fb.c_2 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object height) {
+        return height;
+    }
+}

@@ -1,0 +1,19 @@
+// The app's own local song row under the name MediaCards uses: id, title, duration in seconds, and the
+// two flags StatusLabels shows (highlighted, a note).
+package app.album.ui;
+
+public class EntryInfo {
+    public final String id;
+    public final String title;
+    public final int duration;
+    public final boolean highlighted;
+    public final String note;
+
+    public EntryInfo(String id, String title, int duration, boolean highlighted, String note) {
+        this.id = id;
+        this.title = title;
+        this.duration = duration;
+        this.highlighted = highlighted;
+        this.note = note;
+    }
+}

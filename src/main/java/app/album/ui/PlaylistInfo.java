@@ -1,0 +1,13 @@
+// The app's own local album row under the name MediaCards uses: title, song count and year.
+package app.album.ui;
+
+public class PlaylistInfo extends playlist.PlaylistInfo {
+    public final int songCount;
+    public final Integer year;
+
+    public PlaylistInfo(String title, int songCount, Integer year) {
+        super(title);
+        this.songCount = songCount;
+        this.year = year;
+    }
+}

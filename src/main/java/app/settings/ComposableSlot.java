@@ -1,0 +1,19 @@
+// The app's own button contents of the share card (ScreenLambda kind 12): primaryButtonContent is the
+// share button's label, secondaryButtonContent the second (always disabled) button's label. The
+// labels are not in the files; these are plain ones.
+package app.settings;
+
+public final class ComposableSlot {
+    public static final c0.a_2 primaryButtonContent = new c0.a_2(-1,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Q.X2_2.b("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0,
+                        131070);
+                return Ra.A_2.a;
+            }, false);
+    public static final c0.a_2 secondaryButtonContent = new c0.a_2(-2,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Q.X2_2.b("Save image", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0,
+                        0, 131070);
+                return Ra.A_2.a;
+            }, false);
+}

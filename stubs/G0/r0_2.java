@@ -1,0 +1,18 @@
+// Stand-in for Compose's platform composition locals under the obfuscated name the files use: p is
+// LocalUriHandler, whose default opens the URI with an ACTION_VIEW intent from context (set by whoever
+// starts the UI; none by default), j LocalHapticFeedback (a haptic.HapticFeedback that does nothing).
+package G0;
+
+public final class r0_2 {
+    public static android.content.Context context;
+
+    public static final U.S0_2 p = new U.S0_2(() -> (h0_2) uri -> {
+        if (context != null) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    });
+
+    public static final U.S0_2 j = new U.S0_2(() -> new haptic.HapticFeedback() {
+    });
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Material3's ColorScheme under the obfuscated name the files use: the colors the
+// files read (packed ARGB longs; nothing is drawn, so all are 0).
+package Q;
+
+public class b0_2 {
+    public long c;
+    public long f;
+    public long o;
+    public long p;
+    public long q;
+    public long F;
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Material3's SheetState under the obfuscated name the files use: c holds the
+// sheet's offset (a float state read with j).
+package Q;
+
+public class f3_2 {
+    public final FloatValue c = new FloatValue();
+
+    /** The offset state: j reads it. */
+    public static class FloatValue {
+        public float value;
+
+        public float j() {
+            return value;
+        }
+    }
+}

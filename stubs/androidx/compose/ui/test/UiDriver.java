@@ -1,0 +1,36 @@
+// Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
+// press and typing. After press or type the caller idles the main looper (the state write recomposes
+// through it).
+package androidx.compose.ui.test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiDriver {
+    /** The texts (and icon descriptions) of the last composition, in order. */
+    public static List<String> texts(U.p_2 composer) {
+        return new ArrayList<>(composer.texts);
+    }
+
+    /** Presses the first clickable element whose texts contain text; false when there is none. */
+    public static boolean press(U.p_2 composer, String text) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.onClick != null && element.texts.contains(text)) {
+                ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types newText into the first text field whose value or label is fieldValueOrLabel; false when there is none. */
+    public static boolean type(U.p_2 composer, String fieldValueOrLabel, String newText) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.onValueChange != null && element.texts.contains(fieldValueOrLabel)) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) element.onValueChange).invoke(newText);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's stringResource and pluralStringResource under another name the files use;
+// see app.ui.E5_2.
+package app.ui;
+
+public class StringResolver extends E5_2 {
+    public static String getQuantityString(int id, int count, Object[] formatArgs, U.p_2 composer) {
+        return a(id, count, formatArgs, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name the files use; see gb.k.
+package lang;
+
+public class Preconditions extends gb.k {
+    public static void checkParameter(Object value, String parameter) {
+        f(value, parameter);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for Compose's Composer under another name the files use; see U.p_2. The composition that
+// content.ComposeContent makes is of this class, so the composer passes under either name.
+package runtime;
+
+public class Composer extends U.p_2 {
+    public Composer(fb.e_2 content) {
+        super(content);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean getSkipping() {
+        return x();
+    }
+
+    public final void skipToGroupEnd() {
+        K();
+    }
+
+    public final boolean skipping() {
+        return x();
+    }
+
+    public final void startRestartGroup(int key) {
+        S(key);
+    }
+
+    public final ScopeUpdate endRestartGroup() {
+        r();
+        return null;
+    }
+
+    public final void startReplaceableGroup(int key) {
+        R(key);
+    }
+
+    public final void endReplaceableGroup(boolean ignored) {
+        p(false);
+    }
+
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        a0(value);
+    }
+
+    public final void startDefaults() {
+        M();
+    }
+
+    public final void endDefaults() {
+        q();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public final Object consume(U.x_2 local) {
+        return k(local);
+    }
+}

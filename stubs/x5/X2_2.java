@@ -1,0 +1,8 @@
+// Stand-in for Compose's IntSize(width, height) packing under the obfuscated name the files use.
+package x5;
+
+public final class X2_2 {
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}
