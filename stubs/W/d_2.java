@@ -1,16 +1,17 @@
 // Stand-in for Compose's MutableVector under the obfuscated name the files use: A is the size, f
-// inserts a list at an index, o is isNotEmpty, q removes at an index.
+// inserts a list at an index, o is isNotEmpty, q removes at an index; the field f is the content
+// array, i clears it.
 package W;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class d_2 {
-    private Object[] content;
+    public Object[] f;
     public int A;
 
     public d_2(Object[] content) {
-        this.content = content;
+        this.f = content;
     }
 
     public final boolean f(int index, List elements) {
@@ -18,12 +19,12 @@ public final class d_2 {
             return false;
         }
         int count = elements.size();
-        if (A + count > content.length) {
-            content = Arrays.copyOf(content, Math.max(A + count, content.length * 2));
+        if (A + count > f.length) {
+            f = Arrays.copyOf(f, Math.max(A + count, f.length * 2));
         }
-        System.arraycopy(content, index, content, index + count, A - index);
+        System.arraycopy(f, index, f, index + count, A - index);
         for (int i = 0; i < count; i++) {
-            content[index + i] = elements.get(i);
+            f[index + i] = elements.get(i);
         }
         A += count;
         return true;
@@ -34,10 +35,15 @@ public final class d_2 {
     }
 
     public final Object q(int index) {
-        Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, A - index - 1);
+        Object item = f[index];
+        System.arraycopy(f, index + 1, f, index, A - index - 1);
         A--;
-        content[A] = null;
+        f[A] = null;
         return item;
+    }
+
+    public final void i() {
+        Arrays.fill(f, 0, A, null);
+        A = 0;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under the obfuscated name the files use; x is launch, where
 // bit 1 of defaults drops the context and bit 2 the start mode. Hands on to kotlinx-coroutines. G
-// is unboxState: a completed job's state is its value.
+// is unboxState: a completed job's state is its value. g cancels a job (with an optional cause).
 package qb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,9 @@ public class A_2 {
 
     public static Object G(Object state) {
         return state;
+    }
+
+    public static void g(j0_2 job, java.util.concurrent.CancellationException cause) {
+        job.a(cause);
     }
 }

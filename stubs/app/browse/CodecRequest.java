@@ -1,5 +1,6 @@
 // Plain stand-in for Media3's MediaCodecAdapter.Configuration under the name the files use: the
-// codec info, format, surface and crypto a codec is configured with, and what the adapter gets.
+// codec info, format, surface and crypto a codec is configured with, and what the adapter gets;
+// format is the track's Format.
 package app.browse;
 
 public class CodecRequest {
@@ -8,4 +9,5 @@ public class CodecRequest {
     public Object surface;
     public Object mediaCrypto;
     public Object listener;
+    public Object format;
 }

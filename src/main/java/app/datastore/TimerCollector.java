@@ -8,8 +8,8 @@ public final class TimerCollector implements tb.f_2 {
     public final tb.f_2 downstream;
     public final int kind;
 
-    public TimerCollector(tb.f_2 downstream, int kind) {
-        this.downstream = downstream;
+    public TimerCollector(kotlinx.coroutines.flow.FlowCollector<Object> downstream, int kind) {
+        this.downstream = tb.f_2.wrap(downstream);
         this.kind = kind;
     }
 

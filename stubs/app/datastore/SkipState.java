@@ -1,0 +1,5 @@
+// Plain stand-in for DataStore's State.Final.
+package app.datastore;
+
+public class SkipState {
+}

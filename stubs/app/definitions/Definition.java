@@ -1,0 +1,5 @@
+// Plain stand-in for what a DefinitionRegistry registers.
+package app.definitions;
+
+public class Definition {
+}

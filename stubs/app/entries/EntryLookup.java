@@ -1,0 +1,6 @@
+// Stand-in for a lookup of entries by index.
+package app.entries;
+
+public interface EntryLookup {
+    Entry get(int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's MenuProvider.
+package app.menu.host;
+
+public interface MenuItemProvider {
+}

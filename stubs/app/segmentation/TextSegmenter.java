@@ -1,0 +1,5 @@
+// Stand-in for a text segmenter (the files declare segment themselves).
+package app.segmentation;
+
+public interface TextSegmenter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Shape under the obfuscated name the files use: a is createOutline (size,
+// layout direction, density).
+package n0;
+
+public interface Q_2 {
+    I_2 a(long size, b1.k layoutDirection, Object density);
+}
