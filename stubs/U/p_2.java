@@ -18,7 +18,7 @@ import java.util.Set;
 
 public class p_2 {
     private static final Set<p_2> ACTIVE = new HashSet<>();
-    private static boolean scheduled;
+    private static Handler handler;
 
     public final fb.e_2 content;
     public final List<String> texts = new ArrayList<>();
@@ -106,22 +106,29 @@ public class p_2 {
     /** A state was written: every active composition recomposes on the main thread. */
     public static void invalidate() {
         synchronized (ACTIVE) {
-            if (scheduled || ACTIVE.isEmpty()) {
+            if (ACTIVE.isEmpty()) {
                 return;
             }
-            scheduled = true;
+            // One recomposition waits in the main looper's queue at a time; a queue that was
+            // cleared (as between tests) or a new main looper gets a new one.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (!handler.hasCallbacks(RECOMPOSE)) {
+                handler.post(RECOMPOSE);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<p_2> compositions;
-            synchronized (ACTIVE) {
-                scheduled = false;
-                compositions = new ArrayList<>(ACTIVE);
-            }
-            for (p_2 composition : compositions) {
-                composition.compose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<p_2> compositions;
+        synchronized (ACTIVE) {
+            compositions = new ArrayList<>(ACTIVE);
+        }
+        for (p_2 composition : compositions) {
+            composition.compose();
+        }
+    };
 
     // Texts and elements
 

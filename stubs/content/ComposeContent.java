@@ -1,6 +1,7 @@
 // Plain stand-in for androidx.activity.compose's setContent: the activity shows an empty view, and
 // the content is composed at once, with the activity as LocalContext. A second call replaces the
-// first composition. The composer is a runtime.Composer, the name some files cast it to.
+// first composition. The composer is a runtime.Composer, the name some files cast it to. Content of
+// another application's activities (a process that is gone, as between tests) stops composing.
 package content;
 
 import android.app.Activity;
@@ -12,6 +13,11 @@ public final class ComposeContent {
     private static final Map<Activity, U.p_2> COMPOSITIONS = new WeakHashMap<>();
 
     public static U.p_2 setContent(Activity activity, c0.a_2 content) {
+        for (Activity other : new java.util.ArrayList<>(COMPOSITIONS.keySet())) {
+            if (other.getApplication() != activity.getApplication()) {
+                COMPOSITIONS.remove(other).dispose();
+            }
+        }
         U.p_2 previous = COMPOSITIONS.get(activity);
         if (previous != null) {
             previous.dispose();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under the obfuscated name the files use: the
 // context-available listeners, the view model store, the lifecycle scope, the default view model
-// factory and extras, activity results, and the new-intent listeners.
+// factory and extras (also as HasDefaultViewModelProviderFactory), activity results, and the new-intent
+// listeners.
 package e;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.JobKt;
 
-public class o_2 extends Activity implements androidx.lifecycle.Z_2 {
+public class o_2 extends Activity implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
     public final contexthelp.ContextHelper contextHelper = new contexthelp.ContextHelper();
     public final Y_2 viewModelStore = new Y_2();
     public final List<Object[]> resultRegistry = new ArrayList<>();
@@ -75,6 +76,21 @@ public class o_2 extends Activity implements androidx.lifecycle.Z_2 {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         };
+    }
+
+    /** HasDefaultViewModelProviderFactory's default factory: the one defaultViewModelFactory gives. */
+    @Override
+    public final V_2 b() {
+        return defaultViewModelFactory();
+    }
+
+    /** HasDefaultViewModelProviderFactory's default extras: those of defaultCreationExtras. */
+    @Override
+    public final E5.E0_2 d() {
+        E5.E0_2 creationExtras = new E5.E0_2() {
+        };
+        creationExtras.values.putAll(((extras.ViewModelExtras) defaultCreationExtras()).values);
+        return creationExtras;
     }
 
     public Object defaultCreationExtras() {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -34,6 +35,8 @@ public final class MusicServer {
     public static final String ALBUMS = "EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D";
     public static final String ARTISTS = "EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D";
     public static final String PLAYLISTS = "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D";
+    /** The browse id of the home feed. */
+    public static final String HOME = "FEmusic_home";
     static final int PAGE = 2;
 
     public final HttpServer server;
@@ -219,6 +222,18 @@ public final class MusicServer {
         return obj("musicResponsiveListItemRenderer", obj("flexColumns", columns, "navigationEndpoint", browseEndpoint(browseId, pageType)));
     }
 
+    JsonObject albumItem(JsonObject album) {
+        return pageItem(text(album, "title"), text(artists.get(text(album, "artist")), "name"), text(album, "id"), "MUSIC_PAGE_TYPE_ALBUM");
+    }
+
+    JsonObject artistItem(JsonObject artist) {
+        return pageItem(text(artist, "name"), null, text(artist, "id"), "MUSIC_PAGE_TYPE_ARTIST");
+    }
+
+    JsonObject playlistItem(JsonObject playlist) {
+        return pageItem(text(playlist, "title"), texts(playlist, "songs").size() + " songs", text(playlist, "id"), "MUSIC_PAGE_TYPE_PLAYLIST");
+    }
+
     static JsonObject shelf(String title, List<JsonObject> items, String continuation) {
         List<JsonObject> continuations = new ArrayList<>();
         if (continuation != null) {
@@ -247,7 +262,7 @@ public final class MusicServer {
             for (JsonObject album : albums.values()) {
                 String artist = text(artists.get(text(album, "artist")), "name");
                 if (matches(text(album, "title"), query) || matches(artist, query)) {
-                    items.add(pageItem(text(album, "title"), artist, text(album, "id"), "MUSIC_PAGE_TYPE_ALBUM"));
+                    items.add(albumItem(album));
                 }
             }
             addShelf(shelves, "Albums", items);
@@ -256,7 +271,7 @@ public final class MusicServer {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject artist : artists.values()) {
                 if (matches(text(artist, "name"), query)) {
-                    items.add(pageItem(text(artist, "name"), null, text(artist, "id"), "MUSIC_PAGE_TYPE_ARTIST"));
+                    items.add(artistItem(artist));
                 }
             }
             addShelf(shelves, "Artists", items);
@@ -265,7 +280,7 @@ public final class MusicServer {
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject playlist : playlists.values()) {
                 if (matches(text(playlist, "title"), query)) {
-                    items.add(pageItem(text(playlist, "title"), null, text(playlist, "id"), "MUSIC_PAGE_TYPE_PLAYLIST"));
+                    items.add(playlistItem(playlist));
                 }
             }
             addShelf(shelves, "Playlists", items);
@@ -301,8 +316,23 @@ public final class MusicServer {
         return obj("contents", Arrays.asList(obj("searchSuggestionsSectionRenderer", obj("contents", items))));
     }
 
+    /** The home feed: a shelf of the catalogue's songs, then of its albums, artists and playlists. */
+    JsonObject home() {
+        List<JsonObject> shelves = new ArrayList<>();
+        List<JsonObject> items = new ArrayList<>();
+        songs.values().forEach(song -> items.add(songItem(song)));
+        addShelf(shelves, "Quick picks", items);
+        addShelf(shelves, "Albums for you", albums.values().stream().map(this::albumItem).collect(Collectors.toList()));
+        addShelf(shelves, "Artists to follow", artists.values().stream().map(this::artistItem).collect(Collectors.toList()));
+        addShelf(shelves, "Mixed for you", playlists.values().stream().map(this::playlistItem).collect(Collectors.toList()));
+        return obj("contents", obj("singleColumnBrowseResultsRenderer", tabs(obj("sectionListRenderer", obj("contents", shelves)))));
+    }
+
     /** An album, artist or playlist page, PAGE songs at a time; the continuation is the page id and the offset. */
     JsonObject browse(String browseId, String continuation) {
+        if (HOME.equals(browseId) && continuation == null) {
+            return home();
+        }
         int offset = 0;
         if (continuation != null) {
             int colon = continuation.lastIndexOf(':');

@@ -9,8 +9,9 @@ import com.torsanix.music.MainActivity;
 
 /**
  * The root content of MainActivity. Kind 1 is set on every API level, kind 0 replaces it below
- * API 33; both provide the player state, the library and the download tracker to the screens, and
- * hand the activity's new intents to a DeepLinkHandler on their nav controller while composed.
+ * API 33; both provide the player state, the library and the download tracker to the screens,
+ * compose the nav graph's current screen, and hand the activity's new intents to a DeepLinkHandler
+ * on their nav controller while composed.
  */
 public final class MainContent implements fb.e_2 {
     public final MainActivity activity;
@@ -35,7 +36,10 @@ public final class MainContent implements fb.e_2 {
         locals.put(AppLocals.LocalPlayerState, activity.playerState.getValue());
         locals.put(AppLocals.LocalAppPreferences, activity.navController);
         locals.put(AppLocals.LocalDownloadTracker, activity.downloadTracker);
-        ((U.p_2) composer).provide(locals, (innerComposer, innerChanged) -> Ra.A_2.a, ((Integer) changed).intValue());
+        ((U.p_2) composer).provide(locals, (innerComposer, innerChanged) -> {
+            app.nav.AppNavGraph.compose(navController, (U.p_2) innerComposer);
+            return Ra.A_2.a;
+        }, ((Integer) changed).intValue());
         return Ra.A_2.a;
     }
 }

@@ -1,18 +1,18 @@
-// The app's own click of a home item (ItemRowContent, ItemCardContent): a song plays (the stand-in adds
-// it to the player's queue: the player area's EndpointQueue, which PlayItemAction uses, is not there
-// yet); a playlist opens online_playlist/<id>, an artist artist/<id>.
+// The app's own click of a home item (ItemRowContent, ItemCardContent): a song plays the queue that
+// the music service builds from it; a playlist opens online_playlist/<id>, an artist artist/<id>, an
+// album album/<id>.
 package screens;
 
 final class HomeItems {
     static fb.a_2 onClick(Object item, app.browse.PlayerStateHolder playerState, e3.C_2 navController) {
         return () -> {
             if (item instanceof app.model.ArtistEntity) {
-                app.model.ArtistEntity song = (app.model.ArtistEntity) item;
-                String artists = song.artists == null ? null
-                        : Sa.l_2.E(song.artists, null, null, null, new app.mappers.TextTransform(11), 31);
-                playerState.addToQueue(java.util.List.of(new T1.H_2(song.id, song.title, artists, null)));
+                String videoId = ((app.model.ArtistEntity) item).id;
+                playerState.service.playQueue(new com.torsanix.innertube.models.WatchEndpoint(1, videoId, null, null, null, null, null), true);
             } else if (item instanceof app.model.GenreItem) {
                 e3.C_2.m(navController, "online_playlist/" + ((app.model.GenreItem) item).getId(), null, 6);
+            } else if (item instanceof app.model.OnlineAlbumItem) {
+                e3.C_2.m(navController, "album/" + ((app.model.OnlineAlbumItem) item).getId(), null, 6);
             } else if (item instanceof app.model.ArtistData) {
                 e3.C_2.m(navController, "artist/" + ((app.model.ArtistData) item).getId(), null, 6);
             }

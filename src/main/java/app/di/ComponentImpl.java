@@ -95,7 +95,7 @@ public final class ComponentImpl implements V9.e_2, Y9.a_2 {
             "app.ui.feed.ContextStoreListViewModel",
             "app.ui.feed.StoreViewModel",
             "app.ui.feed.WeekViewModel",
-            "app.ui.feed.LocalStoreViewModel",
+            "viewmodels.HomeViewModel",
             "app.ui.feed.LocalListViewModel",
             "app.ui.feed.LocalItemsViewModel",
             "app.ui.feed.LocalGridViewModel",

@@ -13,7 +13,7 @@ import app.ui.feed.DownloadsViewModel;
 import app.ui.feed.LocalGridViewModel;
 import app.ui.feed.LocalItemsViewModel;
 import app.ui.feed.LocalListViewModel;
-import app.ui.feed.LocalStoreViewModel;
+import viewmodels.HomeViewModel;
 import app.ui.feed.PlainViewModel;
 import app.ui.feed.PlaylistViewModel;
 import app.ui.feed.SavedStoreViewModel;
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Z9.c_2 {
             case 7: {
                 Context context = component.contextModule.a;
                 C2_2.a(context);
-                return new LocalStoreViewModel(
+                return new HomeViewModel(
                         context,
                         (MusicStore) component.storeProvider.get()
                 );

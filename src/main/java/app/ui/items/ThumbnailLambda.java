@@ -19,7 +19,7 @@ public final class ThumbnailLambda implements fb.e_2, fb.f_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Thumbnails.show(kind == 1 && item instanceof app.model.ArtistData && !(item instanceof app.model.GenreItem),
+        return Thumbnails.show(kind == 1 && item instanceof app.model.ArtistData,
                 isActive, isPlaying, composer);
     }
 

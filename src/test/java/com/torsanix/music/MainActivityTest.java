@@ -69,7 +69,7 @@ public class MainActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://music.example.com/channel/UCharbor"));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/browse/MPREb")));
         app.di.DeepLinkHandler deepLinks = (app.di.DeepLinkHandler) controller.get().newIntentListeners.get(0);
-        assertEquals(java.util.List.of("online_playlist/PLevening01", "artist/UCharbor"), deepLinks.navController.backStack);
+        assertEquals(java.util.List.of("home", "online_playlist/PLevening01", "artist/UCharbor"), deepLinks.navController.backStack);
     }
 
     @Test

@@ -1,0 +1,113 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import android.os.Looper;
+
+import androidx.compose.ui.test.UiDriver;
+import app.language.PreferenceStore;
+import app.model.SongEntity;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.MainActivityTest;
+import musicserver.MusicServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home screen as MainActivity shows it, fed by the stand-in music server and the library. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    MusicServer server;
+    MainActivity activity;
+    U.p_2 screen;
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new MusicServer(0);
+        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
+            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
+            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
+        });
+        MainActivityTest.bindableService();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        screen = content.ComposeContent.of(activity);
+        await(() -> screen.texts.contains("Quick picks"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsTheCataloguesSectionsWithTheirItems() {
+        List<String> texts = UiDriver.texts(screen);
+        for (String title : new String[] {"Quick picks", "Albums for you", "Artists to follow", "Mixed for you"}) {
+            assertTrue(title, texts.contains(title));
+        }
+        assertTrue(texts.indexOf("Quiet Harbor") > texts.indexOf("Quick picks"));
+        assertTrue(texts.indexOf("Harbor Lights") > texts.indexOf("Albums for you"));
+        assertTrue(texts.lastIndexOf("Stone Birds") > texts.indexOf("Artists to follow"));
+        assertTrue(texts.indexOf("Evening Mix") > texts.indexOf("Mixed for you"));
+    }
+
+    @Test
+    public void refreshLoadsTheHistoryAndForgottenFavouritesAgain() throws Exception {
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        store.insert(new SongEntity("local01", "Played Yesterday", 180, null, null, null, false, null, null));
+        store.insertEvent("local01", LocalDateTime.now().minusDays(1), 60_000);
+        store.insert(new SongEntity("local02", "Liked Long Ago", 200, null, null, null, true, LocalDateTime.now().minusDays(30), null));
+        store.insertEvent("local02", LocalDateTime.now().minusDays(20), 60_000);
+        store.insert(new SongEntity("local03", "Liked And Played", 200, null, null, null, true, LocalDateTime.now().minusDays(30), null));
+        store.insertEvent("local03", LocalDateTime.now().minusHours(1), 60_000);
+        assertFalse(screen.texts.contains("Played Yesterday"));
+
+        viewmodels.HomeViewModel home = (viewmodels.HomeViewModel) activity.e().models.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewmodels.HomeViewModel.class.getName());
+        home.refresh();
+        await(() -> screen.texts.contains("Played Yesterday") && !(Boolean) home.isRefreshing.getValue());
+
+        assertEquals(List.of("local03", "local01", "local02"), ids(home.recentHistory.getValue()));
+        // Liked, and not played during the last week.
+        assertEquals(List.of("local02"), ids(home.forgottenFavorites.getValue()));
+        assertTrue(screen.texts.contains("Quick picks"));
+    }
+
+    static List<String> ids(Object songs) {
+        return ((List<?>) songs).stream().map(song -> ((app.model.ArtistEntity) song).id).toList();
+    }
+
+    @Test
+    public void pressingASongPlaysTheQueueFromIt() throws Exception {
+        assertTrue(UiDriver.press(screen, "Ember"));
+        await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
+        assertEquals("grvEmber002", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
+    }
+
+    @Test
+    public void pressingAPageOpensItsRoute() {
+        assertTrue(UiDriver.press(screen, "Evening Mix"));
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        assertEquals(List.of("home", "online_playlist/VLPLevening01"), navController.backStack);
+    }
+}
