@@ -1,8 +1,9 @@
 // Stand-in for Compose's Arrangement object under the obfuscated name the files use: a is Start, c
-// is Top.
+// is Top, g SpaceBetween.
 package C;
 
 public final class l_2 {
     public static final c_2 a = new c_2();
     public static final e_2 c = new e_2();
+    public static final f_2 g = new f_2();
 }

@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(float corner) {
         this.corner = corner;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): the top-start size is kept. */
+    public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {
+        this(topStart.size);
+    }
 }

@@ -3,6 +3,9 @@
 package Q;
 
 public class b0_2 {
+    public long a;
+    public long b;
+    public long h;
     public long c;
     public long f;
     public long o;

@@ -2,7 +2,7 @@
 // artist of its metadata, and its URI.
 package T1;
 
-public class H_2 {
+public class H_2 implements media.MediaItem {
     public final String a;
     public final CharSequence title;
     public final CharSequence artist;

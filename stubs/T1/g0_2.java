@@ -1,8 +1,9 @@
 // Stand-in for Media3's Timeline.Window under the obfuscated name the files use: a() is isLive, h is
-// isDynamic, item the media item of the window.
+// isDynamic, item the media item of the window
+// (also mediaItem, its name as a media.MediaQueueItem).
 package T1;
 
-public class g0_2 {
+public class g0_2 extends media.MediaQueueItem {
     public boolean live;
     public boolean h;
     public H_2 item;

@@ -17,6 +17,7 @@ public class h0_2 {
 
     public final g0_2 m(int index, g0_2 window, long positionProjectionUs) {
         window.item = items.get(index);
+        window.mediaItem = window.item;
         window.live = false;
         window.h = false;
         return window;

@@ -1,7 +1,8 @@
 // Stand-in for Compose's snapshot state factory functions under the obfuscated name the files use; P is mutableStateOf, O mutableLongStateOf, N mutableIntStateOf, G derivedStateOf.
 // Also composer helpers: b0 updateChangedFlags, W sets a node property (a modifier may open a clickable
 // element); x and w are collectAsState: a remembered state that takes each value the flow emits; g is
-// LaunchedEffect (the block runs again when its key changes); B makes a composition's coroutine scope.
+// LaunchedEffect (the block runs again when its key changes); c is DisposableEffect (a Runnable
+// result runs on dispose); B makes a composition's coroutine scope.
 package U;
 
 public class d_2 {
@@ -19,6 +20,41 @@ public class d_2 {
 
     public static state.StateHolder P(Object value, Q_2 policy) {
         return new state.StateHolder(value, policy);
+    }
+
+    /**
+     * DisposableEffect(key, effect): runs the effect when first composed and again (after disposing
+     * the last result) when key changes; the result is disposed when the composition ends.
+     */
+    public static void c(Object key, fb.c_2 effect, p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered instanceof Disposable && java.util.Objects.equals(((Disposable) remembered).key, key)) {
+            return;
+        }
+        if (remembered instanceof Disposable) {
+            ((Disposable) remembered).dispose();
+        }
+        Disposable disposable = new Disposable(key, effect.invoke(new Object()));
+        composer.a0(disposable);
+        composer.onDispose.add(disposable::dispose);
+    }
+
+    private static final class Disposable {
+        final Object key;
+        final Object result;
+        boolean disposed;
+
+        Disposable(Object key, Object result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        void dispose() {
+            if (!disposed && result instanceof Runnable) {
+                disposed = true;
+                ((Runnable) result).run();
+            }
+        }
     }
 
     /** updateChangedFlags. */

@@ -2,10 +2,15 @@
 // pixels.
 package b1;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     public final float f;
 
     public e_2(float value) {
         this.f = value;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(f, other.f);
     }
 }

@@ -2,5 +2,6 @@
 package core;
 
 public class Unit extends Ra.A_2 {
-    public static final Ra.A_2 INSTANCE = Ra.A_2.a;
+    /** Typed under this name, as the files assign it; a Unit value of its own (nothing compares it). */
+    public static final Unit INSTANCE = new Unit();
 }

@@ -213,6 +213,42 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
         }
     }
 
+    /** Media3's moveMediaItem: the item moves, and the current item stays current. */
+    public final void moveMediaItem(int from, int to) {
+        if (from == to || from < 0 || to < 0 || from >= queue.size() || to >= queue.size()) {
+            return;
+        }
+        H_2 item = queue.remove(from);
+        queue.add(to, item);
+        if (index == from) {
+            index = to;
+        } else if (from < index && to >= index) {
+            index--;
+        } else if (from > index && to <= index) {
+            index++;
+        }
+        timelineChanged();
+    }
+
+    /** Media3's removeMediaItem: the item leaves the queue; removing the current item plays the next. */
+    public final void removeMediaItem(int at) {
+        if (at < 0 || at >= queue.size()) {
+            return;
+        }
+        queue.remove(at);
+        if (at < index) {
+            index--;
+        } else if (at == index) {
+            index = Math.min(index, Math.max(queue.size() - 1, 0));
+            positionMs = 0;
+            transition(3);
+        }
+        timelineChanged();
+        if (queue.isEmpty()) {
+            setState(4);
+        }
+    }
+
     public final void seekToItem(int to) {
         index = to;
         positionMs = 0;

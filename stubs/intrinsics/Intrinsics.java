@@ -2,6 +2,10 @@
 package intrinsics;
 
 public class Intrinsics extends gb.k {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String parameter) {
         f(value, parameter);
     }

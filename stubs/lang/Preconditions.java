@@ -2,7 +2,15 @@
 package lang;
 
 public class Preconditions extends gb.k {
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
+
     public static void checkParameter(Object value, String parameter) {
+        f(value, parameter);
+    }
+
+    public static void checkNotNullParameter(Object value, String parameter) {
         f(value, parameter);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxWithConstraintsScope under another name the files use; see C.z_2.
 package layout;
 
-public interface ConstrainedBoxScope extends C.z_2 {
+public interface ConstrainedBoxScope extends C.z_2, BottomSheetScope {
 }

@@ -1,6 +1,17 @@
-// Stand-in for Compose's RectangleShape under the obfuscated name the files use: a is the shape.
+// Stand-in for Compose's RectangleShape under the obfuscated name the files use: a is the shape; F is
+// toArgb, I the PorterDuff mode of a blend mode.
 package n0;
 
 public final class L_2 {
-    public static final Object a = new Object();
+    public static final K_2 a = new K_2();
+
+    /** Color.toArgb of a packed color. */
+    public static int F(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode to PorterDuff.Mode: 5 is SrcIn. */
+    public static android.graphics.PorterDuff.Mode I(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
 }

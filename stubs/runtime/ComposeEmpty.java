@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposeEmpty {
     public static final EmptyComposeKey EMPTY = (EmptyComposeKey) U.l_2.a;
+    public static final EmptyComposeKey Empty = EMPTY;
 }

@@ -12,6 +12,29 @@ public class ComposeModifiers extends U.d_2 {
         return Collections.unmodifiableList(new ArrayList<Object>(items));
     }
 
+    public static void update(U.p_2 composer, Object setter, Object value) {
+        W(composer, setter, value);
+    }
+
+    /** Sets a node property (Updater.set, also update); see U.d_2.W. */
+    public static void set(U.p_2 composer, Object setter, Object value) {
+        W(composer, setter, value);
+    }
+
+    /** collectAsState of a StateFlow; see U.d_2.x. */
+    public static MutableState collectAsState(Object stateFlow, U.p_2 composer, int changed) {
+        return (MutableState) x(stateFlow, composer, changed);
+    }
+
+    /** The composition's coroutine scope; see U.d_2.B. */
+    public static wb.c_2 currentCompositionContext(U.p_2 composer) {
+        return B(composer);
+    }
+
+    public static MutableState mutableStateOf(Object value, U.Q_2 policy) {
+        return (MutableState) P(value, policy);
+    }
+
     public static int updateChangedFlags(int flags) {
         return b0(flags);
     }

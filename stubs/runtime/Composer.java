@@ -7,6 +7,46 @@ public class Composer extends U.p_2 {
         super(content);
     }
 
+    /** isInserting and compoundKeyHash under these names (see U.p_2.O and P). */
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
+    public final void startNode() {
+        U();
+    }
+
+    public final void startReplaceGroup(int key) {
+        R(key);
+    }
+
+    public final CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap();
+    }
+
+    public final ComposeLocalMap currentCompositionLocalMap() {
+        return new ComposeLocalMap();
+    }
+
+    public final void startReusableNode() {
+        U();
+    }
+
+    public final void createNode(Object factory) {
+        l(factory);
+    }
+
+    public final void useNode() {
+        d0();
+    }
+
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
+
     public final boolean changed(Object value) {
         return f(value);
     }

@@ -3,4 +3,6 @@
 package runtime;
 
 public class EmptyComposeKey extends U.Q_2 {
+    /** The structural-equality policy (U.Q_2.H) under this name. */
+    public static final U.Q_2 defaultPolicy = U.Q_2.H;
 }

@@ -2,7 +2,7 @@
 // a change asks the composition to recompose (U.p_2.invalidate).
 package state;
 
-public class StateHolder implements ObservableValue, U.e0_2 {
+public class StateHolder implements ObservableValue, U.e0_2, runtime.MutableState {
     public final U.Q_2 policy;
     public volatile Object value;
 

@@ -3,6 +3,10 @@
 package app.ui;
 
 public class StringResolver extends E5_2 {
+    public static String plural(int id, int count, Object[] formatArgs, U.p_2 composer) {
+        return a(id, count, formatArgs, composer);
+    }
+
     public static String getQuantityString(int id, int count, Object[] formatArgs, U.p_2 composer) {
         return a(id, count, formatArgs, composer);
     }

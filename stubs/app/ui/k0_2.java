@@ -1,5 +1,12 @@
-// Stand-in for Firebase encoders' FieldDescriptor.build under the name app.ui.k0_2.
+// Stand-in for Firebase encoders' FieldDescriptor.build under the name app.ui.k0_2; a(composer) is
+// Compose's remember { MutableInteractionSource() } under the same name.
 package app.ui;
 
 public class k0_2 extends v5.k0_2 {
+    /** Compose's remembered MutableInteractionSource: a new one, kept in the composer's slot. */
+    public static B.m_2 a(U.p_2 composer) {
+        B.m_2 source = new B.m_2();
+        composer.a0(source);
+        return source;
+    }
 }

@@ -10,13 +10,17 @@ import com.torsanix.music.MainActivity;
 /**
  * The root content of MainActivity. Kind 1 is set on every API level, kind 0 replaces it below
  * API 33; both provide the player state, the library and the download tracker to the screens,
- * compose the nav graph's current screen, and hand the activity's new intents to a DeepLinkHandler
- * on their nav controller while composed.
+ * compose the nav graph's current screen and, while a song is loaded, the player sheet over it, and
+ * hand the activity's new intents to a DeepLinkHandler on their nav controller while composed.
  */
 public final class MainContent implements fb.e_2 {
     public final MainActivity activity;
     public final int kind;
-    public final e3.C_2 navController = new e3.C_2();
+    public final e3.C_2 navController = new navigation.NavHostController();
+    /** The player sheet's group, and its expanded and collapsed (mini player) offsets. */
+    static final int PLAYER_SHEET = 1;
+    static final float PLAYER_EXPANDED = 800;
+    static final float PLAYER_COLLAPSED = 64;
 
     public MainContent(MainActivity activity, int kind) {
         this.activity = activity;
@@ -37,7 +41,18 @@ public final class MainContent implements fb.e_2 {
         locals.put(AppLocals.LocalAppPreferences, activity.navController);
         locals.put(AppLocals.LocalDownloadTracker, activity.downloadTracker);
         ((U.p_2) composer).provide(locals, (innerComposer, innerChanged) -> {
-            app.nav.AppNavGraph.compose(navController, (U.p_2) innerComposer);
+            U.p_2 inner = (U.p_2) innerComposer;
+            app.nav.AppNavGraph.compose(navController, inner);
+            // The player sheet, over the screens, while a song is loaded.
+            app.browse.PlayerStateHolder player = activity.playerState.getValue() instanceof app.browse.PlayerStateHolder
+                    ? (app.browse.PlayerStateHolder) activity.playerState.getValue() : null;
+            inner.Q(PLAYER_SHEET);
+            if (player != null && U.d_2.x(player.currentSong, inner, 8).getValue() != null) {
+                app.ui.compose.SwipeDismissState playerSheet = app.ui.SheetScaffold.rememberSheetState(0, PLAYER_EXPANDED,
+                        PLAYER_COLLAPSED, inner, 0, 0);
+                app.ui.k5_2.a(playerSheet, navController, inner, 0);
+            }
+            inner.p(false);
             return Ra.A_2.a;
         }, ((Integer) changed).intValue());
         return Ra.A_2.a;

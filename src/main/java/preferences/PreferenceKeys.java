@@ -39,6 +39,8 @@ public class PreferenceKeys {
     public static final DataStoreKey playlistSongSortType = new DataStoreKey("playlistSongSortType");
     public static final DataStoreKey playlistSongSortDescending = new DataStoreKey("playlistSongSortDescending");
     public static final DataStoreKey playlistEditLock = new DataStoreKey("playlistEditLock");
+    /** Whether the queue sheet's rows can be dragged (off) or not (on). */
+    public static final DataStoreKey lockQueue = new DataStoreKey("lockQueue");
     public static final DataStoreKey topSwitch = new DataStoreKey("topSwitch");
     public static final DataStoreKey toggleMode = new DataStoreKey("toggleMode");
     public static final DataStoreKey nestedSwitch = new DataStoreKey("nestedSwitch");

@@ -1,22 +1,33 @@
 // Stand-in for Compose foundation's background and clickable modifiers under the obfuscated name the
 // files use: a background (nothing is drawn), e clickable, which keeps its onClick for the stand-in
-// UI (see g0.q_2.onClick).
+// UI (see g0.q_2.onClick); a and e give the modifier under the names ui.Modifier and modifier.Modifier too.
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static g0.q_2 a(g0.q_2 modifier, long color, Object shape) {
-        return modifier;
+    public static modifier.Modifier a(g0.q_2 modifier, long color, Object shape) {
+        return ui.Modifier.of(modifier);
     }
 
-    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, fb.a_2 onClick, int defaults) {
+    /** basicMarquee with defaults: nothing moves in the stand-in UI, so the empty modifier. */
+    public static g0.q_2 b(int defaults) {
+        return g0.n_2.f;
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of defaults: enabled. */
+    public static g0.q_2 d(g0.q_2 modifier, B.m_2 interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            fb.a_2 onClick, int defaults) {
+        return e(modifier, enabled || (defaults & 4) != 0, null, onClick, 0);
+    }
+
+    public static modifier.Modifier e(g0.q_2 modifier, boolean enabled, String onClickLabel, fb.a_2 onClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) {
-            return modifier;
+            return ui.Modifier.of(modifier);
         }
-        return modifier.k(new g0.q_2() {
+        return ui.Modifier.of(modifier.k(new g0.q_2() {
             @Override
             public Object onClick() {
                 return onClick;
             }
-        });
+        }));
     }
 }

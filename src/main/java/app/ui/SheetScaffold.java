@@ -107,7 +107,7 @@ public abstract class SheetScaffold {
             composer.Q(489304860);
             // The handler bound to state.collapseSoft is composed only while the sheet is neither
             // collapsed nor dismissed. It leaves the composition once either becomes true.
-            if (!state.isCollapsed() && !state.isDismissed()) {
+            if (!state.isCollapsed() && !state.isHalfExpanded()) {
                 composer.Q(489307360);
                 int collapseChanged = stateFlags == 4 ? 1 : 0;
                 Object collapseValue = composer.G();
@@ -140,7 +140,7 @@ public abstract class SheetScaffold {
             composer.Q(489320017);
             // The strip hides when expanded. It also hides when dismissed, but only if a velocity
             // was supplied.
-            if (!state.isExpanded() && (velocity == null || !state.isDismissed())) {
+            if (!state.isExpanded() && (velocity == null || !state.isHalfExpanded())) {
                 g0.n_2 companion = g0.n_2.f;
                 composer.Q(489324527);
                 int layerChanged = stateFlags == 4 ? 1 : 0;
@@ -171,7 +171,7 @@ public abstract class SheetScaffold {
                 // Tapping the strip calls state.expandSoft. The strip's height comes from
                 // state.collapsedBound.
                 g0.q_2 collapsedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(layered,
-                        interactionSource, null, false, null, (fb.a_2) expandReference, 28), 1.0F), state.collapsedBound);
+                        interactionSource, null, false, null, (fb.a_2) expandReference, 28), 1.0F), state.anchorOffset);
                 D0.H_2 collapsedPolicy = C.s_2.e(alignment, false);
                 int collapsedKeyHash = composer.P;
                 U.h0_2 collapsedLocalMap = composer.m();

@@ -1,17 +1,18 @@
 // Stand-in for Compose's size modifiers (SizeKt) under the obfuscated name the files use: j size, c
 // fillMaxWidth, d height, n width; the field c is Modifier.fillMaxSize(). Nothing is laid out, so each
-// gives the modifier as it is.
+// gives the modifier as it is (c is a FillElement; c(modifier,
+// fraction) under the ui and modifier names too).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final g0.q_2 c = g0.n_2.f;
+    public static final FillElement c = new FillElement();
 
     public static g0.q_2 j(g0.q_2 modifier, float size) {
         return modifier;
     }
 
-    public static g0.q_2 c(g0.q_2 modifier, float fraction) {
-        return modifier;
+    public static modifier.Modifier c(g0.q_2 modifier, float fraction) {
+        return ui.Modifier.of(modifier);
     }
 
     public static g0.q_2 d(g0.q_2 modifier, float height) {

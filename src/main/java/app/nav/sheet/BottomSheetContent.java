@@ -104,7 +104,7 @@ public final class BottomSheetContent implements functions.Function3 {
             // an artist is present.
             lambda.ComposableLambda content = lambda.ComposeLambdas.composableLambda(
                     -1235791682,
-                    new PlaybackControls(likeState, navController, sheetState, scope, progressMode, connection, positionMs, hasPrevious, hasNext, preferences, durationMs, repeatModeState, repeatEnabled, navigator),
+                    new PlaybackControls(likeState, navController, sheetState, scope, progressMode, connection, positionMs, (U.c0_2) hasPrevious, (U.c0_2) hasNext, preferences, durationMs, repeatModeState, repeatEnabled, navigator),
                     composer);
             // An orientation value of 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value,
             // including undefined, takes the portrait layout.
@@ -127,7 +127,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 layout.SpacingInsets spacing = layout.ThemeDimens.current(composer).spacing;
                 // The mask 7 leaves the first three padding sides at their defaults, so only the
                 // bottom side takes screenState.bottomPadding.
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ModifierLayout.apply(modifier, new layout.ModifierSpec(spacing, horizontalSides)), 0.0f, 0.0f, 0.0f, screenState.bottomPadding, 7);
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ModifierLayout.apply(modifier, new layout.ModifierSpec(spacing, horizontalSides)), 0.0f, 0.0f, 0.0f, screenState.anchorOffset, 7);
                 RowPolicy rowPolicy = layout.RowMeasure.measure(layout.Arrangements.start, ui.Alignments.Top, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 composer.startReplaceableGroup(2147067757);
                 WeakHashMap viewMap = InsetsHolder.views;
                 layout.SpacingInsets spacing = layout.ThemeDimens.current(composer).spacing;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ModifierLayout.apply(modifier, new layout.ModifierSpec(spacing, horizontalSides)), 0.0f, 0.0f, 0.0f, screenState.bottomPadding, 7);
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ModifierLayout.apply(modifier, new layout.ModifierSpec(spacing, horizontalSides)), 0.0f, 0.0f, 0.0f, screenState.anchorOffset, 7);
                 layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.measure(layout.Arrangements.center, alignment, composer, 48);
                 int columnCompoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,7 @@ import Ra.A_2;
 import U.X_2;
 import app.browse.PlayerStateHolder;
 
-public final class PlaybackControlAction implements fb.a_2 {
+public class PlaybackControlAction implements fb.a_2 {
     public final int kind;
     public final PlayerStateHolder player;
     public final X_2 playbackState;

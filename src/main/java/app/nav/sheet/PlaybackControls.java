@@ -446,7 +446,7 @@ public final class PlaybackControls implements fb.g_2 {
             fb.a_2 onClickAction = (fb.a_2) onClick;
             composer.p(false);
             y1_2.f(onClickAction, null, false, null,
-                    c0.b_2.c(-1935652897, new ToggleStateAction(preferences, 1), composer), composer, 196608, 30);
+                    c0.b_2.c(-1935652897, new app.ui.compose.PreferenceIcon(preferences, 1), composer), composer, 196608, 30);
             composer.p(true);
             g0.q_2 previousBoxModifier = f0_2.a(weightScope, modifierCompanion);
             D0.H_2 previousBoxPolicy = C.s_2.e(topStart, false);

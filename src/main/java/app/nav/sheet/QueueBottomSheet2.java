@@ -288,7 +288,7 @@ public final class QueueBottomSheet2 implements Action3 {
             ComposeStateReader queueState = collectAsState2;
             QueueListContent queueListContent = new QueueListContent(mutableQueue, listStateB, playerStateHolder, this.queueItems, this.dragState, this.playingState, this.listState, selectionState, coroutineScopeHolder, this.itemCallbacks, this.dragHandler, this.dragController, this.actions);
             ComposeStateReader selectionReader = selectionState;
-            SheetLayouts.lazyColumn(nestedScrollModifier, listScrollState, listPadding2, null, null, null, false, queueListContent, composer3, 0, 248);
+            SheetLayouts.BottomSheetContent(nestedScrollModifier, listScrollState, listPadding2, null, null, null, false, queueListContent, composer3, 0, 248);
 
             // Header
             ComposeLocalKey colorsLocal = ColorLocals.LOCAL;

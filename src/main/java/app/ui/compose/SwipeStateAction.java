@@ -26,7 +26,7 @@ public final class SwipeStateAction implements Action0 {
                 SwipeDismissState state = this.state;
                 Preconditions.checkParameter(state, "this$0");
                 float currentOffset = state.getCurrentOffset();
-                Dp drawerOffset = state.draggable.anchorTop;
+                Dp drawerOffset = AnchoredDraggable.of(state.animatable).anchorTop;
                 // Case 0 requires a top anchor, and checkNotNull throws when it is absent.
                 Preconditions.checkNotNull(drawerOffset);
                 return Dp.of(currentOffset, drawerOffset.value);
@@ -35,14 +35,14 @@ public final class SwipeStateAction implements Action0 {
                 SwipeDismissState state = this.state;
                 Preconditions.checkParameter(state, "this$0");
                 float currentOffset = state.getCurrentOffset();
-                float dismissOffset = state.dismissOffset;
+                float dismissOffset = state.anchorOffset;
                 return Dp.of(currentOffset, dismissOffset);
             }
             case 2: {
                 SwipeDismissState state = this.state;
                 Preconditions.checkParameter(state, "this$0");
                 float currentOffset = state.getCurrentOffset();
-                Dp drawerOffset = state.draggable.anchorBottom;
+                Dp drawerOffset = AnchoredDraggable.of(state.animatable).anchorBottom;
                 // Returns a Boolean that is false when there is no bottom anchor, instead of
                 // throwing.
                 return (drawerOffset != null) && (Float.compare(currentOffset, drawerOffset.value) == 0);
@@ -50,7 +50,7 @@ public final class SwipeStateAction implements Action0 {
             case 3: {
                 SwipeDismissState state = this.state;
                 Preconditions.checkParameter(state, "this$0");
-                AnchoredDraggable anchoredDraggable = state.draggable;
+                AnchoredDraggable anchoredDraggable = AnchoredDraggable.of(state.animatable);
                 Dp drawerOffset = anchoredDraggable.anchorBottom;
                 Preconditions.checkNotNull(drawerOffset);
                 float value = ((Dp)anchoredDraggable.currentValue()).value;
@@ -58,7 +58,7 @@ public final class SwipeStateAction implements Action0 {
                 value = drawerOffset.value - value;
                 drawerOffset = anchoredDraggable.anchorBottom;
                 Preconditions.checkNotNull(drawerOffset);
-                float dismissOffset = state.dismissOffset;
+                float dismissOffset = state.anchorOffset;
                 // Gives 1 at the bottom anchor and 0 at dismissOffset. For bottom 800, dismiss 200
                 // and current 500: 1 - 300/600 = 0.5. Equal anchors yield Infinity or NaN rather
                 // than throwing.

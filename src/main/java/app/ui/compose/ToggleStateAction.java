@@ -6,13 +6,24 @@ import app.language.PreferenceState;
  * No-argument action on a boolean preference. Kinds 0 to 3 toggle it, and kind only changes the
  * name used in the check.
  */
-public final class ToggleStateAction implements fb.a_2 {
+public final class ToggleStateAction implements functions.Action0 {
     public final int kind;
     public final PreferenceState toggleState;
+    public final fb.a_2 onClick;
+    public final SwipeDismissState sheetState;
 
     public ToggleStateAction(PreferenceState toggleState, int kind) {
         this.kind = kind;
         this.toggleState = toggleState;
+        this.onClick = null;
+        this.sheetState = null;
+    }
+
+    public ToggleStateAction(fb.a_2 onClick, int kind, SwipeDismissState sheetState) {
+        this.kind = kind;
+        this.toggleState = null;
+        this.onClick = onClick;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -38,6 +49,10 @@ public final class ToggleStateAction implements fb.a_2 {
             case 3:
                 gb.k.f(toggleState, "$locked$delegate");
                 toggleState.setValue(!(Boolean) toggleState.state.getValue());
+                return unit;
+            case 8:
+                onClick.invoke();
+                sheetState.collapse();
                 return unit;
             default:
                 // Kinds above 3 always set true, so repeated calls leave it on.

@@ -1,0 +1,7 @@
+package app.constants;
+
+/** The player sheet's dimensions in dp (nothing is laid out in the stand-in UI). */
+public final class SongsDimens {
+    /** The side inset of the player's rows. */
+    public static final float inset = 16;
+}

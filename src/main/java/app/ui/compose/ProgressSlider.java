@@ -1,0 +1,8 @@
+package app.ui.compose;
+
+/** The lyrics composable under the name SliderPositionHandler restarts: Content is LyricsScreen.ActionButton. */
+public class ProgressSlider extends LyricsScreen {
+    public static void Content(fb.a_2 positionProvider, g0.q_2 modifier, U.p_2 composer, int changed) {
+        ActionButton(positionProvider, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's column measure policy under another name the files use; see C.C_2.
+package layout;
+
+public class ColumnMeasurePolicy extends C.C_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under another name the files use; see C.c0_2.
+package layout;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy measurePolicy(C.g_2 arrangement, g0.h_2 alignment, U.p_2 composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

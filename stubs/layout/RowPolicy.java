@@ -1,0 +1,5 @@
+// Stand-in for Compose's row measure policy under another name the files use; see C.e0_2.
+package layout;
+
+public class RowPolicy extends C.e0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment companion under another name the files use; see g0.b_2.
+package ui;
+
+public final class Alignments {
+    public static final BoxAlignment center = new BoxAlignment(0, 0);
+    public static final BoxAlignment Center = center;
+    public static final BoxAlignment CenterHorizontally = new BoxAlignment(0, 0);
+    public static final BoxAlignment Top = new BoxAlignment(0, -1);
+    public static final BoxAlignment HORIZONTAL = CenterHorizontally;
+}
