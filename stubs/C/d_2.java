@@ -20,4 +20,10 @@ public final class d_2 {
 
     public static void b(U.p_2 composer, g0.q_2 modifier) {
     }
+
+    /** WindowInsets.asPaddingValues: nothing is laid out, so the padding holds nothing. */
+    public static X_2 d(k0_2 insets, U.p_2 composer) {
+        return new X_2() {
+        };
+    }
 }

@@ -9,4 +9,8 @@ public class Preconditions extends runtime.Preconditions {
     public static void checkNotNullParameter(Object value, String parameter) {
         f(value, parameter);
     }
+
+    public static void checkParameterNotNull(Object value, String parameter) {
+        f(value, parameter);
+    }
 }

@@ -35,4 +35,11 @@ public class b_2 {
 
     public static void x(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
     }
+
+    /** Closes the group before (end), starts a replace group with the key and gives its remembered value. */
+    public static Object g(int key, U.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.JobKt;
 
-public class o_2 extends Activity implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
+public class o_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final contexthelp.ContextHelper contextHelper = new contexthelp.ContextHelper();
     public final Y_2 viewModelStore = new Y_2();
     public final List<Object[]> resultRegistry = new ArrayList<>();

@@ -9,8 +9,10 @@ public final class Flows extends tb.o_2 {
         return new StateCell(initial);
     }
 
-    public static tb.e_2 distinct(tb.e_2 flow) {
-        return j(flow);
+    /** distinctUntilChanged, as a Flow under this name (MainScreenKt casts it to one). */
+    public static Flow distinct(tb.e_2 flow) {
+        tb.e_2 distinct = j(flow);
+        return distinct::b;
     }
 
     public static ReadonlyStateCell toState(tb.e_2 flow, CoroutineScope scope, SharingStarted started, Object initial) {

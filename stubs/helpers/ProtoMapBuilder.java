@@ -26,4 +26,21 @@ public class ProtoMapBuilder extends e.b_2 {
     public static StringBuilder startBuilder(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Remembers the composition's coroutine scope (see e.b_2.f) under this name. */
+    public static runtime.CompositionScopeHolder rememberScope(coroutines.CoroutineScopeHolder scope, U.p_2 composer) {
+        runtime.CompositionScopeHolder holder = new runtime.CompositionScopeHolder(scope);
+        composer.a0(holder);
+        return holder;
+    }
+
+    /** The set-composite-key-hash node update under this name; see e.b_2.x. */
+    public static void updateCompositeKey(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
+        x(keyHash, composer, value, setter);
+    }
+
+    /** The outlined end-of-group step before a NoWhenBranchMatchedException under this name; see e.b_2.e. */
+    public static RuntimeException invalidGroup(int key, U.p_2 composer, boolean ignored) {
+        return e(key, composer, ignored);
+    }
 }

@@ -1,15 +1,16 @@
-// Stand-in for Compose's WindowInsets functions under another name the files use: fixed insets, their
+// Stand-in for Compose's WindowInsets under another name the files use: a type of insets (see C.k0_2;
+// MainScreenKt casts the insets local to it), with the WindowInsets functions: fixed insets, their
 // padding values, and the horizontal sides.
 package layout;
 
-public final class Insets {
-    public static final int horizontalSides = 3;
+public interface Insets extends C.k0_2 {
+    int horizontalSides = 3;
 
-    public static FixedInsets fixed(int defaults, float left, float top, float bottom) {
+    static FixedInsets fixed(int defaults, float left, float top, float bottom) {
         return new FixedInsets();
     }
 
-    public static PaddingValues asPaddingValues(WindowInsets insets, U.p_2 composer) {
+    static PaddingValues asPaddingValues(WindowInsets insets, U.p_2 composer) {
         return new PaddingValues();
     }
 }

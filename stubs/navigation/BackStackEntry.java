@@ -11,4 +11,8 @@ public class BackStackEntry extends e3.j_2 {
     public BackStackEntry(Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.o_2 hostLifecycleState, NavCallbacks viewModelStoreProvider, String id, Bundle savedState) {
         this.destination = destination;
     }
+
+    public androidx.lifecycle.J_2 getSavedStateHandle() {
+        return h();
+    }
 }

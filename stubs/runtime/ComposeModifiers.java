@@ -42,4 +42,20 @@ public class ComposeModifiers extends U.d_2 {
     public static void launchedEffect(U.p_2 composer, fb.e_2 block, Object key) {
         g(composer, block, key);
     }
+
+    /** The composition's coroutine scope under this name (createCompositionCoroutineScope); see U.d_2.B. */
+    public static coroutines.CoroutineScopeHolder createCompositionScope(U.p_2 composer) {
+        return new coroutines.CoroutineScopeHolder(B(composer).getCoroutineContext());
+    }
+
+    /** collectAsState of a flow with an initial value; see U.d_2.w. */
+    public static MutableState collectAsStateFrom(Object flow, Object initial, Object context, U.p_2 composer, int changed,
+            int defaults) {
+        return (MutableState) w(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** Sets a node property under this name; see U.d_2.W. */
+    public static void setNodeValue(U.p_2 composer, Object setter, Object value) {
+        W(composer, setter, value);
+    }
 }

@@ -3,7 +3,7 @@ package tb;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface Q_2 extends StateFlow<Object>, e_2 {
+public interface Q_2 extends StateFlow<Object>, e_2, flow.StateFlow {
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -7,4 +7,5 @@ public final class Alignments {
     public static final BoxAlignment CenterHorizontally = new BoxAlignment(0, 0);
     public static final BoxAlignment Top = new BoxAlignment(0, -1);
     public static final BoxAlignment HORIZONTAL = CenterHorizontally;
+    public static final BoxAlignment topStart = new BoxAlignment(-1, -1);
 }

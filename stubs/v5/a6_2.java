@@ -2,7 +2,7 @@
 // owner's default view model factory (its class's no-argument constructor when it has none).
 package v5;
 
-public final class a6_2 {
+public class a6_2 {
     public static V9.f_2 a(androidx.lifecycle.Z_2 owner, U.p_2 composer) {
         androidx.lifecycle.V_2 base = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).b() : null;
         return (modelClass, extras) -> {

@@ -2,7 +2,7 @@
 // use: b gives the owner's view model of the class, made once by the factory.
 package v5;
 
-public final class u7_2 {
+public class u7_2 {
     public static androidx.lifecycle.T_2 b(Class<?> modelClass, androidx.lifecycle.Z_2 owner, androidx.lifecycle.V_2 factory,
             Object extras, U.p_2 composer) {
         java.util.Map<String, androidx.lifecycle.T_2> models = owner.e().models;

@@ -5,4 +5,7 @@ public class s0_2 extends PlayerStateHolder {
     public s0_2(android.content.Context context, app.browse.ServiceBinder binder, app.data.AppPreferences preferences, androidx.lifecycle.q_2 scope) {
         super(context, binder, preferences, scope);
     }
+    /** The playback state and the current song's metadata under the names NavigationHostKt reads. */
+    public final tb.i0_2 H = playbackFlow;
+    public final tb.i0_2 I = metadataFlow;
 }

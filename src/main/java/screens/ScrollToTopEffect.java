@@ -3,7 +3,7 @@
 // cleared.
 package screens;
 
-public final class ScrollToTopEffect implements fb.e_2 {
+public class ScrollToTopEffect implements fb.e_2 {
     private final U.X_2 scrollToTopState;
     private final D.H_2 listState;
     private final U.X_2 backStackEntryState;

@@ -20,7 +20,7 @@ import com.torsanix.innertube.MusicApi;
 import com.torsanix.innertube.pages.HomePage;
 import preferences.PreferenceKeys;
 
-public class HomeViewModel extends androidx.lifecycle.ViewModel {
+public class HomeViewModel extends androidx.lifecycle.T_2 {
     /** How long a liked song goes unplayed before it counts as forgotten. */
     static final long FORGOTTEN_AFTER_MS = 7L * 24 * 60 * 60 * 1000;
 

@@ -130,4 +130,65 @@ public class SongDao {
                 android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE);
         store.notifyChanged();
     }
+
+    /**
+     * The songs of the library's songs tab. filter LIBRARY gives the songs put into the library, LIKED
+     * the liked ones, DOWNLOADED those among downloadedIds. sortType CREATE_DATE orders by the time
+     * they were added (liked, for LIKED), NAME by title, ARTIST by the first artist's name, PLAY_TIME
+     * by the time they were played in all; descending reverses it.
+     */
+    public final List<app.model.AlbumItem> librarySongs(String filter, String sortType, boolean descending,
+            java.util.Collection<String> downloadedIds) {
+        String where;
+        String[] args;
+        if ("LIKED".equals(filter)) {
+            where = "liked = 1";
+            args = new String[0];
+        } else if ("DOWNLOADED".equals(filter)) {
+            args = downloadedIds.toArray(new String[0]);
+            StringBuilder marks = new StringBuilder();
+            for (int i = 0; i < args.length; i++) {
+                marks.append(i == 0 ? "?" : ", ?");
+            }
+            where = "id IN (" + marks + ")";
+        } else {
+            where = "inLibrary IS NOT NULL";
+            args = new String[0];
+        }
+        String order;
+        if ("NAME".equals(sortType)) {
+            order = "title COLLATE NOCASE";
+        } else if ("ARTIST".equals(sortType)) {
+            order = "(SELECT artist.name FROM song_artist_map JOIN artist ON artist.id = song_artist_map.artistId"
+                    + " WHERE song_artist_map.songId = song.id ORDER BY song_artist_map.position LIMIT 1) COLLATE NOCASE";
+        } else if ("PLAY_TIME".equals(sortType)) {
+            order = "(SELECT COALESCE(SUM(playTime), 0) FROM event WHERE event.songId = song.id)";
+        } else {
+            order = "LIKED".equals(filter) ? "likedDate" : "inLibrary";
+        }
+        return store.songs("SELECT * FROM song WHERE " + where + " ORDER BY " + order + (descending ? " DESC" : " ASC"), args);
+    }
+
+    /**
+     * The albums, artists and playlists of the library in one list (the library screen's items).
+     * sortType NAME orders them by name; CREATE_DATE keeps albums, artists and playlists apart, each
+     * in the order they were stored; descending reverses it.
+     */
+    public final List<LibraryEntry> libraryItems(String sortType, boolean descending) {
+        String direction = descending ? " DESC" : " ASC";
+        String order = "NAME".equals(sortType) ? "name COLLATE NOCASE" + direction
+                : "type" + direction + ", added" + direction;
+        List<LibraryEntry> items = new ArrayList<>();
+        try (Cursor c = store.database.getReadableDatabase().rawQuery(
+                "SELECT 'album' AS type, id, title AS name, (SELECT COUNT(*) FROM song_album_map WHERE albumId = album.id) AS count,"
+                        + " rowid AS added FROM album"
+                        + " UNION ALL SELECT 'artist', id, name, (SELECT COUNT(*) FROM song_artist_map WHERE artistId = artist.id), rowid FROM artist"
+                        + " UNION ALL SELECT 'playlist', id, name, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id),"
+                        + " createdAt FROM playlist ORDER BY " + order, null)) {
+            while (c.moveToNext()) {
+                items.add(new LibraryEntry(c.getString(0), c.getString(1), c.getString(2), c.getInt(3)));
+            }
+        }
+        return items;
+    }
 }

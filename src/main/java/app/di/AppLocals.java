@@ -9,7 +9,7 @@ public class AppLocals {
     public static final U.x_2 LocalAppPreferences = new U.x_2(null);
     public static final U.x_2 LocalDownloadTracker = new U.x_2(null);
     /** The window insets the screens pad by (none in the stand-in UI). */
-    public static final U.x_2 LocalInsets = new U.x_2(() -> new C.k0_2() {
+    public static final U.x_2 LocalInsets = new U.x_2(() -> new layout.Insets() {
     });
 
     // The same locals under the other names the files use.
@@ -27,4 +27,11 @@ public class AppLocals {
     public static final U.x_2 downloadTracker = LocalDownloadTracker;
     public static final U.x_2 localDownloadTracker = LocalDownloadTracker;
     public static final U.x_2 f = LocalDownloadTracker;
+    /** The window insets under the name LibraryScreen2 reads them by. */
+    public static final U.x_2 LocalWindowInsets = LocalInsets;
+    /** The window insets under the name LibraryScreen reads them by (u9.p0_2.e). */
+    public static final U.x_2 e = LocalInsets;
+    /** The player state and the window insets under the names MainScreenKt reads them by. */
+    public static final U.x_2 player = LocalPlayerState;
+    public static final U.x_2 insets = LocalInsets;
 }

@@ -195,8 +195,43 @@ public final class ServiceFactory implements Z9.c_2 {
                         owner.lifecycle
                 );
             }
+            case 22: {
+                // The library's songs tab: it reads its settings through the context, its songs
+                // from the store and the finished downloads from the tracker.
+                Context context = component.contextModule.a;
+                C2_2.a(context);
+                return new S9.LibrarySongsViewModel(
+                        context,
+                        (MusicStore) component.storeProvider.get(),
+                        (DownloadTracker) component.downloadTrackerProvider.get()
+                );
+            }
+            case 23: {
+                // The library screen's mixed list reads its sort settings through the context.
+                Context context = component.contextModule.a;
+                C2_2.a(context);
+                return new S9.FeedViewModel(
+                        context,
+                        (MusicStore) component.storeProvider.get()
+                );
+            }
+            case 24: {
+                // The main library screen reads its sort settings through the context.
+                Context context = component.contextModule.a;
+                C2_2.a(context);
+                return new viewmodels.MainViewModel(
+                        context,
+                        (MusicStore) component.storeProvider.get()
+                );
+            }
+            case 25:
+                // The album page reads the album's id from this component's saved state.
+                return new S9.d_2(
+                        (MusicStore) component.storeProvider.get(),
+                        owner.lifecycle
+                );
             default:
-                // An index outside 0..21 means a factory was built with a number no case handles.
+                // An index outside 0..25 means a factory was built with a number no case handles.
                 // Throwing here makes that fail on the first get instead of yielding null.
                 throw new AssertionError(index);
         }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 /** An album of the library with its songs in album order. */
-public final class AlbumWithSongs {
+public class AlbumWithSongs {
     public final String id;
     public final String title;
     public final List<AlbumItem> songs;

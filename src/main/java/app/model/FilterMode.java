@@ -1,9 +1,9 @@
 package app.model;
 
-/** A setting that is stored by the constant's name. */
+/** A setting that is stored by the constant's name: the sort order of the library's songs tab (LibraryScreen2, EnumPrefReader kind 17). */
 public enum FilterMode {
-    LIBRARY,
-    LIKED,
-    DOWNLOADED,
-    CREATE_DATE
+    CREATE_DATE,
+    NAME,
+    ARTIST,
+    PLAY_TIME
 }

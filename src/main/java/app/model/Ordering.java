@@ -2,5 +2,6 @@ package app.model;
 
 /** A setting that is stored by the constant's name. */
 public enum Ordering {
-    CREATE_DATE
+    CREATE_DATE,
+    NAME
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import E9.ErrorHandler;
 import E9.FunctionReference;
 import E9.LyricsVisibilityHost;
-import E9.OverlayStateHolder;
+import app.ui.compose.OverlayStateHolder;
 import E9.PreferenceFlowAdapter;
 import S9.FeedViewModel;
 
@@ -40,7 +40,7 @@ public abstract class LibraryScreen {
 
         // Each stored setting is read once synchronously, then followed as a flow.
         G1.e_2 itemSizeKey = v9.m_2.g;
-        v9.h_2 itemSize = v9.h_2.SMALL;
+        app.model.Size itemSize = app.model.Size.SMALL;
         composer.Q(-1649000932);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // The coroutine scope is created only on the first pass; later passes reuse the one held
@@ -53,7 +53,7 @@ public abstract class LibraryScreen {
         String storedItemSize = (String) R9.i_2.a(R9.i_2.c(context), itemSizeKey);
         if (storedItemSize != null) {
             try {
-                itemSize = v9.h_2.valueOf(storedItemSize);
+                itemSize = app.model.Size.valueOf(storedItemSize);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored names keep the default
             }
@@ -86,7 +86,7 @@ public abstract class LibraryScreen {
 
         // Same pattern as item size; a missing or unknown section name falls back to LIBRARY.
         G1.e_2 sectionKey = v9.m_2.Y;
-        v9.c_2 section = v9.c_2.LIBRARY;
+        app.model.Scope section = app.model.Scope.LIBRARY;
         composer.Q(-1649000932);
         Context context2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot2 = composer.G();
@@ -94,7 +94,7 @@ public abstract class LibraryScreen {
         String storedSection = (String) R9.i_2.a(R9.i_2.c(context2), sectionKey);
         if (storedSection != null) {
             try {
-                section = v9.c_2.valueOf(storedSection);
+                section = app.model.Scope.valueOf(storedSection);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored names keep the default
             }
@@ -121,7 +121,7 @@ public abstract class LibraryScreen {
 
         // Falls back to GRID when nothing valid is stored.
         G1.e_2 viewModeKey = v9.m_2.Z;
-        v9.i_2 viewMode = v9.i_2.GRID;
+        app.model.ViewMode viewMode = app.model.ViewMode.GRID;
         composer.Q(-1649000932);
         Context context3 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot3 = composer.G();
@@ -129,7 +129,7 @@ public abstract class LibraryScreen {
         String storedViewMode = (String) R9.i_2.a(R9.i_2.c(context3), viewModeKey);
         if (storedViewMode != null) {
             try {
-                viewMode = v9.i_2.valueOf(storedViewMode);
+                viewMode = app.model.ViewMode.valueOf(storedViewMode);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored names keep the default
             }
@@ -156,7 +156,7 @@ public abstract class LibraryScreen {
 
         // Falls back to CREATE_DATE when nothing valid is stored.
         G1.e_2 sortTypeKey = v9.m_2.P;
-        v9.e_2 sortType = v9.e_2.CREATE_DATE;
+        app.model.Ordering sortType = app.model.Ordering.CREATE_DATE;
         composer.Q(-1649000932);
         Context context4 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot4 = composer.G();
@@ -164,7 +164,7 @@ public abstract class LibraryScreen {
         String storedSortType = (String) R9.i_2.a(R9.i_2.c(context4), sortTypeKey);
         if (storedSortType != null) {
             try {
-                sortType = v9.e_2.valueOf(storedSortType);
+                sortType = app.model.Ordering.valueOf(storedSortType);
             } catch (IllegalArgumentException ignored) {
                 // unknown stored names keep the default
             }
@@ -189,7 +189,7 @@ public abstract class LibraryScreen {
         composer.p(false);
         composer.p(false);
 
-        v9.e_2 currentSortType = (v9.e_2) sortTypeSetting.f();
+        app.model.Ordering currentSortType = (app.model.Ordering) sortTypeSetting.f();
         FunctionReference onSortTypeChange = new FunctionReference(12, sortTypeSetting);
         // The sort flag counts as true until a value has been stored.
         R9.g_2 sortFlagPreference = R9.i_2.d(v9.m_2.Q, Boolean.TRUE, composer);
@@ -261,14 +261,14 @@ public abstract class LibraryScreen {
         U.d_2.W(composer, F0.i_2.c, boxModifier);
         // Ordinal 0 draws the list with listState and ordinal 1 draws the grid with gridState. Any
         // other constant throws, so a new view mode needs its own branch here.
-        int viewModeOrdinal = ((v9.i_2) viewModeSetting.getValue()).ordinal();
+        int viewModeOrdinal = ((app.model.ViewMode) viewModeSetting.getValue()).ordinal();
         if (viewModeOrdinal != 0) {
             if (viewModeOrdinal != 1) {
                 throw e.b_2.e(-907029317, composer, false);
             }
             composer.Q(1949713224);
             // Ordinal 0 takes size j and ordinal 1 takes size i; any other constant throws.
-            int itemSizeOrdinal = ((v9.h_2) itemSizeSetting.getValue()).ordinal();
+            int itemSizeOrdinal = ((app.model.Size) itemSizeSetting.getValue()).ordinal();
             float cellSize;
             if (itemSizeOrdinal != 0) {
                 if (itemSizeOrdinal != 1) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import C9.PlayerStateHolder;
-import E9.AlertDialogState;
+import app.ui.compose.OverlayStateHolder;
 import E9.LyricsVisibilityHost;
 import L9.EnumPrefStateB;
 import L9.EnumPrefStateD;
@@ -50,7 +50,7 @@ public abstract class LibraryScreen2 {
         v0.a_2 haptic = (v0.a_2) composer.k(G0.r0_2.j);
         U.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
-        AlertDialogState dialogState = (AlertDialogState) composer.k(LyricsVisibilityHost.hiddenTransition);
+        OverlayStateHolder dialogState = (OverlayStateHolder) composer.k(LyricsVisibilityHost.hiddenTransition);
         PlayerStateHolder playerState = (PlayerStateHolder) composer.k(AppLocals.LocalPlayerState);
         // Without a player state nothing below is composed, but the restart scope is still handed
         // this screen's arguments.

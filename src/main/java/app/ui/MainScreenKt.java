@@ -36,7 +36,7 @@ public abstract class MainScreenKt {
         composer.end(false);
         composer.end(false);
         viewmodels.MainViewModel mainViewModel = (viewmodels.MainViewModel) viewModel;
-        app.ui.compose.OverlayStateHolder overlayState = (app.ui.compose.OverlayStateHolder) composer.consume(app.ui.compose.LyricsVisibilityHost.hiddenTransition);
+        app.ui.compose.OverlayStateHolder overlayState = (app.ui.compose.OverlayStateHolder) composer.consume(app.ui.compose.LyricsVisibilityHost.defaultProvider);
         callbacks.ItemCallbacks itemCallbacks = (callbacks.ItemCallbacks) composer.consume(platform.UiLocals.itemCallbacks);
         app.browse.PlayerStateHolder playerState = (app.browse.PlayerStateHolder) composer.consume(app.di.AppLocals.player);
         if (playerState == null) {

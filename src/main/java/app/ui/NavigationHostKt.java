@@ -31,7 +31,7 @@ public abstract class NavigationHostKt {
         S9.d_2 viewModel = (S9.d_2) model;
         v0.a_2 feedback = (v0.a_2) composer.k(G0.r0_2.j);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        E9.A1_2 appState = (E9.A1_2) composer.k(E9.w_2.a);
+        app.ui.compose.OverlayStateHolder appState = (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.defaultProvider);
         w9.z_2 settings = (w9.z_2) composer.k(u9.p0_2.c);
         C9.s0_2 playerState = (C9.s0_2) composer.k(u9.p0_2.d);
         // Without player state nothing is drawn. A restart is still registered so the function can

@@ -73,6 +73,9 @@ public class HomeScreenTest {
 
     @Test
     public void refreshLoadsTheHistoryAndForgottenFavouritesAgain() throws Exception {
+        viewmodels.HomeViewModel home = (viewmodels.HomeViewModel) activity.e().models.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewmodels.HomeViewModel.class.getName());
+        await(() -> home.recentHistory.getValue() != null);
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
         store.insert(new SongEntity("local01", "Played Yesterday", 180, null, null, null, false, null, null));
         store.insertEvent("local01", LocalDateTime.now().minusDays(1), 60_000);
@@ -82,8 +85,6 @@ public class HomeScreenTest {
         store.insertEvent("local03", LocalDateTime.now().minusHours(1), 60_000);
         assertFalse(screen.texts.contains("Played Yesterday"));
 
-        viewmodels.HomeViewModel home = (viewmodels.HomeViewModel) activity.e().models.get(
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewmodels.HomeViewModel.class.getName());
         home.refresh();
         await(() -> screen.texts.contains("Played Yesterday") && !(Boolean) home.isRefreshing.getValue());
 

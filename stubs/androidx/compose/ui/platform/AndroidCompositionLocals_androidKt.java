@@ -4,7 +4,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final U.x_2 b = new U.x_2(null);
+    public static final U.S0_2 b = new U.S0_2(null);
     public static final U.x_2 f = new U.x_2(null);
     public static final U.x_2 LocalConfiguration = new U.x_2(() -> new android.content.res.Configuration());
 

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class ContextStoreViewModel extends androidx.lifecycle.ViewModel {
+public final class ContextStoreViewModel extends androidx.lifecycle.T_2 {
     public final android.content.Context context;
     public final app.data.MusicStore database;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class DownloadsViewModel extends androidx.lifecycle.ViewModel {
+public final class DownloadsViewModel extends androidx.lifecycle.T_2 {
     public final android.content.Context context;
     public final app.data.MusicStore database;
     public final app.browse.DownloadTracker downloadTracker;

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class LocalGridViewModel extends androidx.lifecycle.ViewModel {
+public final class LocalGridViewModel extends androidx.lifecycle.T_2 {
     public final android.content.Context context;
     public final app.data.MusicStore database;
 

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class PlainViewModel extends androidx.lifecycle.ViewModel {
+public final class PlainViewModel extends androidx.lifecycle.T_2 {
     public PlainViewModel() {
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.feed;
 
 /** Screen state for one playlist, whose id is read from the saved state. */
-public final class PlaylistViewModel extends androidx.lifecycle.ViewModel {
+public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
 
     /**
      * Must be present in the saved state; it is checked before the cast and before loading is

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class SavedStoreViewModel extends androidx.lifecycle.ViewModel {
+public final class SavedStoreViewModel extends androidx.lifecycle.T_2 {
     public final app.data.MusicStore database;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 

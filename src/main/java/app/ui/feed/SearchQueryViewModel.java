@@ -1,7 +1,7 @@
 package app.ui.feed;
 
 /** Screen state for one search query, read from the saved state. */
-public final class SearchQueryViewModel extends androidx.lifecycle.ViewModel {
+public final class SearchQueryViewModel extends androidx.lifecycle.T_2 {
 
     public final String query;
 

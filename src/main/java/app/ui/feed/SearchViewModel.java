@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class SearchViewModel extends androidx.lifecycle.ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.T_2 {
 
     public final flow.StateCell query = flow.Flows.newState("");
 

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class ServiceStoreViewModel extends androidx.lifecycle.ViewModel {
+public final class ServiceStoreViewModel extends androidx.lifecycle.T_2 {
     public final d3.T_2 service;
     public final app.data.MusicStore database;
 

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class StatelessViewModel extends androidx.lifecycle.ViewModel {
+public final class StatelessViewModel extends androidx.lifecycle.T_2 {
     public StatelessViewModel() {
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-public final class StoreItemsViewModel extends androidx.lifecycle.ViewModel {
+public final class StoreItemsViewModel extends androidx.lifecycle.T_2 {
     public final app.data.MusicStore database;
 
     public StoreItemsViewModel(app.data.MusicStore database) {

@@ -4,7 +4,7 @@ import app.browse.MappedFlow;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-public final class WeekViewModel extends androidx.lifecycle.ViewModel {
+public final class WeekViewModel extends androidx.lifecycle.T_2 {
 
     public final LocalDate today;
     public final LocalDate thisMonday;

@@ -64,7 +64,9 @@ public class PlaybackTest {
 
     private void play(String videoId) throws InterruptedException {
         service.playQueue(new WatchEndpoint(1, videoId, null, null, null, null, null), true);
-        await(() -> service.getPlayer().e() > 0 && service.getPlayer().queue.get(service.getPlayer().U()).uri != null);
+        // The queue built from the song: its first item is the song, with its stream.
+        await(() -> service.getPlayer().e() > 0 && service.getPlayer().queue.get(0).a.equals(videoId)
+                && service.getPlayer().queue.get(service.getPlayer().U()).uri != null);
     }
 
     static List<String> ids(d2.w_2 player) {

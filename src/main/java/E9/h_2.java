@@ -1,0 +1,9 @@
+// The app's own one-argument action under the name LibraryScreen2 uses (kind 17: the setter of the sort
+// direction setting); the body is common.ToggleHandler (app.ui.compose.ErrorHandler of the same kind).
+package E9;
+
+public final class h_2 extends common.ToggleHandler {
+    public h_2(int kind, Object state) {
+        super(kind, state);
+    }
+}

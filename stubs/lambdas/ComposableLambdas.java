@@ -1,0 +1,9 @@
+// Stand-in for Compose's rememberComposableLambda under another name the files use (create); see
+// lambdas.ComposeLambdas (c0.b_2).
+package lambdas;
+
+public final class ComposableLambdas extends ComposeLambdas {
+    public static ComposableLambda create(int key, Object block, U.p_2 composer) {
+        return c(key, block, composer);
+    }
+}
