@@ -2,4 +2,12 @@
 package C;
 
 public interface D_2 {
+    /** The scope a column's content gets (nothing is laid out, so it holds nothing). */
+    D_2 SCOPE = new D_2() {
+    };
+
+    /** A layout modifier function with its defaults: nothing is laid out, so the modifier stays as it is. */
+    static g0.q_2 c(g0.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for Compose's BoxWithConstraints and Spacer under the obfuscated name the files use: a
 // is BoxWithConstraints, which composes its content with SCOPE (an element while its modifier is
-// clickable), b is Spacer; g is a WindowInsetsSides value (the vertical sides).
+// clickable), b is Spacer; g is a WindowInsetsSides value (the vertical sides); d is asPaddingValues.
 package C;
 
 public final class d_2 {
@@ -21,9 +21,7 @@ public final class d_2 {
     public static void b(U.p_2 composer, g0.q_2 modifier) {
     }
 
-    /** WindowInsets.asPaddingValues: nothing is laid out, so the padding holds nothing. */
-    public static X_2 d(k0_2 insets, U.p_2 composer) {
-        return new X_2() {
-        };
+    public static N_2 d(k0_2 insets, U.p_2 composer) {
+        return new N_2(insets);
     }
 }

@@ -18,4 +18,6 @@ public final class r0_2 {
     });
     public static final U.S0_2 j = new U.S0_2(() -> new callbacks.ItemCallbacks() {
     });
+    public static final U.S0_2 n = new U.S0_2(() -> new V0_2() {
+    });
 }

@@ -12,4 +12,7 @@ public class b0_2 {
     public long p;
     public long q;
     public long F;
+    public long G;
+    /** The cached default filter-chip colours (Material3 keeps them on the scheme). */
+    public D1_2 O;
 }

@@ -3,5 +3,5 @@
 package Q;
 
 public final class j0_2 {
-    public static final U.S0_2 a = new U.S0_2(() -> new n0.u_2(n0.u_2.b));
+    public static final U.S0_2 a = new U.S0_2(() -> new graphics.PackedColor(n0.u_2.b));
 }

@@ -13,4 +13,8 @@ public final class m_2 {
     public static List f(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    public static List e(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -158,4 +158,9 @@ public class d_2 {
     public static wb.c_2 B(p_2 composer) {
         return new wb.c_2(mainScope(composer).getCoroutineContext());
     }
+
+    /** toMutableStateList: a list holding the items. */
+    public static java.util.List a0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

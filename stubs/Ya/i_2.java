@@ -9,6 +9,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
+    public Wa.d_2 create(Wa.d_2 completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
     public Wa.d_2 create(Object value, Wa.d_2 completion) {
         throw new UnsupportedOperationException("create has not been overridden");
     }

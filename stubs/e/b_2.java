@@ -36,7 +36,17 @@ public class b_2 {
     public static void x(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
     }
 
-    /** Closes the group before (end), starts a replace group with the key and gives its remembered value. */
+    public static int b(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static String n(String first, String second, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Ends the current group, starts the next one with the key and gives its remembered value. */
     public static Object g(int key, U.p_2 composer, boolean isNode) {
         composer.p(isNode);
         composer.Q(key);

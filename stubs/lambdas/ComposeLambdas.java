@@ -5,4 +5,8 @@ public class ComposeLambdas extends c0.b_2 {
     public static c0.a_2 lambda(int key, Object block, U.p_2 composer) {
         return c(key, block, composer);
     }
+
+    public static c0.a_2 rememberLambda(int key, Object block, U.p_2 composer) {
+        return c(key, block, composer);
+    }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public interface ConstrainedBoxScope extends C.z_2, BottomSheetScope {
+    /** maxWidth in dp (nothing is laid out: 0). */
+    default float getMaxWidth() {
+        return 0f;
+    }
 }

@@ -1,8 +1,18 @@
 // Stand-in for Compose's Offset under the obfuscated name the files use: d is the x and e the y of a
-// packed offset.
+// packed offset; an instance is the boxed offset, a its packed value.
 package m0;
 
 public class c_2 {
+    public final long a;
+
+    public c_2() {
+        this(0L);
+    }
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

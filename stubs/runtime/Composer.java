@@ -103,4 +103,8 @@ public class Composer extends U.p_2 {
     public final Object consume(U.x_2 local) {
         return k(local);
     }
+
+    public final boolean isSkipping() {
+        return x();
+    }
 }

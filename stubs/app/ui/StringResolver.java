@@ -10,4 +10,14 @@ public class StringResolver extends E5_2 {
     public static String getQuantityString(int id, int count, Object[] formatArgs, U.p_2 composer) {
         return a(id, count, formatArgs, composer);
     }
+
+    public static String resolve(int id, U.p_2 composer) {
+        return b(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, U.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id, formatArgs);
+    }
 }

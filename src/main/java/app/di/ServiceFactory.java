@@ -230,8 +230,13 @@ public final class ServiceFactory implements Z9.c_2 {
                         (MusicStore) component.storeProvider.get(),
                         owner.lifecycle
                 );
+            case 26:
+                // The local search reads the store.
+                return new viewmodels.SearchResultViewModel(
+                        (MusicStore) component.storeProvider.get()
+                );
             default:
-                // An index outside 0..25 means a factory was built with a number no case handles.
+                // An index outside 0..26 means a factory was built with a number no case handles.
                 // Throwing here makes that fail on the first get instead of yielding null.
                 throw new AssertionError(index);
         }

@@ -26,7 +26,7 @@ public abstract class SearchDialog {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         G0.V0_2 keyboardController = (G0.V0_2) composer.k(G0.r0_2.n);
         app.ui.compose.OverlayStateHolder overlayState =
-                (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.hiddenTransition);
+                (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.defaultProvider);
         app.browse.PlayerStateHolder playerState = (app.browse.PlayerStateHolder) composer.k(app.di.AppLocals.playerState);
         // Without player state, nothing is drawn. Only restart variant 0 is registered, and
         // results are not loaded.

@@ -30,4 +30,8 @@ public final class a_2 {
     public static g0.q_2 c(g0.q_2 modifier, float ratio) {
         return modifier;
     }
+
+    public static g0.q_2 j(g0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

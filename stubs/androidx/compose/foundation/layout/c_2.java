@@ -7,12 +7,12 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     public static final FillElement c = new FillElement();
 
-    public static g0.q_2 j(g0.q_2 modifier, float size) {
-        return modifier;
+    public static modifiers.Modifier j(g0.q_2 modifier, float size) {
+        return modifiers.Modifier.of(modifier);
     }
 
-    public static modifier.Modifier c(g0.q_2 modifier, float fraction) {
-        return ui.Modifier.of(modifier);
+    public static modifiers.Modifier c(g0.q_2 modifier, float fraction) {
+        return modifiers.Modifier.of(modifier);
     }
 
     public static g0.q_2 d(g0.q_2 modifier, float height) {

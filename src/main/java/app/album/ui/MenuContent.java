@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambdas for menus and lists; {@link #caseIndex} selects which one runs
  * and how the captured fields are read.
  */
-public final class MenuContent implements Function1 {
+public final class MenuContent implements fb.c_2 {
     /**
      * Fixed by the constructor: 0 album menu, 1 events grouped by date, 2 paged songs, 3 album
      * grid, anything else search results. The other fields change meaning from one constructor to

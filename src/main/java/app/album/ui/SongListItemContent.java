@@ -1,0 +1,81 @@
+// Own code: one song row of the song lists that MenuContent builds: the history (kind 1), a paged
+// song list (kind 2) and the local search results (kind 3). A row shows the song's title (and its
+// artists where the item has them); pressing it plays the song: at once when the queue is empty,
+// else right after the current one, then skips to it.
+package app.album.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SongListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final List items;
+    public final app.browse.PlayerStateHolder playerState;
+    public final e3.C_2 navController;
+    public final app.ui.compose.OverlayStateHolder menuState;
+
+    public SongListItemContent(List items, List selection, U.X_2 mediaMetadata, U.X_2 isPlaying, v0.a_2 haptic,
+            U.X_2 state, app.browse.PlayerStateHolder playerState, app.ui.compose.OverlayStateHolder menuState,
+            e3.C_2 navController, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.playerState = playerState;
+        this.navController = navController;
+        this.menuState = menuState;
+    }
+
+    public SongListItemContent(List items, U.X_2 mediaMetadata, U.X_2 isPlaying, app.browse.PlayerStateHolder playerState,
+            android.content.Context context, U.X_2 resultState, app.ui.compose.OverlayStateHolder menuState,
+            e3.C_2 navController, kotlin.jvm.functions.Function0 onDismiss) {
+        this.kind = 3;
+        this.items = items;
+        this.playerState = playerState;
+        this.navController = navController;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        U.p_2 c = (U.p_2) composer;
+        Object item = items.get(((Number) index).intValue());
+        String title;
+        String subtitle = "";
+        T1.H_2 mediaItem;
+        if (item instanceof app.model.AlbumItem) {
+            app.model.AlbumItem song = (app.model.AlbumItem) item;
+            title = song.entity.title;
+            mediaItem = app.util.AlbumMapper.map(song);
+        } else if (item instanceof app.model.ArtistEntity) {
+            app.model.ArtistEntity song = (app.model.ArtistEntity) item;
+            title = song.title;
+            List names = new ArrayList();
+            if (song.artists != null) {
+                for (Object artist : song.artists) {
+                    names.add(((app.model.ItemAuthor) artist).name);
+                }
+            }
+            subtitle = String.join(", ", names);
+            mediaItem = new T1.H_2(song.id, song.title, null, null);
+        } else {
+            title = String.valueOf(item);
+            mediaItem = null;
+        }
+        fb.a_2 play = () -> {
+            if (mediaItem != null && playerState != null) {
+                List queue = java.util.Collections.singletonList(mediaItem);
+                if (((T1.f_2) playerState.service.getPlayer()).e() == 0) {
+                    playerState.addToQueue(queue);
+                } else {
+                    playerState.playNext(queue);
+                    playerState.seekToNext();
+                }
+            }
+            return Ra.A_2.a;
+        };
+        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, play, 6);
+        fb.f_2 none = (s, cc, ch) -> Ra.A_2.a;
+        app.ui.MediaCards.showListItemRow(modifier, title, subtitle, none, new c0.a_2(0, (fb.e_2) (cc, ch) -> Ra.A_2.a, false),
+                none, c, 0, 0);
+        return Ra.A_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyItemScope under its real name; see a_2.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope extends a_2 {
+    static modifiers.Modifier b(a_2 scope, g0.q_2 modifier) {
+        return a_2.b(scope, modifier);
+    }
+}
