@@ -9,6 +9,12 @@ import java.util.List;
  */
 public final class AppNavGraph {
     public static final String HOME = "home";
+    /** The library's songs tab. */
+    public static final String LIBRARY_SONGS = "library_songs";
+    /** The library's albums, artists and playlists in one list. */
+    public static final String LIBRARY = "library";
+    /** The library as the main screen lists it, by its own sort. */
+    public static final String LIBRARY_MAIN = "library_main";
 
     private AppNavGraph() {
     }
@@ -20,8 +26,21 @@ public final class AppNavGraph {
         }
         String route = backStack.get(backStack.size() - 1);
         composer.Q(route.hashCode());
-        if (HOME.equals(route)) {
-            app.ui.PullRefreshScreen.SearchContent(navController, composer, 0);
+        switch (route) {
+            case HOME:
+                app.ui.PullRefreshScreen.SearchContent(navController, composer, 0);
+                break;
+            case LIBRARY_SONGS:
+                app.ui.LibraryScreen2.LibrarySongsScreen(navController, composer, 0);
+                break;
+            case LIBRARY:
+                app.ui.LibraryScreen.Content(navController, composer, 0);
+                break;
+            case LIBRARY_MAIN:
+                app.ui.MainScreenKt.MainScreen((navigation.NavHostController) navController, (runtime.Composer) composer, 0);
+                break;
+            default:
+                break;
         }
         composer.p(false);
     }

@@ -1,0 +1,83 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import androidx.compose.ui.test.UiDriver;
+import app.model.SongEntity;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.MainActivityTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library's screens, reached from MainActivity's nav controller (the routes the bottom bar opens). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreensTest {
+    MainActivity activity;
+    U.p_2 screen;
+    e3.C_2 navController;
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        MainActivityTest.bindableService();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        screen = content.ComposeContent.of(activity);
+        navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        await(() -> activity.getPlayerViewModel() != null);
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        store.insert(new SongEntity("s1", "Bravo Song", 200, null, "al1", "First Album", false, null, LocalDateTime.now().minusDays(2)));
+        store.insert(new SongEntity("s2", "Alpha Song", 100, null, "al1", "First Album", true, LocalDateTime.now(), LocalDateTime.now().minusDays(1)));
+        store.insert(new SongEntity("s3", "Not In Library", 100, null, null, null, false, null, null));
+        SQLiteDatabase db = store.database.getWritableDatabase();
+        db.execSQL("INSERT OR REPLACE INTO album (id, title) VALUES ('al1', 'First Album')");
+        db.execSQL("INSERT OR REPLACE INTO artist (id, name) VALUES ('ar1', 'Some Artist')");
+        store.createPlaylist("My Playlist");
+    }
+
+    @Test
+    public void songsTabListsTheLibrarysSongsSortedFilteredAndPlays() throws Exception {
+        e3.C_2.m(navController, app.nav.AppNavGraph.LIBRARY_SONGS, null, 6);
+        await(() -> screen.texts.contains("Bravo Song"));
+        List<String> texts = UiDriver.texts(screen);
+        // Newest in the library first; a song outside the library is not listed.
+        assertTrue(texts.indexOf("Alpha Song") < texts.indexOf("Bravo Song"));
+        assertFalse(texts.contains("Not In Library"));
+        assertTrue(UiDriver.press(screen, "Liked"));
+        await(() -> !screen.texts.contains("Bravo Song"));
+        assertTrue(screen.texts.contains("Alpha Song"));
+        assertTrue(UiDriver.press(screen, "Alpha Song"));
+        await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
+        assertEquals("s2", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
+    }
+
+    @Test
+    public void libraryListsAlbumsArtistsAndPlaylistsAndOpensThem() throws Exception {
+        e3.C_2.m(navController, app.nav.AppNavGraph.LIBRARY, null, 6);
+        await(() -> screen.texts.contains("First Album"));
+        assertTrue(screen.texts.contains("Some Artist"));
+        assertTrue(screen.texts.contains("My Playlist"));
+        assertTrue(UiDriver.press(screen, "First Album"));
+        assertEquals("album/al1", navController.backStack.get(navController.backStack.size() - 1));
+    }
+}
