@@ -4,4 +4,9 @@ package D0;
 
 public interface r_2 {
     long T(long relativeToLocal);
+
+    /** The size (packed): nothing is laid out, so it is 0. */
+    default long u() {
+        return 0L;
+    }
 }

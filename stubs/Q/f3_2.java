@@ -13,4 +13,9 @@ public class f3_2 {
             return value;
         }
     }
+
+    /** Sets the height offset (TopAppBarState); nothing is laid out, so it is only kept. */
+    public void a(float heightOffset) {
+        c.value = heightOffset;
+    }
 }

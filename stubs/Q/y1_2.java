@@ -1,6 +1,7 @@
 // Plain stand-in for Material3's buttons and cards under the obfuscated name the files use: f is
 // IconButton, g is Button (each a clickable element holding its onClick with the texts of its
-// content), c is Card (its content composed), j cardColors and k cardElevation (nothing is drawn).
+// content), c is Card (its content composed), j cardColors, k cardElevation and o iconButtonColors
+// (nothing is drawn); l is the system's dynamic tonal palette.
 package Q;
 
 public final class y1_2 {
@@ -32,5 +33,18 @@ public final class y1_2 {
 
     public static Object k(float defaultElevation, int defaults) {
         return null;
+    }
+
+    /** iconButtonColors. */
+    public static D0_2 o(U.p_2 composer) {
+        return new D0_2();
+    }
+
+    /**
+     * dynamicTonalPalette: the system palette; the stand-in computes it from the wallpaper's default
+     * seed (0xFF4285F4), as no wallpaper colours are known.
+     */
+    public static c3_2 l(android.content.Context context) {
+        return new c3_2(new h7.a_2(new f7.b_2(0xFF4285F4), false));
     }
 }

@@ -26,4 +26,12 @@ public class l_2 {
     public static List I(Object element, Collection collection) {
         return CollectionsKt.plus((Collection<Object>) collection, element);
     }
+
+    /** first: the first element (a NoSuchElementException when the list is empty). */
+    public static Object y(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

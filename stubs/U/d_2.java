@@ -163,4 +163,14 @@ public class d_2 {
     public static java.util.List a0(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** mutableFloatStateOf. */
+    public static a0_2 M(float value) {
+        return new a0_2(value);
+    }
+
+    /** CompositionLocalProvider of one provided value (a local and its value): the content sees it. */
+    public static void a(java.util.Map<x_2, Object> provided, fb.e_2 content, p_2 composer, int changed) {
+        composer.provide(provided, content, changed);
+    }
 }

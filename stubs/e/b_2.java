@@ -52,4 +52,14 @@ public class b_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** A string concatenation the compiler outlined. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string concatenation the compiler outlined. */
+    public static String z(String first, String second) {
+        return first + second;
+    }
 }

@@ -15,4 +15,12 @@ public final class a_2 {
         }
         return owner instanceof androidx.lifecycle.Z_2 ? (androidx.lifecycle.Z_2) owner : null;
     }
+
+    /** A replaceable group around stringResource(id) (the label of the current choice). */
+    public static String h(U.p_2 composer, int key, int id, U.p_2 same, boolean end) {
+        composer.Q(key);
+        String text = app.ui.E5_2.b(id, composer);
+        composer.p(end);
+        return text;
+    }
 }

@@ -20,4 +20,18 @@ public class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** plus of two packed offsets. */
+    public static long h(long first, long second) {
+        return pack(d(first) + d(second), e(first) + e(second));
+    }
+
+    /** minus of two packed offsets. */
+    public static long g(long first, long second) {
+        return pack(d(first) - d(second), e(first) - e(second));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

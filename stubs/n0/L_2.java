@@ -14,4 +14,14 @@ public final class L_2 {
     public static android.graphics.PorterDuff.Mode I(int blendMode) {
         return android.graphics.PorterDuff.Mode.SRC_IN;
     }
+
+    /** Color(argb int): the packed value. */
+    public static long c(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb long): the packed value. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

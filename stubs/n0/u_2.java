@@ -18,4 +18,9 @@ public class u_2 {
     public static long b(float alpha, long color) {
         return color;
     }
+
+    /** equals of two packed colors. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -23,4 +23,9 @@ public class A_2 {
     public static void g(j0_2 job, java.util.concurrent.CancellationException cause) {
         job.a(cause);
     }
+
+    /** launch of a block under its Kotlin name (a first-commit SuspendLambda that is a Function2). */
+    public static q0_2 x(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return x(scope, context, (fb.e_2) block::invoke, defaults);
+    }
 }

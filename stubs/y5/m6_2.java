@@ -11,4 +11,9 @@ public final class m6_2 {
         }
         return (x.H0) state;
     }
+
+    /** verticalScroll: nothing scrolls (all content is composed), so the modifier as it is. */
+    public static g0.q_2 b(g0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

@@ -20,4 +20,8 @@ public class StringResolver extends E5_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id, formatArgs);
     }
+
+    public static String string(int id, U.p_2 composer) {
+        return b(id, composer);
+    }
 }

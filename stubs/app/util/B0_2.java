@@ -6,4 +6,9 @@ public final class B0_2 {
     public static float e(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceAtLeast. */
+    public static float a(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -1,21 +1,35 @@
-// Own code: the onClick of one filter chip of SelectionList (kind 1, the only kind the files of this
-// group construct): hands the chip's value to onValueUpdate.
+// The app's own action with two captures: kind 1 hands the value to the handler (SelectionList's
+// option), kind 21 empties the image disk cache off the main thread (the storage page; first the
+// coroutine scope, then the cache).
 package E9;
 
 public final class l_2 implements fb.a_2 {
-    public final fb.c_2 onValueUpdate;
+    public final Object first;
     public final int kind;
-    public final Object value;
+    public final Object second;
 
-    public l_2(fb.c_2 onValueUpdate, int kind, Object value) {
-        this.onValueUpdate = onValueUpdate;
+    public l_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.value = value;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        onValueUpdate.invoke(value);
+        switch (kind) {
+            case 21: {
+                S3.i_2 cache = (S3.i_2) second;
+                fb.e_2 clear = (scope, continuation) -> {
+                    cache.clear();
+                    return Ra.A_2.a;
+                };
+                qb.A_2.x((wb.c_2) first, yb.d_2.A, clear, 2);
+                break;
+            }
+            default:
+                ((fb.c_2) first).invoke(second);
+                break;
+        }
         return Ra.A_2.a;
     }
 }

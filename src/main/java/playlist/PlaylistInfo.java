@@ -8,4 +8,7 @@ public class PlaylistInfo {
     public PlaylistInfo(String title) {
         this.title = title;
     }
+
+    /** The album's detail line (SettingsSectionContent shows extra content when there is one); none is kept. */
+    public Object detail;
 }

@@ -1,7 +1,6 @@
 // The app's own merged restart lambda RecomposeCallback; kinds 2 and 3 compose the home screen
-// (PullRefreshScreen.SearchContent) again. Kind 4 (WebViewScreen.2's Content, constructed without a
-// view model) restarts that screen once its file is merged into app.ui.WebViewScreen; it is left
-// out of this draft.
+// (PullRefreshScreen.SearchContent) again. Kind 4 composes the account login page
+// (WebViewScreen.Content, constructed without a view model) again.
 package screens;
 
 public final class RecomposeCallback implements fb.e_2 {
@@ -25,6 +24,8 @@ public final class RecomposeCallback implements fb.e_2 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2 || kind == 3) {
             app.ui.PullRefreshScreen.SearchContent(navController, (U.p_2) composer, U.d_2.b0(changed | 1));
+        } else if (kind == 4) {
+            app.ui.WebViewScreen.Content(navController, (U.p_2) composer, U.d_2.b0(changed | 1));
         }
         return Ra.A_2.a;
     }

@@ -14,4 +14,10 @@ public final class a_2 {
             composer.closeElement();
         }
     }
+
+    /** ColumnScope.AnimatedVisibility: the same as c. */
+    public static void b(boolean visible, g0.q_2 modifier, v.J_2 enter, v.K_2 exit, String label, fb.f_2 content,
+            U.p_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

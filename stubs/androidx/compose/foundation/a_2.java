@@ -3,7 +3,7 @@
 // UI (see g0.q_2.onClick); a and e give the modifier under the names ui.Modifier and modifier.Modifier too.
 package androidx.compose.foundation;
 
-public final class a_2 {
+public class a_2 {
     public static modifier.Modifier a(g0.q_2 modifier, long color, Object shape) {
         return ui.Modifier.of(modifier);
     }
@@ -29,5 +29,11 @@ public final class a_2 {
                 return onClick;
             }
         }));
+    }
+
+    /** combinedClickable: keeps its onClick for the stand-in UI (a long click is not simulated). */
+    public static g0.q_2 g(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
+        return e(modifier, enabled, null, onClick, 0);
     }
 }

@@ -191,4 +191,16 @@ public class SongDao {
         }
         return items;
     }
+
+    /** Empties the play history (the privacy page's "clear listen history"). */
+    public final void clearListenHistory() {
+        store.database.getWritableDatabase().execSQL("DELETE FROM event", new Object[0]);
+        store.notifyChanged();
+    }
+
+    /** Empties the search history (the privacy page's "clear search history"). */
+    public final void clearSearchHistory() {
+        store.database.getWritableDatabase().execSQL("DELETE FROM search_history", new Object[0]);
+        store.notifyChanged();
+    }
 }

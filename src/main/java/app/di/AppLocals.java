@@ -5,7 +5,7 @@ public class AppLocals {
     /** No push app is registered: the push stand-in takes any id. */
     public static final String pushAppId = "00000000-0000-0000-0000-000000000000";
 
-    public static final U.x_2 LocalPlayerState = new U.x_2(null);
+    public static final U.S0_2 LocalPlayerState = new U.S0_2(null);
     public static final U.x_2 LocalAppPreferences = new U.x_2(null);
     public static final U.x_2 LocalDownloadTracker = new U.x_2(null);
     /** The window insets the screens pad by (none in the stand-in UI). */
@@ -34,4 +34,6 @@ public class AppLocals {
     /** The player state and the window insets under the names MainScreenKt reads them by. */
     public static final U.x_2 player = LocalPlayerState;
     public static final U.x_2 insets = LocalInsets;
+    public static final U.x_2 contentSpacing = LocalInsets;
+    public static final U.x_2 windowInsets = LocalInsets;
 }

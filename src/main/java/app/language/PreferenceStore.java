@@ -75,4 +75,9 @@ public class PreferenceStore {
     public static R9.g_2 observe(G1.e_2 key, Object defaultValue, U.p_2 composer) {
         return rememberPreference(key, defaultValue, composer);
     }
+
+    /** The stored value of the key, or null (the two-argument form PreferencesScreen calls). */
+    public static Object read(PreferenceDataStore store, G1.e_2 key) {
+        return get(store, key);
+    }
 }

@@ -1,6 +1,7 @@
 // The app's own button contents of the share card (ScreenLambda kind 12): primaryButtonContent is the
 // share button's label, secondaryButtonContent the second (always disabled) button's label. The
-// labels are not in the files; these are plain ones.
+// labels are not in the files; these are plain ones. content is a settings page's up arrow (see
+// app.album.ui2.NavigationIcons).
 package app.settings;
 
 public final class ComposableSlot {
@@ -16,4 +17,5 @@ public final class ComposableSlot {
                         0, 131070);
                 return Ra.A_2.a;
             }, false);
+    public static final c0.a_2 content = app.album.ui2.NavigationIcons.back;
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend body that removes from store every key it reports.
  */
-public final class RemoveAllLambda extends SuspendLambda implements Function2 {
+public final class RemoveAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a2.w_2 store;
 
     public RemoveAllLambda(a2.w_2 cacheStore, Continuation continuation) {

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.ui.StorageScreen;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class ScaffoldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int classId = this.classId;
-        Composer composer = (Composer) composerArg;
+        U.p_2 composer = (U.p_2) composerArg;
         ((Integer) changed).intValue();
         // All branches are identical, so classId, known or not, never changes what is drawn.
         switch (classId) {
@@ -42,7 +41,7 @@ public final class ScaffoldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 // OR-ing 1 sets bit 0 of the flags before updateChangedFlags, e.g. changedFlags 6
                 // becomes 7. The composer is passed through unchanged.
-                StorageScreen.StorageContent(
+                StorageScreen.StorageSettings(
                         navHostController, scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
@@ -50,7 +49,7 @@ public final class ScaffoldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navHostController2, "$navController");
                 q5.e_2 scrollBehavior2 = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior2, "$scrollBehavior");
-                StorageScreen.StorageContent(
+                StorageScreen.StorageSettings(
                         navHostController2, scrollBehavior2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
@@ -58,7 +57,7 @@ public final class ScaffoldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navHostController3, "$navController");
                 q5.e_2 scrollBehavior3 = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior3, "$scrollBehavior");
-                StorageScreen.StorageContent(
+                StorageScreen.StorageSettings(
                         navHostController3, scrollBehavior3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
@@ -66,7 +65,7 @@ public final class ScaffoldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navHostController4, "$navController");
                 q5.e_2 scrollBehavior4 = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior4, "$scrollBehavior");
-                StorageScreen.StorageContent(
+                StorageScreen.StorageSettings(
                         navHostController4, scrollBehavior4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }

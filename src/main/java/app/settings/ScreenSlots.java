@@ -1,6 +1,7 @@
 package app.settings;
 
 import Q.G0_2;
+import app.R;
 import Q.X2_2;
 
 import app.ui.C5_2;

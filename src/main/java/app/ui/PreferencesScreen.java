@@ -209,7 +209,7 @@ public abstract class PreferencesScreen {
         composerImpl.Q(-566096658);
         Object cachedStartScreenState = composerImpl.G();
         if (cachedStartScreenState == emptyComposeKey) {
-            cachedStartScreenState = new ContextPreferenceState(startScreenValue, coroutineScope4, context4, startScreenKey);
+            cachedStartScreenState = new ContextPreferenceState((androidx.compose.runtime.MutableState) startScreenValue, coroutineScope4, context4, startScreenKey);
             composerImpl.a0(cachedStartScreenState);
         }
         ContextPreferenceState contextPreferenceState = (ContextPreferenceState) cachedStartScreenState;

@@ -4,7 +4,7 @@
 // each gives the modifier as it is.
 package androidx.compose.foundation.layout;
 
-public final class a_2 {
+public class a_2 {
     public static modifier.Modifier i(g0.q_2 modifier, float all) {
         return ui.Modifier.of(modifier);
     }

@@ -4,7 +4,7 @@
 // fraction) under the ui and modifier names too).
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement c = new FillElement();
 
     public static modifiers.Modifier j(g0.q_2 modifier, float size) {

@@ -40,7 +40,7 @@ public final class MultiActionLambda implements Function2 {
                 {
                     U.p_2 composer = (U.p_2) first;
                     int changed = U.d_2.b0(1);
-                    DonationCards.DonationCard((g0.n_2) this.captured, composer, changed);
+                    DonationCards.showDonationCardIfDue((g0.n_2) this.captured, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -148,7 +148,7 @@ public final class SettingsSectionContent implements f_2 {
                 ((Number) obj3).intValue();
                 k.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 c0.a_2 title = SettingsLambdas.titleLambda;
-                c0.a_2 icon = SettingsLambdas.iconLambda;
+                c0.a_2 icon = SettingsLambdas.subtitleLambda;
                 // showExtra fills the enabled slot, checked is fixed at false, and navController
                 // is the change handler.
                 PreferenceRows.switchPreference(null, title, null, icon, this.showExtra, (ErrorHandler) this.navController, false, c2, 3120, 69);

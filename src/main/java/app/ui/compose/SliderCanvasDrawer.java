@@ -32,7 +32,7 @@ public final class SliderCanvasDrawer implements fb.e_2 {
         int updatedChanged = U.d_2.b0(9);
         long active = activeColor;
         long inactive = inactiveColor;
-        SettingsCard.Card(state, step, modifier, active, inactive, composer, updatedChanged);
+        SettingsCard.Card(state, (app.album.ui.SeekCallback) step, modifier, active, inactive, composer, updatedChanged);
         return Ra.A_2.a;
     }
 }

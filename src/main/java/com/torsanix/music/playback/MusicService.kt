@@ -78,6 +78,9 @@ class MusicService : Service() {
     lateinit var sleepTimer: SleepTimerController
     lateinit var resolverModePreference: PreferenceState
     @JvmField var connectivityManager: ConnectivityManager? = null
+    /** The cache of streamed songs and the cache of downloads (folders); the storage page shows and clears them. */
+    @JvmField var playerCache: a2.w_2? = null
+    @JvmField var downloadCache: a2.w_2? = null
 
     @JvmField var currentMediaId: String? = null
     @JvmField val binder = ServiceBinder(this)
@@ -107,6 +110,8 @@ class MusicService : Service() {
         lyricsHelper = LyricsHelper(lrcLib)
         resolverModePreference = PreferenceState(this, PreferenceKeys.resolverMode)
         connectivityManager = getSystemService(ConnectivityManager::class.java)
+        playerCache = a2.w_2(java.io.File(cacheDir, "exoplayer"))
+        downloadCache = a2.w_2(java.io.File(filesDir, "download"))
         scope = wb.c_2(SupervisorJob() + Dispatchers.Main.immediate)
         sleepTimer = SleepTimerController(scope, player, sleepFinishSong)
         player.l.a(sleepTimer)

@@ -1,0 +1,33 @@
+// The app's own navigation action of a nav controller: kind 1 opens the settings, 2 the about page
+// (the home header row's buttons). The routes are the plain names the nav graph gives those pages.
+// Kind 0 (the header row's first button) and kind 8 (TokenScreen's item) show no destination in
+// their callers, so they do nothing here.
+package app.album.ui2;
+
+public final class ClearAction implements fb.a_2 {
+    public static final String SETTINGS_ROUTE = "settings";
+    public static final String ABOUT_ROUTE = "about";
+
+    public final e3.C_2 navController;
+    public final int kind;
+
+    public ClearAction(e3.C_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                e3.C_2.m(navController, SETTINGS_ROUTE, null, 6);
+                break;
+            case 2:
+                e3.C_2.m(navController, ABOUT_ROUTE, null, 6);
+                break;
+            default:
+                break;
+        }
+        return Ra.A_2.a;
+    }
+}

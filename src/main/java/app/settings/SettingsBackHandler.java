@@ -1,0 +1,9 @@
+// The app's own function reference to MainRoute.backToMain under another name the files use; see
+// app.album.ui2.BackToMainReference.
+package app.settings;
+
+public class SettingsBackHandler extends app.album.ui2.BackToMainReference {
+    public SettingsBackHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

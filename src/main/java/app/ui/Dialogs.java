@@ -1,0 +1,14 @@
+// The app's own dialogs: Alert composes its icon, title, body and buttons while it is shown (the
+// caller composes it only then); onDismiss closes it.
+package app.ui;
+
+public class Dialogs {
+    public static void Alert(fb.a_2 onDismiss, g0.q_2 modifier, fb.e_2 icon, fb.e_2 title, fb.e_2 buttons, fb.e_2 content,
+            U.p_2 composer, int changed, int defaults) {
+        for (fb.e_2 slot : new fb.e_2[]{icon, title, content, buttons}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+}
