@@ -1,5 +1,6 @@
 // Stand-in for a Kotlin string-template helper under the obfuscated name the files use: i starts a
-// StringBuilder with the five parts.
+// StringBuilder with the five parts. Also Compose's `local provides Color(value)`: c pairs a
+// composition local with a colour.
 package M;
 
 public final class i_2 {
@@ -7,9 +8,7 @@ public final class i_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** The same merged class is ProvidableCompositionLocal.provides: c gives the local with its value
-     *  (for U.d_2.a), here a long color boxed as n0.u_2. */
-    public static java.util.Map<U.x_2, Object> c(long value, U.x_2 local) {
-        return java.util.Collections.singletonMap(local, new n0.u_2(value));
+    public static runtime.ProvidedValue c(long color, U.x_2 local) {
+        return new runtime.ProvidedValue(local, new n0.u_2(color));
     }
 }

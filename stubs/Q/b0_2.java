@@ -1,5 +1,5 @@
-// Plain stand-in for Material3's ColorScheme under the obfuscated name the files use: the colors the
-// files read (packed ARGB longs; nothing is drawn, so all are 0).
+// Plain stand-in for Material3's ColorScheme under the obfuscated name the files use: the 36
+// colours (packed ARGB longs) in the order of its constructor; nothing is drawn.
 package Q;
 
 public class b0_2 {

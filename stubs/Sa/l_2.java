@@ -13,7 +13,7 @@ public class l_2 {
     }
 
     public static String E(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            fb.c_2 transform, int defaults) {
+            kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform == null ? null : item -> (CharSequence) transform.invoke(item));

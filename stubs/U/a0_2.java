@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableFloatState under the obfuscated name the files use: j reads the value,
-// k sets it.
+// Stand-in for Compose's MutableFloatState under the obfuscated name the files use: j reads the value, k sets it.
 package U;
 
 public class a0_2 extends state.StateHolder {
@@ -8,7 +7,7 @@ public class a0_2 extends state.StateHolder {
     }
 
     public final float j() {
-        return (Float) getValue();
+        return ((Number) getValue()).floatValue();
     }
 
     public final void k(float value) {

@@ -173,4 +173,9 @@ public class d_2 {
     public static void a(java.util.Map<x_2, Object> provided, fb.e_2 content, p_2 composer, int changed) {
         composer.provide(provided, content, changed);
     }
+
+    /** CompositionLocalProvider of one value: content runs with it provided. */
+    public static void a(runtime.ProvidedValue provided, fb.e_2 content, p_2 composer, int changed) {
+        composer.provide(java.util.Map.of(provided.local, provided.value), content, changed);
+    }
 }

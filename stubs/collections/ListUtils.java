@@ -7,4 +7,8 @@ public class ListUtils extends Sa.l_2 {
     public static Object firstOrNull(List<?> list) {
         return z(list);
     }
+
+    public static Object getOrNull(int index, java.util.List<?> list) {
+        return A(index, list);
+    }
 }

@@ -13,4 +13,5 @@ public final class b_2 {
     public static final i_2 M = new i_2(0, 0);
     public static final i_2 O = new i_2(-1, 0);
     public static final i_2 P = new i_2(0, 0);
+    public static final i_2 Q = new i_2(1, 0);
 }

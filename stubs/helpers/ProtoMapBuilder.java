@@ -43,4 +43,9 @@ public class ProtoMapBuilder extends e.b_2 {
     public static RuntimeException invalidGroup(int key, U.p_2 composer, boolean ignored) {
         return e(key, composer, ignored);
     }
+
+    /** The set-composite-key-hash node update under this name too; see e.b_2.x. */
+    public static void updateKeyHash(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
+        x(keyHash, composer, value, setter);
+    }
 }

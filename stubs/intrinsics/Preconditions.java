@@ -5,4 +5,12 @@ public class Preconditions extends gb.k {
     public static void checkNotNull(Object value, String parameter) {
         f(value, parameter);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String parameter) {
+        f(value, parameter);
+    }
 }

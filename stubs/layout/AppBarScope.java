@@ -9,4 +9,6 @@ public interface AppBarScope {
     static ui.Modifier fillWidth(AppBarScope scope, g0.q_2 modifier) {
         return ui.Modifier.of(modifier);
     }
+
+    AppBarScope INSTANCE = instance;
 }

@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy of(g0.d_2 alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy();
     }
+
+    public static measure.LayoutPolicy measurePolicy(g0.d_2 alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
+    }
 }

@@ -8,4 +8,9 @@ public final class TextComposable {
         Q.X2_2.b(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle: nothing is drawn, so the content is composed as it is. */
+    public static void provideTextStyle(O0.J_2 style, fb.e_2 content, U.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

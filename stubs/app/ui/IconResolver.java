@@ -9,4 +9,8 @@ public class IconResolver extends C5_2 {
     public static s0.b_2 resolve(int id, U.p_2 composer, int changed) {
         return a(id, composer, changed);
     }
+
+    public static s0.b_2 loadPainter(int id, U.p_2 composer, int changed) {
+        return a(id, composer, changed);
+    }
 }

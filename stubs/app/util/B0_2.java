@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges' coerce functions under the obfuscated name the files use; e is
-// coerceIn. Hands on to the real ones.
+// coerceIn, b coerceAtMost. Hands on to the real ones.
 package app.util;
 
 public final class B0_2 {
@@ -10,5 +10,9 @@ public final class B0_2 {
     /** coerceAtLeast. */
     public static float a(float value, float minimum) {
         return Math.max(value, minimum);
+    }
+
+    public static float b(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

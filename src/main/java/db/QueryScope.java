@@ -1,8 +1,31 @@
 package db;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
 /** The local library as the receiver of the blocks that query and transaction run; see app.db.AppPreferences. */
 public class QueryScope extends app.db.AppPreferences {
     public QueryScope(android.content.Context context) {
         super(context);
+    }
+
+    /** Saves the album page: the album row, its songs, and each song's place on the album. */
+    public final void insertAlbumPage(album.AlbumPage page) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        ContentValues album = new ContentValues();
+        album.put("id", page.id);
+        album.put("title", page.title);
+        album.put("year", page.year);
+        album.put("thumbnailUrl", page.thumbnailUrl);
+        db.insertWithOnConflict("album", null, album, SQLiteDatabase.CONFLICT_REPLACE);
+        for (int i = 0; i < page.songs.size(); i++) {
+            insert(page.songs.get(i));
+            ContentValues map = new ContentValues();
+            map.put("songId", page.songs.get(i).id);
+            map.put("albumId", page.id);
+            map.put("position", i);
+            db.insertWithOnConflict("song_album_map", null, map, SQLiteDatabase.CONFLICT_REPLACE);
+        }
+        notifyChanged();
     }
 }

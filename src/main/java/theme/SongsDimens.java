@@ -5,4 +5,7 @@ package theme;
 public final class SongsDimens {
     public static final float iconSize = 24;
     public static final float cornerRadius = 6;
+    public static final float imageSize = 48;
+    public static final float gridItemSize = 160;
+    public static final float itemSize = 48;
 }

@@ -25,4 +25,8 @@ public class ListItem {
     private long pack(int value) {
         return orientation == LayoutOrientation.Vertical ? value & 0xFFFFFFFFL : (long) value << 32;
     }
+
+    public int getIndex() {
+        return data.index;
+    }
 }

@@ -5,7 +5,7 @@ package app.util;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringUtils {
+public class StringUtils {
     public static String join(String... parts) {
         List<String> kept = new ArrayList<>();
         for (String part : parts) {

@@ -27,7 +27,7 @@ public final class GridItemContent implements fb.f_2 {
             I.d_2 shape = I.e_2.a(theme.SongsDimens.cornerRadius);
             g0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.f, theme.SongsDimens.gridItemSize);
             // No badge count is given here, and null goes in that position.
-            app.ui.MediaCards.artwork(entry.artwork, $selected, $loading, shape, sizedModifier, null, composer, 24576, 32);
+            app.ui.MediaCards.showBadgeText(entry.artwork, $selected, $loading, shape, sizedModifier, null, composer, 24576, 32);
         } else {
             composer.K();
         }

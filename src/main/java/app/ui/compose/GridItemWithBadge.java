@@ -25,7 +25,7 @@ public final class GridItemWithBadge implements fb.e_2 {
             model.EntryInfo entryInfo = $item.info;
             I.d_2 shape = I.e_2.a(theme.SongsDimens.cornerRadius);
             g0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.f, theme.SongsDimens.itemSize);
-            app.ui.MediaCards.artwork(entryInfo.artwork, $selected, $loading, shape, sizedModifier, $badgeCount, composer, 24576, 0);
+            app.ui.MediaCards.showBadgeText(entryInfo.artwork, $selected, $loading, shape, sizedModifier, $badgeCount, composer, 24576, 0);
         } else {
             composer.K();
         }

@@ -4,10 +4,10 @@ package app.ui.compose;
  * Index 0 wraps the content in a box node; any other index only forwards it.
  */
 public final class LayoutContentLambda implements functions.Action2 {
-    public final functions.Action2 content;
+    public final fb.e_2 content;
     public final int index;
 
-    public LayoutContentLambda(int i, functions.Action2 action2) {
+    public LayoutContentLambda(int i, fb.e_2 action2) {
         this.index = i;
         this.content = action2;
     }

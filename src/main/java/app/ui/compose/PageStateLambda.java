@@ -23,9 +23,9 @@ public final class PageStateLambda implements fb.c_2 {
                 SwipeDismissState swipeToDismissBoxState = state;
                 gb.k.f(swipeToDismissBoxState, "$state");
                 gb.k.f(density, "$this$offset");
-                b1.e_2 anchors = swipeToDismissBoxState.dragState.g;
+                b1.e_2 anchors = swipeToDismissBoxState.animatable.g;
                 gb.k.c(anchors);
-                float offset = swipeToDismissBoxState.currentOffset();
+                float offset = swipeToDismissBoxState.getCurrentOffset();
                 // e.g. anchor 300 and current offset 100 give 200 pixels. A negative result is
                 // clamped to 0, so the content never moves above its start.
                 int anchor = density.h0(anchors.f - offset);
@@ -39,14 +39,14 @@ public final class PageStateLambda implements fb.c_2 {
                 gb.k.f(swipeToDismissBoxState2, "$state");
                 gb.k.f(layer, "$this$graphicsLayer");
                 // Stays at 0 up to progress 0.25 and reaches 1 at 0.5; e.g. 0.375 gives 0.5.
-                layer.a(app.util.B0_2.e((swipeToDismissBoxState2.progress() - 0.25f) * 4, 0.0f, 1.0f));
+                layer.a(app.util.B0_2.e((swipeToDismissBoxState2.getAnchorBottom() - 0.25f) * 4, 0.0f, 1.0f));
                 return Ra.A_2.a;
             default:
                 final n0.N_2 layer2 = (n0.N_2) o;
                 SwipeDismissState swipeToDismissBoxState3 = state;
                 gb.k.f(swipeToDismissBoxState3, "$state");
                 gb.k.f(layer2, "$this$graphicsLayer");
-                layer2.a(1f - app.util.B0_2.b(swipeToDismissBoxState3.progress() * 4, 1f));
+                layer2.a(1f - app.util.B0_2.b(swipeToDismissBoxState3.getAnchorBottom() * 4, 1f));
                 return Ra.A_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class ScaffoldContent implements fb.e_2 {
                     U.d_2.W(composer, F0.i_2.c, materialized);
                     // Every optional argument is null or false and 255 is passed last, so only
                     // $content is supplied.
-                    app.ui.SheetLayouts.sheet(null, null, null, null, null, null, false, $content, composer, 0, 255);
+                    app.ui.SheetLayouts.BottomSheetContent(null, null, null, null, null, null, false, $content, composer, 0, 255);
                     composer.p(true);
                 }
                 return unit;

@@ -9,11 +9,11 @@ import material.TypeScaleLocal;
  * an index-0 copy.
  */
 public final class WrappedContentLambda implements functions.Action2 {
-    public final functions.Action2 first;
-    public final functions.Action2 second;
+    public final fb.e_2 first;
+    public final fb.e_2 second;
     public final int index;
 
-    public WrappedContentLambda(functions.Action2 action2, functions.Action2 action22, int i) {
+    public WrappedContentLambda(fb.e_2 action2, fb.e_2 action22, int i) {
         this.index = i;
         this.first = action2;
         this.second = action22;

@@ -1,0 +1,18 @@
+// Plain stand-in for Material3's OutlinedTextField (TextFieldValue form) under the obfuscated name the
+// files use: a text field element holding its text and an onValueChange that takes the typed string as
+// a TextFieldValue (cursor at the end); nothing is laid out.
+package Q;
+
+public final class S2_2 {
+    public static void a(U0.y_2 value, fb.c_2 onValueChange, g0.q_2 modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, J.c0_2 keyboardOptions, J.b0_2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, H2_2 colors, U.p_2 composer, int changed,
+            int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
+            String s = String.valueOf(text);
+            return onValueChange.invoke(new U0.y_2(0, ((long) s.length() << 32) | s.length(), s));
+        };
+        composer.openElement(null, value.a.f, onText);
+        composer.closeElement();
+    }
+}

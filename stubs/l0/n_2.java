@@ -1,0 +1,8 @@
+// Plain stand-in for Compose's FocusRequester under the obfuscated name the files use: b is
+// requestFocus (there is no focus in the stand-in UI).
+package l0;
+
+public class n_2 {
+    public void b() {
+    }
+}
