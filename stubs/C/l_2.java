@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement object under the obfuscated name the files use: a is Start, c
-// is Top, g SpaceBetween.
+// is Top, g SpaceBetween, e Top as the column's vertical arrangement (nothing is laid out).
 package C;
 
 public final class l_2 {

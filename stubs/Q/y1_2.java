@@ -1,7 +1,7 @@
 // Plain stand-in for Material3's buttons and cards under the obfuscated name the files use: f is
-// IconButton, g is Button (each a clickable element holding its onClick with the texts of its
-// content), c is Card (its content composed), j cardColors, k cardElevation and o iconButtonColors
-// (nothing is drawn); l is the system's dynamic tonal palette.
+// IconButton, g and b are Button, i is TextButton (each a clickable element holding its onClick with
+// the texts of its content), c is Card (its content composed), j cardColors, k cardElevation and o
+// iconButtonColors (nothing is drawn); l is the system's dynamic tonal palette.
 package Q;
 
 public final class y1_2 {
@@ -12,6 +12,16 @@ public final class y1_2 {
 
     public static void g(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, fb.f_2 content, U.p_2 composer, int changed, int defaults) {
+        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+    }
+
+    public static void b(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, fb.f_2 content, U.p_2 composer, int changed, int defaults) {
+        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+    }
+
+    public static void i(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            fb.f_2 content, U.p_2 composer, int changed, int defaults) {
         composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
     }
 

@@ -2,7 +2,7 @@
 // packed selection. The constructor is Kotlin's default-argument one (a null text is empty).
 package U0;
 
-public final class y_2 {
+public class y_2 {
     public final O0.AnnotatedString a;
     public final long b;
 

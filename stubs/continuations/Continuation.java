@@ -2,5 +2,5 @@
 // coroutines.Continuation, which extends it.
 package continuations;
 
-public interface Continuation extends Wa.d_2 {
+public interface Continuation extends Wa.Continuation {
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of library statics under the obfuscated name. u and w are
 // Firebase encoders' FieldDescriptor builder: a property map of one annotation, and the annotation
 // with a field's tag. m joins four strings. x is Compose's set-composite-key-hash step of a node (nothing to do), e gives a
-// NoWhenBranchMatchedException, f remembers a composition's coroutine scope (as a U.w_2).
+// NoWhenBranchMatchedException, f remembers a composition's coroutine scope (as a U.w_2), z joins
+// two strings.
 package e;
 
 import java.util.HashMap;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer under another name the files use; see U.p_2. The composition that
+// Stand-in for Compose's Composer under another name the files use; see U.p_2 and U.ComposerImpl. The composition that
 // content.ComposeContent makes is of this class, so the composer passes under either name.
 package runtime;
 
-public class Composer extends U.p_2 {
+public class Composer extends U.ComposerImpl {
     public Composer(fb.e_2 content) {
         super(content);
     }
@@ -45,6 +45,10 @@ public class Composer extends U.p_2 {
 
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap();
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
     }
 
     public final boolean changed(Object value) {

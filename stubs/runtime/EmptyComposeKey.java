@@ -2,7 +2,7 @@
 // empty slot value) is one.
 package runtime;
 
-public class EmptyComposeKey extends U.Q_2 {
+public class EmptyComposeKey extends EmptyMarker {
     /** The structural-equality policy (U.Q_2.H) under this name. */
     public static final U.Q_2 defaultPolicy = U.Q_2.H;
 }

@@ -8,6 +8,10 @@ public final class Alignments {
     public static final BoxAlignment Top = new BoxAlignment(0, -1);
     public static final BoxAlignment HORIZONTAL = CenterHorizontally;
     public static final BoxAlignment topStart = new BoxAlignment(-1, -1);
+    public static final BoxAlignment START = new BoxAlignment(-1, 0);
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment CENTER_VERTICALLY = new BoxAlignment(-1, 0);
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1, 0);
     public static final BoxAlignment centerHorizontal = CenterHorizontally;
     public static final BoxAlignment startHorizontal = new BoxAlignment(-1, 0);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's background and clickable modifiers under the obfuscated name the
 // files use: a background (nothing is drawn), e clickable, which keeps its onClick for the stand-in
-// UI (see g0.q_2.onClick); a and e give the modifier under the names ui.Modifier and modifier.Modifier too.
+// UI (see g0.q_2.onClick); a and e give the modifier under the names ui.Modifier and modifier.Modifier too;
+// g and h are combinedClickable: they keep the onClick like e (the stand-in UI presses, it does not
+// long-press).
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -35,5 +37,10 @@ public class a_2 {
     public static g0.q_2 g(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
         return e(modifier, enabled, null, onClick, 0);
+    }
+
+    /** combinedClickable(enabled, onLongClick, onClick); bit 1 of defaults: enabled. */
+    public static modifier.Modifier h(g0.q_2 modifier, boolean enabled, fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
+        return e(modifier, enabled, null, onClick, defaults & 1);
     }
 }

@@ -107,6 +107,25 @@ public class AppPreferences {
         notifyChanged();
     }
 
+    /** Inserts the song row as the transform gives it back (kept if the song is stored already). */
+    public final void insert(SongEntity song, fb.c_2 transform) {
+        insert((SongEntity) transform.invoke(song));
+    }
+
+    /** Inserts the song row, or brings its title, duration and thumbnail up to date if it is stored. */
+    public final void upsert(SongEntity song) {
+        ContentValues values = new ContentValues();
+        values.put("title", song.title);
+        values.put("duration", song.duration);
+        values.put("thumbnailUrl", song.thumbnailUrl);
+        int updated = database.getWritableDatabase().update("song", values, "id = ?", new String[] {song.id});
+        if (updated == 0) {
+            insert(song);
+        } else {
+            notifyChanged();
+        }
+    }
+
     /** The song's artists (id and name) in their order, each stored once; the song must be stored. */
     public final void insertArtists(String songId, List<kotlin.Pair<String, String>> artists) {
         SQLiteDatabase db = database.getWritableDatabase();

@@ -9,6 +9,16 @@ public final class AlbumMapper {
         return new T1.H_2(song.entity.id, song.entity.title, null, null);
     }
 
+    /** The same as map, under the name DismissCallback calls. */
+    public static T1.H_2 toModel(app.model.AlbumItem song) {
+        return map(song);
+    }
+
+    /** The media item that plays the song the player's metadata describes. */
+    public static T1.H_2 map(app.models.ArtistModel song) {
+        return new T1.H_2(song.id, song.title, song.artist, null);
+    }
+
     public static SongMetadata toMetadata(T1.H_2 mediaItem) {
         return new SongMetadata(mediaItem.a,
                 mediaItem.title != null ? mediaItem.title.toString() : null,

@@ -2,4 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt extends c_2 {
+    public static ui.Modifier height(g0.q_2 modifier, float height) {
+        return ui.Modifier.of(d(modifier, height));
+    }
+
+    public static ui.Modifier size(g0.q_2 modifier, float size) {
+        return ui.Modifier.of(j(modifier, size));
+    }
 }

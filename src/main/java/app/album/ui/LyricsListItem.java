@@ -38,12 +38,12 @@ public final class LyricsListItem extends gb.Lambda implements fb.g_2 {
     public final Object callback;
 
     public LyricsListItem(List list, Object obj, Function0 action0, Object obj2, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.controller = obj;
         this.action = action0;
         this.callback = obj2;
-        super(4);
     }
 
     @Override

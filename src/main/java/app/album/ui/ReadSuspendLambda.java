@@ -18,8 +18,8 @@ public final class ReadSuspendLambda extends SuspendLambda implements Function1 
     public final AlbumItem albumItem;
 
     public ReadSuspendLambda(AlbumItem albumItem, Continuation continuation) {
-        this.albumItem = albumItem;
         super(1, continuation);
+        this.albumItem = albumItem;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import E9.OverlayStateHolder;
+import app.ui.compose.OverlayStateHolder;
 
 import J9.PendingRequest;
 

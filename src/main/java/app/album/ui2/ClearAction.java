@@ -1,7 +1,8 @@
 // The app's own navigation action of a nav controller: kind 1 opens the settings, 2 the about page
 // (the home header row's buttons). The routes are the plain names the nav graph gives those pages.
 // Kind 0 (the header row's first button) and kind 8 (TokenScreen's item) show no destination in
-// their callers, so they do nothing here.
+// their callers, so they do nothing here; nor do kinds 3, 4 and 5 (the section titles of
+// app.album.ui2.HeaderContent, whose titles and destinations no file shows).
 package app.album.ui2;
 
 public final class ClearAction implements fb.a_2 {

@@ -1,0 +1,30 @@
+// Own code: a click lambda whose body its kind picks (its other kinds are other screens'). Kind 27,
+// pressing a search suggestion (LyricsListItem): searches for it, then dismisses the search.
+package app.ui.compose;
+
+public class ClickHandler implements fb.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ClickHandler(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                ((kotlin.jvm.functions.Function0) third).invoke();
+                break;
+            default:
+                break;
+        }
+        return Ra.A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's Checkbox under the obfuscated name the files use; see
+// material.Checkboxes (a clickable element holding its checked value).
+package Q;
+
+public final class Q_2 {
+    public static void a(boolean checked, fb.c_2 onCheckedChange, g0.q_2 modifier, boolean enabled, Object colors,
+            U.p_2 composer, int changed) {
+        material.Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's platform HapticFeedback under another name the files use; see v0.b_2
+// (onAction is performHapticFeedback). LocalHapticFeedback (G0.r0_2.j) gives one of these; it is
+// also a v0.ItemCallbacks.
+package callbacks;
+
+public class ItemCallbacksImpl extends v0.b_2 implements ItemCallbacks, v0.ItemCallbacks {
+    public final void onAction(int type) {
+        a(type);
+    }
+}

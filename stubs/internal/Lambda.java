@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under another name the files use; see gb.l_2.
+package internal;
+
+public abstract class Lambda extends gb.l_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
