@@ -14,4 +14,9 @@ public class Y_2 implements X_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateStartPadding: start, as no layout direction is applied. */
+    public float d(b1.k layoutDirection) {
+        return start;
+    }
 }

@@ -3,6 +3,8 @@
 // R8 merged more classes into it (the int is the merged class's kind): androidx.lifecycle's
 // CreationExtras (see extras.ViewModelExtras) and ML Kit's LazyInstanceMap, where q gives the
 // instance for a key, made once by o.
+// One file also uses the name for a Lifecycle (v removes an observer, e adds one) and for ktor's
+// headers builder (h appends all headers); these do nothing.
 package E5;
 
 import java.util.HashMap;
@@ -40,5 +42,14 @@ public abstract class E0_2 extends extras.ViewModelExtras {
             instances.put(key, instance);
             return instance;
         }
+    }
+
+    public void v(e3.l_2 observer) {
+    }
+
+    public void e(e3.l_2 observer) {
+    }
+
+    public void h(sa.q_2 headers) {
     }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for Compose's LayoutNode under the obfuscated name the files use: Z is its layout
 // delegate, Y its node chain, p the folded children, w the children, t the place order; K and z
-// invalidate the z-order and the layer, T requests a remeasure (node, force, defaults mask).
+// invalidate the z-order and the layer, T requests a remeasure (node, force, defaults mask); Z(m)
+// sets its modifier (does nothing).
 package F0;
 
 public class G_2 {
@@ -26,5 +27,8 @@ public class G_2 {
     }
 
     public static void T(G_2 node, boolean forceRequest, int defaults) {
+    }
+
+    public void Z(g0.q_2 modifier) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin string-template helper under the obfuscated name the files use: i starts a
-// StringBuilder with the five parts. Also Compose's `local provides Color(value)`: c pairs a
-// composition local with a colour.
+// StringBuilder with the five parts, g with one text. Also Compose's `local provides Color(value)`: c
+// pairs a composition local with a colour.
 package M;
 
 public final class i_2 {
@@ -10,5 +10,9 @@ public final class i_2 {
 
     public static runtime.ProvidedValue c(long color, U.x_2 local) {
         return new runtime.ProvidedValue(local, new n0.u_2(color));
+    }
+
+    public static StringBuilder g(String text) {
+        return new StringBuilder(text);
     }
 }

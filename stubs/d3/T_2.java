@@ -1,5 +1,6 @@
 // Plain stand-in for a Media3 class that the files build in two ways: on a context (they read only
 // its class constant F), and as the audio processor chain of the renderers (DefaultAudioProcessorChain).
+// The files also use the name for Compose's DrawContext: w is its size, o its canvas, f its transform.
 package d3;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ public class T_2 {
 
     public final Context context;
     public final U1.d_2[] processors;
+    public Object f;
 
     public T_2(Context context) {
         this.context = context;
@@ -21,5 +23,19 @@ public class T_2 {
         System.arraycopy(processors, 0, this.processors, 0, processors.length);
         this.processors[processors.length] = silenceSkipping;
         this.processors[processors.length + 1] = sonic;
+    }
+
+    public long w() {
+        return 0L;
+    }
+
+    public Canvas o() {
+        return new Canvas();
+    }
+
+    /** Compose's Canvas, whose obfuscated name no file shows; h is save. */
+    public static class Canvas {
+        public void h() {
+        }
     }
 }

@@ -2,7 +2,7 @@
 // Firebase encoders' FieldDescriptor builder: a property map of one annotation, and the annotation
 // with a field's tag. m joins four strings. x is Compose's set-composite-key-hash step of a node (nothing to do), e gives a
 // NoWhenBranchMatchedException, f remembers a composition's coroutine scope (as a U.w_2), z joins
-// two strings.
+// two strings, p appends an int and a char to a builder and gives its text.
 package e;
 
 import java.util.HashMap;
@@ -62,5 +62,11 @@ public class b_2 {
     /** A string concatenation the compiler outlined. */
     public static String z(String first, String second) {
         return first + second;
+    }
+
+    public static String p(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

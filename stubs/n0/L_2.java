@@ -1,5 +1,6 @@
 // Stand-in for Compose's RectangleShape under the obfuscated name the files use: a is the shape; F is
-// toArgb, I the PorterDuff mode of a blend mode.
+// toArgb, I the PorterDuff mode of a blend mode; o draws an outline (draw scope, outline, color):
+// it draws nothing.
 package n0;
 
 public final class L_2 {
@@ -23,5 +24,8 @@ public final class L_2 {
     /** Color(argb long): the packed value. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static void o(p0.d_2 drawScope, I_2 outline, long color) {
     }
 }

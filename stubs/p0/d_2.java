@@ -1,5 +1,6 @@
 // Plain stand-in for Compose's DrawScope under the obfuscated name the files use: g is the packed
-// size, a0 converts Dp to pixels (density 1), L drawRect and N drawRoundRect (nothing is drawn).
+// size, a0 converts Dp to pixels (density 1), L drawRect, N drawRoundRect and d0 drawCircle (nothing
+// is drawn).
 package p0;
 
 public interface d_2 {
@@ -13,5 +14,8 @@ public interface d_2 {
     }
 
     static void N(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
+
+    static void d0(d_2 scope, long color, float radius, long center, Object style, int defaults) {
     }
 }

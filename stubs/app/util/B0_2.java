@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges' coerce functions under the obfuscated name the files use; e is
-// coerceIn, b coerceAtMost. Hands on to the real ones.
+// coerceIn, a coerceAtLeast, b coerceAtMost. Hands on to the real ones.
 package app.util;
 
 public final class B0_2 {
