@@ -12,6 +12,12 @@ public class BackStackEntry extends e3.j_2 {
         this.destination = destination;
     }
 
+    /** The entry of a route on the stand-in's back stack: its destination has that route. */
+    public BackStackEntry(String route) {
+        this.destination = new NavDestination();
+        this.destination.route = route;
+    }
+
     public androidx.lifecycle.J_2 getSavedStateHandle() {
         return h();
     }

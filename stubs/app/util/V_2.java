@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's currentBackStackEntryAsState under the obfuscated name the files
-// use. The e3.C_2 stand-in keeps routes, not entries, so the state holds null (no entry).
+// use: the state holds the nav controller's current entry, and takes the new one when the back stack
+// changes (navigating recomposes).
 package app.util;
 
 public final class V_2 {
@@ -9,6 +10,11 @@ public final class V_2 {
             state = U.d_2.P(null, U.Q_2.H);
             composer.a0(state);
         }
-        return (U.X_2) state;
+        U.X_2 entryState = (U.X_2) state;
+        Object current = navController.currentEntry();
+        if (entryState.getValue() != current) {
+            entryState.setValue(current);
+        }
+        return entryState;
     }
 }
