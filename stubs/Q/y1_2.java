@@ -57,4 +57,8 @@ public final class y1_2 {
     public static c3_2 l(android.content.Context context) {
         return new c3_2(new h7.a_2(new f7.b_2(0xFF4285F4), false));
     }
+
+    /** HorizontalDivider: nothing is drawn. */
+    public static void e(g0.q_2 modifier, float thickness, long color, U.p_2 composer, int changed, int defaults) {
+    }
 }

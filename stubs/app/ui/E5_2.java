@@ -1,5 +1,6 @@
 // Stand-in for Compose's stringResource and pluralStringResource under the obfuscated name the files
-// use: b gives the string of the id, a the quantity string, from LocalContext's resources.
+// use: b gives the string of the id, c the same with format arguments, a the quantity string, from
+// LocalContext's resources.
 package app.ui;
 
 public class E5_2 {
@@ -13,5 +14,11 @@ public class E5_2 {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getString(id);
+    }
+
+    public static String c(int id, Object[] formatArgs, U.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id, formatArgs);
     }
 }

@@ -4,9 +4,12 @@ package model;
 
 public class TrackItem extends app.album.ui.TrackItem {
     public final ArtistRef artist;
+    /** The row under the name the artist menu (ArtistDialogs) reads. */
+    public final ArtistRef entity;
 
     public TrackItem(ArtistRef artist, int songCount) {
         super(artist, songCount);
         this.artist = artist;
+        this.entity = artist;
     }
 }

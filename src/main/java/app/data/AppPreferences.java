@@ -24,4 +24,23 @@ public class AppPreferences extends data.AppPreferences {
     public final tb.e_2 observeCollection(String id) {
         return observe(() -> null);
     }
+
+    /**
+     * The online artist's row in the library (app.data.entity.ArtistEntry), or null while it has none:
+     * the artist sheet (ArtistSheet) shows it as the subscribe state.
+     */
+    public final tb.e_2 artistFlow(String artistId) {
+        return observe(() -> {
+            try (android.database.Cursor c = database.getReadableDatabase().rawQuery(
+                    "SELECT name, thumbnailUrl FROM artist WHERE id = ?", new String[] {artistId})) {
+                return c.moveToFirst() ? new app.data.entity.ArtistEntry(artistId, c.getString(0), c.getString(1)) : null;
+            }
+        });
+    }
+
+    /** Removes the artist's row (and, by the foreign keys, its song links). */
+    public final void deleteArtist(String artistId) {
+        database.getWritableDatabase().delete("artist", "id = ?", new String[] {artistId});
+        notifyChanged();
+    }
 }

@@ -255,6 +255,52 @@ public class AppPreferences {
         });
     }
 
+    /**
+     * The local album (app.album.ui.PlaylistItem: title, song count, year, its songs' artists, and its
+     * row), or null while the library has no such album: the album menu (AlbumDialogs) observes it.
+     */
+    public final tb.e_2 observeAlbum(String albumId) {
+        return observe(() -> {
+            SQLiteDatabase db = database.getReadableDatabase();
+            try (Cursor c = db.rawQuery("SELECT title, year, thumbnailUrl,"
+                    + " (SELECT COUNT(*) FROM song_album_map WHERE albumId = album.id) FROM album WHERE id = ?",
+                    new String[] {albumId})) {
+                if (!c.moveToFirst()) {
+                    return null;
+                }
+                Integer year = c.isNull(1) ? null : c.getInt(1);
+                List<app.model.ItemAuthor> artists = new ArrayList<>();
+                try (Cursor a = db.rawQuery("SELECT DISTINCT artist.id, artist.name FROM song_album_map"
+                        + " JOIN song_artist_map ON song_artist_map.songId = song_album_map.songId"
+                        + " JOIN artist ON artist.id = song_artist_map.artistId WHERE song_album_map.albumId = ?",
+                        new String[] {albumId})) {
+                    while (a.moveToNext()) {
+                        artists.add(new app.model.ItemAuthor(a.getString(0), a.getString(1)));
+                    }
+                }
+                return new app.album.ui.PlaylistItem(new app.album.ui.PlaylistInfo(c.getString(0), c.getInt(3), year), artists,
+                        new app.data.entity.AlbumInfo(albumId, c.getString(0), year, c.getString(2)));
+            }
+        });
+    }
+
+    /**
+     * The local artist with its song count (model.TrackItem), or null while the library has no such
+     * artist: the artist menu (ArtistDialogs) observes it.
+     */
+    public final tb.e_2 observeArtist(String artistId) {
+        return observe(() -> {
+            try (Cursor c = database.getReadableDatabase().rawQuery(
+                    "SELECT artist.name, artist.thumbnailUrl, (SELECT COUNT(*) FROM song_artist_map WHERE artistId = artist.id)"
+                            + " FROM artist WHERE artist.id = ?", new String[] {artistId})) {
+                if (!c.moveToFirst()) {
+                    return null;
+                }
+                return new model.TrackItem(new model.ArtistRef(artistId, c.getString(0), c.getString(1), null), c.getInt(2));
+            }
+        });
+    }
+
     /** The liked songs, by the time they were liked (CREATE_DATE), newest first when descending. */
     public final kotlinx.coroutines.flow.Flow<List<AlbumItem>> likedSongs(app.util.ScreenContentEnum sort, boolean descending) {
         return (kotlinx.coroutines.flow.Flow) observe(() -> songs(

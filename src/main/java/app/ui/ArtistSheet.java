@@ -46,7 +46,7 @@ public abstract class ArtistSheet {
         float bottomPadding = C.d_2.d(C.c_2.e(composer).g, composer).a() + padding;
         // For example, a 48-unit navigation bar inset gives a bottom padding of 48 + 8 = 56. The
         // other three sides stay at 8.
-        PageDefaults.itemList(null, new C.Y_2(padding, padding, padding, bottomPadding),
+        PageDefaults.addPageIndicator(null, new C.Y_2(padding, padding, padding, bottomPadding),
                 new ArtistMenuContent(artist, playerState, onDismiss, context), composer, 0);
         U.m0_2 scope = composer.r();
         if (scope != null) {

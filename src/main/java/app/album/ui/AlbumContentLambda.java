@@ -257,7 +257,7 @@ public final class AlbumContentLambda implements fb.f_2 {
             boolean stateChanged = $composer.f(state);
             Object remembered = $composer.G();
             if (stateChanged || remembered == U.l_2.a) {
-                remembered = new DialogVisibilityAction(state, 15);
+                remembered = new DialogVisibilityAction((runtime.ValueState) state, 15);
                 $composer.a0(remembered);
             }
             fb.a_2 onClick = (fb.a_2) remembered;

@@ -1,10 +1,9 @@
 package app.album.ui;
 
-import app.model.TrackItem;
+import model.TrackItem;
 import app.ui.ArtistDialogs;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action0;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import internal.Intrinsics;
 import runtime.ComposeRuntime;
@@ -18,10 +17,10 @@ public final class ArtistDialogContent
 implements Action2 {
     public final TrackItem originalArtist;
     public final CoroutineScope coroutineScope;
-    public final Action0 onDismiss;
+    public final fb.a_2 onDismiss;
     public final int kind;
 
-    public ArtistDialogContent(TrackItem trackItem, CoroutineScope scope, Action0 action0, int n, int n2) {
+    public ArtistDialogContent(TrackItem trackItem, CoroutineScope scope, fb.a_2 action0, int n, int n2) {
         this.kind = n2;
         this.originalArtist = trackItem;
         this.coroutineScope = scope;
@@ -43,9 +42,9 @@ implements Action2 {
                 Intrinsics.checkNotNullParameter(originalArtist, "$originalArtist");
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                Action0 onDismiss = this.onDismiss;
+                fb.a_2 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                ArtistDialogs.showArtistDialog(originalArtist, coroutineScope, onDismiss, composer, ComposeRuntime.updateChangedFlags(65));
+                ArtistDialogs.showArtistDialog(originalArtist, (qb.y_2) coroutineScope, onDismiss, composer, ComposeRuntime.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,9 +52,9 @@ implements Action2 {
                 Intrinsics.checkNotNullParameter(originalArtist, "$originalArtist");
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                Action0 onDismiss = this.onDismiss;
+                fb.a_2 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                ArtistDialogs.showArtistDialog(originalArtist, coroutineScope, onDismiss, composer, ComposeRuntime.updateChangedFlags(65));
+                ArtistDialogs.showArtistDialog(originalArtist, (qb.y_2) coroutineScope, onDismiss, composer, ComposeRuntime.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class DefaultDialogContent implements fb.f_2 {
                     if (dismissAction == U.l_2.a) {
                         // Uses DialogVisibilityAction with kind 8, where case 0 uses
                         // DefaultDialogContent2 with kind 4.
-                        dismissAction = new DialogVisibilityAction(this.dialogState, 8);
+                        dismissAction = new DialogVisibilityAction((runtime.ValueState) this.dialogState, 8);
                         composer.a0(dismissAction);
                     }
                     composer.p(false);
