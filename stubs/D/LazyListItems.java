@@ -1,11 +1,12 @@
 // Plain stand-in for the item provider of Compose's lazy lists: it keeps the items that the content
-// adds and composes all of them, each in its own group, with the item scope first (lists and grids).
+// adds and composes all of them, each in its own group, with the item scope first (lists and grids). It is also the
+// LazyListScope under the name lazy.LazyListScope.
 package D;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListItems extends lazylist.LazyRowScope implements E.l_2 {
+public class LazyListItems extends lazylist.LazyRowScope implements E.l_2, lazy.LazyListScope {
     /** The item scope handed to each item's content (nothing is laid out, so it holds nothing). */
     public static final Object ITEM_SCOPE = new ItemScope();
 

@@ -1,7 +1,8 @@
 // Plain stand-in for Material3's buttons and cards under the obfuscated name the files use: f is
 // IconButton, g and b are Button, i is TextButton (each a clickable element holding its onClick with
 // the texts of its content), c is Card (its content composed), j cardColors, k cardElevation and o
-// iconButtonColors (nothing is drawn); l is the system's dynamic tonal palette.
+// iconButtonColors (nothing is drawn); l is the system's dynamic tonal palette; e is HorizontalDivider
+// (nothing is drawn).
 package Q;
 
 public final class y1_2 {

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines' ContextScope under another name the files use; see wb.c_2.
+// Stand-in for kotlinx.coroutines' ContextScope under another name the files use; see wb.c_2. It
+// extends the name scopes.CoroutineScopeHolder, so its names (scope., app.item.) pass as that one.
 package coroutines;
 
-public class CoroutineScopeHolder extends wb.c_2 {
+public class CoroutineScopeHolder extends scopes.CoroutineScopeHolder {
     public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Updater.set (a node property) and RecomposeScopeImplKt.updateChangedFlags under
-// another name the files use; see U.d_2.W and U.d_2.b0.
+// Stand-in for Compose's Updater.set (a node property) under another name the files use; see U.d_2.W.
+// updateChangedFlags is U.d_2.b0.
 package runtime;
 
 public final class ComposeRuntime {

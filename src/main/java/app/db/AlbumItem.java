@@ -1,21 +1,14 @@
-// The app's own local song row as ItemLabelContent reads it: entity.liked and entity.inLibrary.
+// The app's own local song row under the name ItemLabelContent and the playlist menu read
+// (entity.liked and entity.inLibrary; song.duration): the row, under both names. app.model.AlbumItem,
+// the class the store builds, extends it.
 package app.db;
 
 public class AlbumItem {
-    public final Entity entity;
+    public final app.model.SongEntity entity;
+    public final app.model.SongEntity song;
 
-    public AlbumItem(Entity entity) {
+    public AlbumItem(app.model.SongEntity entity) {
         this.entity = entity;
-    }
-
-    /** The song row's library flags. */
-    public static class Entity {
-        public final boolean liked;
-        public final java.time.LocalDateTime inLibrary;
-
-        public Entity(boolean liked, java.time.LocalDateTime inLibrary) {
-            this.liked = liked;
-            this.inLibrary = inLibrary;
-        }
+        this.song = entity;
     }
 }

@@ -203,4 +203,41 @@ public class SongDao {
         store.database.getWritableDatabase().execSQL("DELETE FROM search_history", new Object[0]);
         store.notifyChanged();
     }
+
+    /** The local playlists by name (the add-to-playlist dialog's list), again on every change. */
+    public final tb.e_2 playlists() {
+        return store.observe(() -> {
+            List<app.model.PlaylistEntity> playlists = new ArrayList<>();
+            try (Cursor c = store.database.getReadableDatabase().rawQuery(
+                    "SELECT id, name FROM playlist ORDER BY name COLLATE NOCASE", null)) {
+                while (c.moveToNext()) {
+                    playlists.add(new app.model.PlaylistEntity(c.getString(0), c.getString(1)));
+                }
+            }
+            return playlists;
+        });
+    }
+
+    /** Deletes the playlist and its song entries (the playlist menu's delete). */
+    public final void deletePlaylist(String playlistId) {
+        store.database.getWritableDatabase().execSQL("DELETE FROM playlist_song_map WHERE playlistId = ?", new Object[] {playlistId});
+        store.database.getWritableDatabase().execSQL("DELETE FROM playlist WHERE id = ?", new Object[] {playlistId});
+        store.notifyChanged();
+    }
+
+    /** Renames the playlist (the playlist menu's rename). */
+    public final void renamePlaylist(String playlistId, String name) {
+        store.database.getWritableDatabase().execSQL("UPDATE playlist SET name = ? WHERE id = ?", new Object[] {name, playlistId});
+        store.notifyChanged();
+    }
+
+    /** Stores the album (id, title, year) unless one with its id is stored; an album without an id is not stored. */
+    public final void saveAlbum(records.AlbumInfo album) {
+        if (album.id == null) {
+            return;
+        }
+        store.database.getWritableDatabase().execSQL("INSERT OR IGNORE INTO album (id, title, year) VALUES (?, ?, ?)",
+                new Object[] {album.id, album.title, album.year});
+        store.notifyChanged();
+    }
 }

@@ -1,9 +1,13 @@
-// Own code: the player's song metadata under another name (ArtistSaveCoroutine); see
-// app.models.ArtistModel.
+// Own code: the player's song metadata under another name (ArtistSaveCoroutine and the song sheet,
+// BottomSheetScreen); see app.models.ArtistModel. artistId is the song's id under the name the song
+// sheet reads for its saved and download states.
 package app.media;
 
 public class ArtistModel extends app.model.ArtistModel {
+    public final String artistId;
+
     public ArtistModel(String id, String title, String artist, int durationSeconds) {
         super(id, title, artist, durationSeconds);
+        this.artistId = id;
     }
 }

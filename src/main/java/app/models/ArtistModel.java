@@ -1,15 +1,18 @@
 package app.models;
 
-/** A song as the player knows it: its id, title, artist and length. */
-public class ArtistModel {
+/**
+ * A song as the player knows it: its id, title, artist and length. As app.db.ArtistModel (the song
+ * metadata MediaCards shows) its artists are the artist as one link without an id.
+ */
+public class ArtistModel extends app.db.ArtistModel {
     public final String id;
-    public final String title;
     public final String artist;
     public final int durationSeconds;
 
     public ArtistModel(String id, String title, String artist, int durationSeconds) {
+        super(title, artist == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(new app.model.ArtistRef(null, artist, null)), durationSeconds);
         this.id = id;
-        this.title = title;
         this.artist = artist;
         this.durationSeconds = durationSeconds;
     }

@@ -111,7 +111,7 @@ public final class LazyItemContentRenderer extends Lambda implements Action4 {
                                 androidx.compose.foundation.a_2.e(modifierFill, false, null, new CollectionClickAction(navHostController, collectionItem, 0), 7));
                         CoroutineScopeHolder coroutineScopeHolder = this.scope;
                         OverlayStateHolder overlayStateHolder = this.overlayState;
-                        MediaCards.showCollectionCard(collectionItem, modifierItem, ComposableLambdas.composableLambda(1781104685, new CollectionItemContent(overlayStateHolder, collectionItem, coroutineScopeHolder), composer), composer, 384, 0);
+                        MediaCards.showPlaylistSection(collectionItem, modifierItem, ComposableLambdas.composableLambda(1781104685, new CollectionItemContent(overlayStateHolder, collectionItem, coroutineScopeHolder), composer), composer, 384, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

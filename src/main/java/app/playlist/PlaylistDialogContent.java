@@ -3,7 +3,7 @@ package app.playlist;
 import Q.y1_2;
 
 import app.components.DismissReference;
-import app.model.ArtistItemLibrary;
+import app.db.ArtistItemLibrary;
 import app.ui.PlaylistDialogKt;
 import app.ui.compose.ClickHandler;
 import app.ui.compose.OverlayStateHolder;

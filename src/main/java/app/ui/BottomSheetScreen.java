@@ -15,7 +15,7 @@ import app.browse.PlayerStateHolder;
 import app.data.AppPreferences;
 import app.data.LibraryRepository;
 import app.di.AppLocals;
-import app.model.ArtistModel;
+import app.media.ArtistModel;
 import app.model.ArtistRef;
 import app.ui.compose.ArtistHeaderContent;
 import app.ui.compose.DialogVisibilitySetter;
@@ -117,14 +117,14 @@ public abstract class BottomSheetScreen {
                 Dialogs.Basic((fb.a_2) cachedListDismiss, null, new ArtistListContent(artistsWithImages, navController, bottomSheetState, onDismiss, listDialogState, 0), composer, 0);
             }
             composer.p(false);
-            MediaCards.ArtistHeader(model, null, ArtistPlaceholder.content, false, false, c0.b_2.c(989666833, new ArtistHeaderContent(appPreferences, 4, model), composer), composer, 196992, 26);
+            MediaCards.showDurationItem(model, null, ArtistPlaceholder.content, false, false, c0.b_2.c(989666833, new ArtistHeaderContent(appPreferences, 4, model), composer), composer, 196992, 26);
             Q.y1_2.e(null, 0.0f, 0L, composer, 0, 7);
             float spacing = 8;
             WeakHashMap insetsHolders = C.n0_2.u;
             // The inset value plus 8 on the bottom side. For example, a value of 24 gives 32,
             // while the other three sides stay at 8.
             float bottomPadding = C.d_2.d(C.c_2.e(composer).g, composer).a() + spacing;
-            PageDefaults.Content(null, new C.Y_2(spacing, spacing, spacing, bottomPadding), new ArtistContentLambda(artistsWithImages, model, playerStateHolder, onDismiss, saveDialogState, downloadState, context, appPreferences, savedState, navController, bottomSheetState, listDialogState), composer, 0);
+            PageDefaults.addPageIndicator(null, new C.Y_2(spacing, spacing, spacing, bottomPadding), new ArtistContentLambda(artistsWithImages, model, playerStateHolder, onDismiss, saveDialogState, downloadState, context, appPreferences, savedState, navController, bottomSheetState, listDialogState), composer, 0);
             // A restarter is registered only when r() returns non-null.
             U.m0_2 scope = composer.r();
             if (scope != null) {

@@ -1,5 +1,6 @@
 // The app's own dialogs: Alert composes its icon, title, body and buttons while it is shown (the
-// caller composes it only then); onDismiss closes it.
+// caller composes it only then); onDismiss closes it. Basic is the list dialog under the name
+// BottomSheetScreen uses (DialogComposables.showDialogContent).
 package app.ui;
 
 public class Dialogs {
@@ -10,5 +11,9 @@ public class Dialogs {
                 slot.invoke(composer, 0);
             }
         }
+    }
+
+    public static void Basic(fb.a_2 onDismiss, g0.n_2 modifier, fb.c_2 content, U.p_2 composer, int changed) {
+        DialogComposables.showDialogContent(onDismiss, modifier, content, composer, changed);
     }
 }

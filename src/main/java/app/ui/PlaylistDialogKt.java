@@ -164,7 +164,7 @@ public abstract class PlaylistDialogKt {
             composer.p(false);
 
             // totalDuration is passed by value, so the label follows the sum recomputed above.
-            MediaCards.playlistHeader(playlist, null, c0.b_2.c(-569692494, new DurationLabel(totalDuration), composer), composer, 384, 2);
+            MediaCards.showPlaylistSection(playlist, null, c0.b_2.c(-569692494, new DurationLabel(totalDuration), composer), composer, 384, 2);
 
             Q.y1_2.e(null, 0.0F, 0L, composer, 0, 7);
 
@@ -175,7 +175,7 @@ public abstract class PlaylistDialogKt {
 
             PlaylistDialogList content = new PlaylistDialogList(playlist, onDismiss, playerState, songsState, showRenameDialog, downloadStatus, showSongsDialog, context, showConfirmDialog, coroutineScope, preferences);
             // Top, left and right use the fixed 8. Only the bottom includes the insets.
-            PageDefaults.contentList(null, new C.Y_2(padding, padding, padding, bottomPadding), content, composer, 0);
+            PageDefaults.addPageIndicator(null, new C.Y_2(padding, padding, padding, bottomPadding), content, composer, 0);
 
             U.m0_2 restartScope = composer.r();
             if (restartScope == null) {

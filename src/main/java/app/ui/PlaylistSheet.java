@@ -82,7 +82,7 @@ public abstract class PlaylistSheet {
         PlaylistMenuContent menuContent;
         // For example, a 48-unit navigation bar inset gives a bottom padding of 48 + 8 = 56. The
         // menu gets the same dialogVisible state as the dialog, so both use one value.
-        PageDefaults.itemList(null, new C.Y_2(padding, padding, padding, bottomPadding),
+        PageDefaults.addPageIndicator(null, new C.Y_2(padding, padding, padding, bottomPadding),
                 menuContent = new PlaylistMenuContent(playlist, playerState, onDismiss, coroutineScope, songs, dialogVisible,
                         context), composer, 0);
         U.m0_2 scope = composer.r();

@@ -24,4 +24,11 @@ public final class AlbumMapper {
                 mediaItem.title != null ? mediaItem.title.toString() : null,
                 mediaItem.artist != null ? mediaItem.artist.toString() : null);
     }
+
+    /** The song metadata of the media item as the song sheet reads it (its length is not known). */
+    public static app.media.MediaInfo toMediaInfo(T1.H_2 mediaItem) {
+        return new app.media.MediaInfo(mediaItem.a,
+                mediaItem.title != null ? mediaItem.title.toString() : null,
+                mediaItem.artist != null ? mediaItem.artist.toString() : null, 0);
+    }
 }

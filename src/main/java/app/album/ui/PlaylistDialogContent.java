@@ -1,7 +1,6 @@
 package app.album.ui;
 
-import app.model.ArtistItemLibrary;
-import app.state.CoroutineScopeHolder;
+import app.db.ArtistItemLibrary;
 import app.ui.PlaylistDialogKt;
 import core.Unit;
 import functions.Action0;
@@ -17,11 +16,11 @@ import runtime.Composer;
 public final class PlaylistDialogContent
 implements Action2 {
     public final ArtistItemLibrary playlist;
-    public final CoroutineScopeHolder options;
-    public final Action0 onDismiss;
+    public final wb.c_2 options;
+    public final fb.a_2 onDismiss;
     public final int kind;
 
-    public PlaylistDialogContent(ArtistItemLibrary artistItemLibrary, CoroutineScopeHolder coroutineScopeHolder, Action0 action0, int flags, int n) {
+    public PlaylistDialogContent(ArtistItemLibrary artistItemLibrary, wb.c_2 coroutineScopeHolder, fb.a_2 action0, int flags, int n) {
         this.kind = n;
         this.playlist = artistItemLibrary;
         this.options = coroutineScopeHolder;
@@ -41,8 +40,8 @@ implements Action2 {
                 // playlist and onDismiss must be non-null, or checkNotNullParameter throws.
                 // options is passed on without a check.
                 Intrinsics.checkNotNullParameter(playlist, "$playlist");
-                CoroutineScopeHolder options = this.options;
-                Action0 onDismiss = this.onDismiss;
+                wb.c_2 options = this.options;
+                fb.a_2 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 PlaylistDialogKt.playlistDialog(playlist, options, onDismiss, composer, ComposeRuntime.updateChangedFlags(65));
                 return Unit.INSTANCE;
@@ -50,8 +49,8 @@ implements Action2 {
             default: {
                 ArtistItemLibrary playlist = this.playlist;
                 Intrinsics.checkNotNullParameter(playlist, "$playlist");
-                CoroutineScopeHolder options = this.options;
-                Action0 onDismiss = this.onDismiss;
+                wb.c_2 options = this.options;
+                fb.a_2 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 PlaylistDialogKt.playlistDialog(playlist, options, onDismiss, composer, ComposeRuntime.updateChangedFlags(65));
                 return Unit.INSTANCE;

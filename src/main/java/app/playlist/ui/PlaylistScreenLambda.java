@@ -217,7 +217,7 @@ public final class PlaylistScreenLambda implements Action1 {
                         LazyListScope.itemDefault(
                                 lazyContent,
                                 null,
-                                MenuComposables.emptyListContent,
+                                app.playlist.EmptyListContent.content,
                                 3
                         );
                     }

@@ -1,5 +1,7 @@
 // Own code: a click lambda whose body its kind picks (its other kinds are other screens'). Kind 27,
-// pressing a search suggestion (LyricsListItem): searches for it, then dismisses the search.
+// pressing a search suggestion (LyricsListItem): searches for it, then dismisses the search. Kind 16,
+// the menu button of a local playlist row (app.playlist.PlaylistDialogContent; first the overlay,
+// second the playlist, third the coroutine scope): shows the playlist's menu on the overlay.
 package app.ui.compose;
 
 public class ClickHandler implements fb.a_2 {
@@ -22,6 +24,12 @@ public class ClickHandler implements fb.a_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 break;
+            case 16: {
+                OverlayStateHolder overlay = (OverlayStateHolder) first;
+                overlay.showWithValue(new c0.a_2(-1326728436, new app.playlist.PlaylistDialogContent(
+                        (app.db.ArtistItemLibrary) second, (wb.c_2) third, overlay, 0), true));
+                break;
+            }
             default:
                 break;
         }

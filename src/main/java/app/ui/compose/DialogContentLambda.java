@@ -15,7 +15,6 @@ import app.model.PlaylistItem;
 import app.model.TrackItem;
 import app.player.PlayerFunctionReference;
 import app.ui.BottomSheetScreen;
-import app.ui.ItemPickerDialogKt;
 import app.ui.PlaylistSheet;
 import app.ui.SelectionDialog;
 import app.ui.SelectionDialog2;
@@ -207,7 +206,7 @@ public final class DialogContentLambda implements fb.f_2 {
                     gb.i_2 dismissReference = (gb.i_2) rememberedValue;
                     composer.p(false);
                     fb.a_2 onDismiss = (fb.a_2) dismissReference;
-                    MediaSheetOptions options = (MediaSheetOptions) this.extra;
+                    SwipeDismissState options = (SwipeDismissState) this.extra;
                     BottomSheetScreen.Content(info, (e3.C_2) this.action, options, onDismiss, composer, 64);
                 }
 
@@ -341,7 +340,7 @@ public final class DialogContentLambda implements fb.f_2 {
                     }
                     gb.i_2 dismissReference = (gb.i_2) rememberedValue;
                     composer.p(false);
-                    ItemPickerDialogKt.ItemPickerDialog(list, (fb.a_2) dismissReference, (SelectionCallbacks) this.extra, composer, 8);
+                    SelectionDialog.Show(list, (SelectionCallbacks) this.extra, (fb.a_2) dismissReference, composer, 8);
                 }
 
                 return Ra.A_2.a;
@@ -401,7 +400,7 @@ public final class DialogContentLambda implements fb.f_2 {
                     gb.i_2 dismissReference = (gb.i_2) rememberedValue;
                     composer.p(false);
                     fb.a_2 onDismiss = (fb.a_2) dismissReference;
-                    PlaylistSheet.showPlaylistSheet((PlaylistItem) this.target, localPlaylists, (wb.c_2) this.action, onDismiss, composer, 584, 0);
+                    PlaylistSheet.showPlaylistSheet((app.model.PlaylistData) this.target, localPlaylists, (wb.c_2) this.action, onDismiss, composer, 584, 0);
                 }
 
                 return Ra.A_2.a;
@@ -435,7 +434,7 @@ public final class DialogContentLambda implements fb.f_2 {
                     }
                     gb.i_2 dismissReference = (gb.i_2) rememberedValue;
                     composer.p(false);
-                    ItemPickerDialogKt.ItemPickerDialog(list, (fb.a_2) dismissReference, (SelectionCallbacks) this.extra, composer, 8);
+                    SelectionDialog.Show(list, (SelectionCallbacks) this.extra, (fb.a_2) dismissReference, composer, 8);
                 }
 
                 return Ra.A_2.a;
@@ -475,7 +474,7 @@ public final class DialogContentLambda implements fb.f_2 {
                 List types = Sa.m_2.f(new Proxy.Type[]{Proxy.Type.HTTP, Proxy.Type.SOCKS});
                 SettingsTextMappers typeText = SettingsTextMappers.proxyTypeText;
                 SettingsFields.DropdownSelector(null, label, null, (Proxy.Type) this.target, types, typeText, (fb.c_2) this.action, false, composer, 24624, 133);
-                InputFieldState fieldState = (InputFieldState) this.state;
+                fb.c_2 fieldState = (fb.c_2) this.state;
                 SettingsFields.TextInputField(null, (String) this.extra, fieldState, false, null, false, composer, 48);
                 // Closes what U() opened above; keep the two paired.
                 composer.p(true);

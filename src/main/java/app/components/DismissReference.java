@@ -1,0 +1,18 @@
+// Own code: the function reference OverlayStateHolder::dismiss (app.playlist.PlaylistDialogContent,
+// kinds 13 and 14): hides the overlay.
+package app.components;
+
+public final class DismissReference extends gb.i_2 implements fb.a_2 {
+    public final int kind;
+
+    public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((app.ui.compose.OverlayStateHolder) s).setVisible(false);
+        return Ra.A_2.a;
+    }
+}

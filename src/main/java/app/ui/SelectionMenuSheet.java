@@ -1,0 +1,8 @@
+// Own code: the add-to-playlist dialog under the name SelectionDialog uses; see app.ui.PlaylistDialog.
+package app.ui;
+
+public class SelectionMenuSheet extends PlaylistDialog {
+    public static void Show(boolean visible, fb.c_2 songIds, fb.a_2 onDismiss, U.p_2 composer, int changed) {
+        show(visible, songIds, onDismiss, composer, changed);
+    }
+}
