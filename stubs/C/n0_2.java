@@ -7,4 +7,6 @@ public class n0_2 {
     static final n0_2 INSTANCE = new n0_2();
     public final k0_2 g = new k0_2() {
     };
+    /** The system bars' insets under the other name the files read (all sides 0). */
+    public final k0_2 c = g;
 }

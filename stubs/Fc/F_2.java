@@ -41,4 +41,8 @@ public class F_2 {
     public E_2 c(Object bounds, java.util.List items, H_2 direction, fb.c_2 filter) {
         return null;
     }
+    /** Whether an item is being dragged (never in the stand-in UI, where no gesture is simulated). */
+    public Boolean g() {
+        return Boolean.FALSE;
+    }
 }

@@ -12,4 +12,6 @@ public final class B_2 {
     public static A_2 a(long containerColor, U.p_2 composer) {
         return new A_2(containerColor);
     }
+    /** ButtonDefaults.ButtonWithIconContentPadding. */
+    public static final C.Y_2 b = new C.Y_2(16, 8, 24, 8);
 }

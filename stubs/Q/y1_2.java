@@ -2,7 +2,7 @@
 // IconButton, g and b are Button, i is TextButton (each a clickable element holding its onClick with
 // the texts of its content), c is Card (its content composed), j cardColors, k cardElevation and o
 // iconButtonColors (nothing is drawn); l is the system's dynamic tonal palette; e is HorizontalDivider
-// (nothing is drawn).
+// (nothing is drawn); h is SnackbarHost.
 package Q;
 
 public final class y1_2 {
@@ -61,5 +61,9 @@ public final class y1_2 {
 
     /** HorizontalDivider: nothing is drawn. */
     public static void e(g0.q_2 modifier, float thickness, long color, U.p_2 composer, int changed, int defaults) {
+    }
+
+    /** SnackbarHost: shows the host's current snackbar (none is shown in the stand-in UI). */
+    public static void h(m2_2 hostState, g0.q_2 modifier, Object snackbar, U.p_2 composer, int changed) {
     }
 }

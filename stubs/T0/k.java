@@ -10,4 +10,6 @@ public final class k {
     public k(int weight) {
         this.weight = weight;
     }
+    /** Normal (400). */
+    public static final k A = new k(400);
 }

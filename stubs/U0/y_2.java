@@ -10,4 +10,6 @@ public class y_2 {
         this.a = new O0.AnnotatedString(text == null ? "" : text);
         this.b = selection;
     }
+    /** TextFieldValue.Saver (the stand-in's rememberSaveable saves nothing). */
+    public static final K3.t_2 d = new K3.t_2();
 }

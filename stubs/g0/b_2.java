@@ -14,4 +14,6 @@ public final class b_2 {
     public static final i_2 O = new i_2(-1, 0);
     public static final i_2 P = new i_2(0, 0);
     public static final i_2 Q = new i_2(1, 0);
+    /** BottomCenter. */
+    public static final i_2 J = new i_2(0, 1);
 }

@@ -48,4 +48,14 @@ public class ProtoMapBuilder extends e.b_2 {
     public static void updateKeyHash(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
         x(keyHash, composer, value, setter);
     }
+
+    /** The error of a when-branch that cannot be reached under this name; see e.b_2.e. */
+    public static RuntimeException invalidBranch(int key, U.p_2 composer, boolean ignored) {
+        return e(key, composer, ignored);
+    }
+
+    /** Ends the current group, starts the next one and gives its remembered value; see e.b_2.g. */
+    public static Object switchGroup(int key, U.p_2 composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
 }

@@ -2,4 +2,6 @@
 package navigation;
 
 public class NavDestination extends e3.x_2 {
+    /** The Companion's stability marker, which the files read. */
+    public static final int companionKey = 0;
 }

@@ -14,4 +14,8 @@ public final class f_2 {
     public static CharSequence Y(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+    /** contains(other, ignoreCase). */
+    public static boolean r(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

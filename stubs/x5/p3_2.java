@@ -12,4 +12,8 @@ public final class p3_2 {
         }
         return value;
     }
+    /** rememberSaveable with a state saver: the MutableState that init makes, remembered as in c. */
+    public static U.X_2 b(Object[] inputs, K3.t_2 stateSaver, fb.a_2 init, U.p_2 composer, int changed) {
+        return (U.X_2) c(inputs, stateSaver, init, composer, changed, 0);
+    }
 }

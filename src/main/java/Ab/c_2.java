@@ -1,6 +1,9 @@
 // Own code: a lambda holder of one argument whose body its kind picks (kinds 4 and 23 are its other
 // callers', SliderComposables and SongsScreenKt). LyricsListItem only hands it on, as the search
 // action a suggestion runs (see app.ui.compose.ClickHandler kind 27).
+// Kind 23 (SongsScreenKt's rename dialog, owner the database, payload the playlist): renames the
+// playlist to the confirmed text. Kind 28 (callbacks.SearchCallback, the top search bar's search
+// action, owner the nav controller): opens the online results page search/<query>.
 package Ab;
 
 public class c_2 implements fb.c_2 {
@@ -16,6 +19,12 @@ public class c_2 implements fb.c_2 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 23) {
+            String name = argument instanceof U0.y_2 ? ((U0.y_2) argument).a.f : String.valueOf(argument);
+            ((app.db.AppPreferences) owner).renamePlaylist(((app.model.PlaylistEntity) payload).id, name);
+        } else if (kind == 28) {
+            e3.C_2.m((e3.C_2) owner, "search/" + android.net.Uri.encode(String.valueOf(argument)), null, 6);
+        }
         return Ra.A_2.a;
     }
 }

@@ -1,22 +1,32 @@
 package di;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.di.AppLocals;
 import app.di.DeepLinkHandler;
 import com.torsanix.music.MainActivity;
+import com.torsanix.music.R;
 
 /**
  * The root content of MainActivity. Kind 1 is set on every API level, kind 0 replaces it below
  * API 33; both provide the player state, the library and the download tracker to the screens,
- * compose the nav graph's current screen and, while a song is loaded, the player sheet over it, and
+ * compose the nav graph's current screen, the bottom navigation bar and, while a song is loaded, the
+ * player sheet over them, and
  * hand the activity's new intents to a DeepLinkHandler on their nav controller while composed.
  */
 public final class MainContent implements fb.e_2 {
     public final MainActivity activity;
     public final int kind;
     public final e3.C_2 navController = new navigation.NavHostController();
+    /** The tabs of the bottom navigation bar. */
+    static final List<views.BottomNavItem> TABS = List.of(
+            new views.BottomNavItem(app.nav.AppNavGraph.HOME, R.drawable.ic_nav_home, R.string.nav_home),
+            new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY_SONGS, R.drawable.ic_nav_songs, R.string.nav_songs),
+            new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY, R.drawable.ic_nav_library, R.string.nav_library));
+    /** The bottom navigation bar's group. */
+    static final int NAV_BAR = 2;
     /** The player sheet's group, and its expanded and collapsed (mini player) offsets. */
     static final int PLAYER_SHEET = 1;
     static final float PLAYER_EXPANDED = 800;
@@ -46,6 +56,12 @@ public final class MainContent implements fb.e_2 {
             // The player sheet, over the screens, while a song is loaded.
             app.browse.PlayerStateHolder player = activity.playerState.getValue() instanceof app.browse.PlayerStateHolder
                     ? (app.browse.PlayerStateHolder) activity.playerState.getValue() : null;
+            // The bottom navigation bar: a tab for each tab screen.
+            inner.Q(NAV_BAR);
+            U.X_2 entryState = app.util.V_2.b(navController, inner);
+            new app.nav.sheet.QueueSheetContent(TABS, (runtime.MutableState) entryState, null,
+                    (navigation.NavHostController) navController, new theme.ThemeConfig()).a(layout.AppBarScope.INSTANCE, inner, 0);
+            inner.p(false);
             inner.Q(PLAYER_SHEET);
             if (player != null && U.d_2.x(player.currentSong, inner, 8).getValue() != null) {
                 app.ui.compose.SwipeDismissState playerSheet = app.ui.SheetScaffold.rememberSheetState(0, PLAYER_EXPANDED,

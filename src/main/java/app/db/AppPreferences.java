@@ -241,6 +241,54 @@ public class AppPreferences {
                         + " WHERE playlistId = ? ORDER BY playlist_song_map.position", playlistId));
     }
 
+    /**
+     * The playlist with its song count and the thumbnails of its first four songs that have one
+     * (app.entities.PlaylistInfo), or null while the library has no such playlist.
+     */
+    public final tb.e_2 playlist(String playlistId) {
+        return observe(() -> {
+            SQLiteDatabase db = database.getReadableDatabase();
+            try (Cursor c = db.rawQuery("SELECT name FROM playlist WHERE id = ?", new String[] {playlistId})) {
+                if (!c.moveToFirst()) {
+                    return null;
+                }
+                int count = (int) android.database.DatabaseUtils.longForQuery(db,
+                        "SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = ?", new String[] {playlistId});
+                List<String> thumbnails = new ArrayList<>();
+                try (Cursor t = db.rawQuery("SELECT song.thumbnailUrl FROM playlist_song_map JOIN song ON song.id = playlist_song_map.songId"
+                        + " WHERE playlistId = ? AND song.thumbnailUrl IS NOT NULL ORDER BY playlist_song_map.position LIMIT 4",
+                        new String[] {playlistId})) {
+                    while (t.moveToNext()) {
+                        thumbnails.add(t.getString(0));
+                    }
+                }
+                return new app.entities.PlaylistInfo(new app.entities.PlaylistEntity(playlistId, c.getString(0), null), count,
+                        thumbnails);
+            }
+        });
+    }
+
+    /** The song's artists (id and name) in their order. */
+    public final List<kotlin.Pair<String, String>> songArtists(String songId) {
+        List<kotlin.Pair<String, String>> artists = new ArrayList<>();
+        try (Cursor c = database.getReadableDatabase().rawQuery("SELECT artist.id, artist.name FROM song_artist_map"
+                + " JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = ? ORDER BY song_artist_map.position",
+                new String[] {songId})) {
+            while (c.moveToNext()) {
+                artists.add(new kotlin.Pair<>(c.getString(0), c.getString(1)));
+            }
+        }
+        return artists;
+    }
+
+    /** Gives the playlist a new name. */
+    public final void renamePlaylist(String playlistId, String name) {
+        ContentValues values = new ContentValues();
+        values.put("name", name);
+        database.getWritableDatabase().update("playlist", values, "id = ?", new String[] {playlistId});
+        notifyChanged();
+    }
+
     /** The album with its songs in album order, or null while the library has no such album. */
     public final kotlinx.coroutines.flow.Flow<app.model.AlbumWithSongs> album(String albumId) {
         return (kotlinx.coroutines.flow.Flow) observe(() -> {

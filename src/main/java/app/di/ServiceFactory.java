@@ -173,7 +173,8 @@ public final class ServiceFactory implements Z9.c_2 {
                 );
             case 17:
                 return new PlaylistViewModel(
-                     owner.lifecycle
+                        (MusicStore) component.storeProvider.get(),
+                        owner.lifecycle
                 );
             case 18:
                 return new SearchViewModel(

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The app's nav graph: the screen of the back stack's last route. The stand-in nav controller keeps
  * routes; an empty back stack starts at home. Each route composes in a group of its own, so that
- * screens keep their remembered values apart.
+ * screens keep their remembered values apart; a route with an argument gives its screen the entry as
+ * view model store owner, with the argument among the entry's arguments.
  */
 public final class AppNavGraph {
     public static final String HOME = "home";
@@ -15,6 +16,8 @@ public final class AppNavGraph {
     public static final String LIBRARY = "library";
     /** The library as the main screen lists it, by its own sort. */
     public static final String LIBRARY_MAIN = "library_main";
+    /** A local playlist's page: local_playlist/<playlistId>. */
+    public static final String LOCAL_PLAYLIST = "local_playlist/";
 
     private AppNavGraph() {
     }
@@ -40,8 +43,23 @@ public final class AppNavGraph {
                 app.ui.MainScreenKt.MainScreen((navigation.NavHostController) navController, (runtime.Composer) composer, 0);
                 break;
             default:
+                if (route.startsWith(LOCAL_PLAYLIST)) {
+                    withArgument(navController, "playlistId", route.substring(LOCAL_PLAYLIST.length()), composer,
+                            () -> app.ui.SongsScreenKt.SongsScreen(navController, null, composer, 0));
+                }
                 break;
         }
         composer.p(false);
+    }
+
+    /** Composes the screen with the current entry, holding the argument, as its view model store owner. */
+    static void withArgument(e3.C_2 navController, String name, String value, U.p_2 composer, Runnable screen) {
+        navigation.BackStackEntry entry = navController.currentEntry();
+        entry.host = (androidx.lifecycle.j_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        entry.arguments.putString(name, value);
+        composer.provide(java.util.Map.of(i3.a_2.b, entry), (c, changed) -> {
+            screen.run();
+            return Ra.A_2.a;
+        }, 0);
     }
 }

@@ -31,4 +31,12 @@ public final class BottomSheetUi {
     private static void text(String text, U.p_2 composer) {
         Q.X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * The artist sheet of QueueSheetContent kind 0 (the item, nav, sheet state, onDismiss and the
+     * overlay's dismiss). Its body is not in the files: it shows nothing.
+     */
+    public static void BottomSheetHost(artist.ArtistModel item, e3.C_2 navController, app.ui.compose.SwipeDismissState sheetState,
+            fb.a_2 onDismiss, fb.a_2 dismissOverlay, U.p_2 composer, int changed) {
+    }
 }

@@ -695,7 +695,7 @@ public abstract class SongsScreenKt {
                 if (rememberedDismissEdit == empty) {
                     // Created once, so the same dismiss action is reused while the dialog stays
                     // open.
-                    rememberedDismissEdit = new DialogVisibilityAction(showEditDialog, 6);
+                    rememberedDismissEdit = new DialogVisibilityAction((runtime.ValueState) showEditDialog, 6);
                     composer.a0(rememberedDismissEdit);
                 }
                 fb.a_2 onDismissEdit = (fb.a_2) rememberedDismissEdit;
@@ -716,14 +716,14 @@ public abstract class SongsScreenKt {
             composer.Q(-469078803);
             Object rememberedDismissRemove = composer.G();
             if (rememberedDismissRemove == empty) {
-                rememberedDismissRemove = new DialogVisibilityAction(showRemoveDownloadDialog, 7);
+                rememberedDismissRemove = new DialogVisibilityAction((runtime.ValueState) showRemoveDownloadDialog, 7);
                 composer.a0(rememberedDismissRemove);
             }
             fb.a_2 onDismissRemove = (fb.a_2) rememberedDismissRemove;
             composer.p(false);
             // The dialog reads songsState and playlistState when it is drawn, so it reflects the
             // latest list and playlist rather than those at the moment it opened.
-            DialogComposables.showDialog(onDismissRemove, null, null, null,
+            DialogComposables.showDismissableDialog(onDismissRemove, null, null, null,
                     c0.b_2.c(206896410,
                             new RemoveDownloadDialogButtons(showRemoveDownloadDialog, songsState, context, 1),
                             composer),

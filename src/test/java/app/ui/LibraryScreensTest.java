@@ -23,12 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library's screens, reached from MainActivity's nav controller (the routes the bottom bar opens). */
+/** The library's screens, reached from MainActivity by the bottom navigation bar's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
     MainActivity activity;
     U.p_2 screen;
     e3.C_2 navController;
+    String playlistId;
 
     void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
@@ -52,13 +53,15 @@ public class LibraryScreensTest {
         SQLiteDatabase db = store.database.getWritableDatabase();
         db.execSQL("INSERT OR REPLACE INTO album (id, title) VALUES ('al1', 'First Album')");
         db.execSQL("INSERT OR REPLACE INTO artist (id, name) VALUES ('ar1', 'Some Artist')");
-        store.createPlaylist("My Playlist");
+        playlistId = store.createPlaylist("My Playlist");
+        store.addToPlaylist(playlistId, List.of("s1", "s3"));
     }
 
     @Test
     public void songsTabListsTheLibrarysSongsSortedFilteredAndPlays() throws Exception {
-        e3.C_2.m(navController, app.nav.AppNavGraph.LIBRARY_SONGS, null, 6);
+        assertTrue(UiDriver.press(screen, "Songs"));
         await(() -> screen.texts.contains("Bravo Song"));
+        assertEquals(List.of("home", "library_songs"), navController.backStack);
         List<String> texts = UiDriver.texts(screen);
         // Newest in the library first; a song outside the library is not listed.
         assertTrue(texts.indexOf("Alpha Song") < texts.indexOf("Bravo Song"));
@@ -73,11 +76,24 @@ public class LibraryScreensTest {
 
     @Test
     public void libraryListsAlbumsArtistsAndPlaylistsAndOpensThem() throws Exception {
-        e3.C_2.m(navController, app.nav.AppNavGraph.LIBRARY, null, 6);
+        assertTrue(UiDriver.press(screen, "Library"));
         await(() -> screen.texts.contains("First Album"));
         assertTrue(screen.texts.contains("Some Artist"));
         assertTrue(screen.texts.contains("My Playlist"));
         assertTrue(UiDriver.press(screen, "First Album"));
         assertEquals("album/al1", navController.backStack.get(navController.backStack.size() - 1));
+    }
+
+    @Test
+    public void aLocalPlaylistsPageListsItsSongsAndPlaysThem() throws Exception {
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("My Playlist"));
+        assertTrue(UiDriver.press(screen, "My Playlist"));
+        await(() -> screen.texts.contains("Not In Library"));
+        assertEquals("local_playlist/" + playlistId, navController.backStack.get(navController.backStack.size() - 1));
+        assertTrue(screen.texts.contains("Bravo Song"));
+        assertTrue(UiDriver.press(screen, "Not In Library"));
+        await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
+        assertEquals("s3", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
     }
 }

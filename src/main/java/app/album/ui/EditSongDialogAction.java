@@ -1,10 +1,14 @@
 package app.album.ui;
 
 /**
- * Kind 3: the queue strip's menu button, which opens the player's menu overlay. (Group Q's draft of
- * this class holds the bottom-navigation kind with its own constructor; the two merge into one.) The
- * player menu's content (QueueSheetContent kind 0) is not part of this group, so the overlay opens
- * with the content it holds.
+ * Kind 3: the queue strip's menu button, which opens the player's menu overlay. The player menu's
+ * content (QueueSheetContent kind 0) is not part of this group, so the overlay opens with the content
+ * it holds.
+ * Kind 1 (own constructor; QueueSheetContent's bottom navigation bar): the onClick of one tab.
+ * Pressing the tab that is already shown asks its screen to scroll to the top (the home and library
+ * screens read "scrollToTop" from their entry's saved state); any other tab is opened on top of the
+ * start destination, once (popUpTo start, launchSingleTop). Its scope and theme config captures are
+ * read by no caller.
  */
 public final class EditSongDialogAction implements functions.Action0 {
     public final app.ui.compose.OverlayStateHolder menuState;
@@ -12,6 +16,10 @@ public final class EditSongDialogAction implements functions.Action0 {
     public final app.ui.compose.SwipeDismissState sheetState;
     public final runtime.MutableState selectionMode;
     public final runtime.MutableState lockQueue;
+    public final coroutines.CoroutineScopeHolder scope;
+    public final views.BottomNavItem item;
+    public final runtime.MutableState entryState;
+    public final theme.ThemeConfig themeConfig;
     public final int kind;
 
     public EditSongDialogAction(app.ui.compose.OverlayStateHolder menuState, navigation.NavHostController navController,
@@ -21,12 +29,48 @@ public final class EditSongDialogAction implements functions.Action0 {
         this.sheetState = sheetState;
         this.selectionMode = selectionMode;
         this.lockQueue = lockQueue;
+        this.scope = null;
+        this.item = null;
+        this.entryState = null;
+        this.themeConfig = null;
         this.kind = kind;
+    }
+
+    public EditSongDialogAction(coroutines.CoroutineScopeHolder scope, navigation.NavHostController navController,
+            views.BottomNavItem item, runtime.MutableState entryState, theme.ThemeConfig themeConfig) {
+        this.menuState = null;
+        this.navController = navController;
+        this.sheetState = null;
+        this.selectionMode = null;
+        this.lockQueue = null;
+        this.scope = scope;
+        this.item = item;
+        this.entryState = entryState;
+        this.themeConfig = themeConfig;
+        this.kind = 1;
     }
 
     @Override
     public final Object invoke() {
-        menuState.setVisible(true);
+        if (kind != 1) {
+            menuState.setVisible(true);
+            return Ra.A_2.a;
+        }
+        e3.j_2 entry = (e3.j_2) entryState.getValue();
+        e3.x_2 destination = entry instanceof navigation.BackStackEntry ? ((navigation.BackStackEntry) entry).destination : null;
+        if (destination != null && item.route.equals(destination.route)) {
+            entry.h().d(Boolean.TRUE, "scrollToTop");
+            return Ra.A_2.a;
+        }
+        java.util.List<String> backStack = navController.backStack;
+        while (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
+        if (backStack.isEmpty() || !item.route.equals(backStack.get(0))) {
+            e3.C_2.m(navController, item.route, null, 0);
+        } else {
+            U.p_2.invalidate();
+        }
         return Ra.A_2.a;
     }
 }

@@ -8,16 +8,41 @@ public final class DeleteAction implements fb.a_2 {
     private final U.b0_2 previousIndex;
     private final U.b0_2 previousOffset;
     public final int kind;
+    /** Kinds 3, 7 and 10 (QueueSheetContent): their captures. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public DeleteAction(Object state, U.b0_2 previousIndex, U.b0_2 previousOffset, int kind) {
         this.state = state;
         this.previousIndex = previousIndex;
         this.previousOffset = previousOffset;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * Kinds 3 and 10: the optional action QueueSheetContent kinds 2 and 6 give the selection dialog
+     * (the selected ids, the store, the items' state); kind 7: the onClick of an icon button of
+     * QueueSheetContent kind 4 (store, profile, a state). No file shows what they do; they do nothing.
+     */
+    public DeleteAction(Object first, Object second, Object third, int kind) {
+        this.state = null;
+        this.previousIndex = null;
+        this.previousOffset = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object invoke() {
+        if (kind != 12 && kind != 13) {
+            return Ra.A_2.a;
+        }
         D.ScrollPosition position = kind == 12 ? ((D.H_2) state).d : ((E.F_2) state).b;
         int index = position.b.j();
         int offset = position.c.j();

@@ -101,7 +101,7 @@ import app.album.ui2.SelectionToggle2;
 import app.ui.BottomSheetUi;
 import widgets.QuerySearch;
 import widgets.SearchBarContent;
-import app.ui.SearchDialog;
+import app.ui.SearchComponents;
 import widgets.SectionHeader;
 import app.ui.SelectionDialog2;
 import app.ui.SongsScreenKt;
@@ -322,7 +322,7 @@ public final class QueueSheetContent implements Action3 {
                     Action0 method0 = os;
                     AppPreferences prefs = (AppPreferences) extra;
                     DeleteAction deleteAction = new DeleteAction(list, prefs, reader, 3);
-                    SelectionDialog2.Content(list2, method0, (ArtistSelection) holder, null, deleteAction, composer, 8, 8);
+                    SelectionDialog2.showSelectionDialog(list2, method0, (ArtistSelection) holder, null, deleteAction, composer, 8, 8);
                 }
                 return unitValue;
             }
@@ -394,7 +394,7 @@ public final class QueueSheetContent implements Action3 {
                     final Action0 action0 = (Action0) cached2;
                     composer.end(false);
                     Modifier modifier = androidx.compose.foundation.lazy.a_2.b(item, modifierCompanion);
-                    SongsScreenKt.Content((ArtistItemLibrary) scope, songList, param1, action0, (SongActions) holder, modifier, composer, 28096);
+                    SongsScreenKt.PlaylistHeader((ArtistItemLibrary) scope, songList, param1, action0, (SongActions) holder, modifier, composer, 28096);
                 }
                 return unitValue;
             }
@@ -449,7 +449,7 @@ public final class QueueSheetContent implements Action3 {
                     DeleteAction deleteAction = new DeleteAction(list, prefs, reader, 10);
                     // Unlike case 2, the delete action goes in the fourth argument and the fifth
                     // is null. The final flags also differ (16 vs 8).
-                    SelectionDialog2.Content(list2, method3, (ArtistSelection) holder, deleteAction, null, composer, 8, 16);
+                    SelectionDialog2.showSelectionDialog(list2, method3, (ArtistSelection) holder, deleteAction, null, composer, 8, 16);
                 }
                 return unitValue;
             }
@@ -491,7 +491,7 @@ public final class QueueSheetContent implements Action3 {
                         // keeping starts and ends balanced.
                         composer.end(false);
                         final Action0 navBack3 = navBack2;
-                        SearchDialog.Content(queueTitle, (Action1) state, navController, searchCallback, navBack3, composer, 512);
+                        SearchComponents.SearchBar(queueTitle, (Action1) state, navController, searchCallback, navBack3, composer, 512);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1756092322);

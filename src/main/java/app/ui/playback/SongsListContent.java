@@ -1,0 +1,136 @@
+// Own code: the playlist page's list content (a LazyListScope lambda). Unless searching, the playlist's
+// header comes first (PlaylistHeader; its edit and remove-download buttons open the page's dialogs).
+// Then one row per song: the loaded songs (in the order the reorderable copy holds once it is filled),
+// or while searching the songs the query keeps. Pressing a row plays the playlist from that song, or in
+// select mode toggles the song's place in the selection. (Sorting by other than the playlist's own
+// order, swipe to remove and a row's menu have no pieces in the files; the stand-in simulates no drag
+// or swipe.)
+package app.ui.playback;
+
+public final class SongsListContent implements fb.c_2 {
+    public final java.util.List filteredSongs;
+    public final e0.q_2 mutableSongs;
+    public final U.X_2 playlistState;
+    public final U.X_2 isSearching;
+    public final Q.m2_2 snackbarHostState;
+    public final U.X_2 songsState;
+    public final U.X_2 showEditDialog;
+    public final U.X_2 showRemoveDownloadDialog;
+    public final app.model.Presentation sortType;
+    public final boolean sortDescending;
+    public final app.ui.compose.FunctionReference onSortTypeChange;
+    public final app.ui.compose.ToggleAction onSortDescendingChange;
+    public final app.language.PreferenceState editLock;
+    public final U.X_2 inSelectMode;
+    public final Fc.F_2 reorderableState;
+    public final app.db.AppDatabase database;
+    public final wb.c_2 scope;
+    public final U.X_2 pendingDismiss;
+    public final android.content.Context context;
+    public final java.util.List selection;
+    public final U.X_2 mediaMetadata;
+    public final U.X_2 isPlaying;
+    public final v0.a_2 focusManager;
+    public final app.browse.PlayerStateHolder player;
+    public final app.ui.compose.MenuState menuState;
+    public final e3.C_2 navController;
+
+    public SongsListContent(java.util.List filteredSongs, e0.q_2 mutableSongs, U.X_2 playlistState, U.X_2 isSearching,
+            Q.m2_2 snackbarHostState, U.X_2 songsState, U.X_2 showEditDialog, U.X_2 showRemoveDownloadDialog,
+            app.model.Presentation sortType, boolean sortDescending, app.ui.compose.FunctionReference onSortTypeChange,
+            app.ui.compose.ToggleAction onSortDescendingChange, app.language.PreferenceState editLock, U.X_2 inSelectMode,
+            Fc.F_2 reorderableState, app.db.AppDatabase database, wb.c_2 scope, U.X_2 pendingDismiss,
+            android.content.Context context, java.util.List selection, U.X_2 mediaMetadata, U.X_2 isPlaying,
+            v0.a_2 focusManager, app.browse.PlayerStateHolder player, app.ui.compose.MenuState menuState,
+            e3.C_2 navController) {
+        this.filteredSongs = filteredSongs;
+        this.mutableSongs = mutableSongs;
+        this.playlistState = playlistState;
+        this.isSearching = isSearching;
+        this.snackbarHostState = snackbarHostState;
+        this.songsState = songsState;
+        this.showEditDialog = showEditDialog;
+        this.showRemoveDownloadDialog = showRemoveDownloadDialog;
+        this.sortType = sortType;
+        this.sortDescending = sortDescending;
+        this.onSortTypeChange = onSortTypeChange;
+        this.onSortDescendingChange = onSortDescendingChange;
+        this.editLock = editLock;
+        this.inSelectMode = inSelectMode;
+        this.reorderableState = reorderableState;
+        this.database = database;
+        this.scope = scope;
+        this.pendingDismiss = pendingDismiss;
+        this.context = context;
+        this.selection = selection;
+        this.mediaMetadata = mediaMetadata;
+        this.isPlaying = isPlaying;
+        this.focusManager = focusManager;
+        this.player = player;
+        this.menuState = menuState;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        D.k list = (D.k) scopeArg;
+        boolean searching = (Boolean) isSearching.getValue();
+        app.entities.PlaylistInfo playlist = (app.entities.PlaylistInfo) playlistState.getValue();
+        java.util.List loaded = (java.util.List) songsState.getValue();
+        if (playlist != null && !searching) {
+            list.m("playlist_header", null, (fb.f_2) (item, composer, changed) -> {
+                app.ui.SongsScreenKt.PlaylistHeader(playlist, loaded, () -> {
+                    showEditDialog.setValue(Boolean.TRUE);
+                    return Ra.A_2.a;
+                }, () -> {
+                    showRemoveDownloadDialog.setValue(Boolean.TRUE);
+                    return Ra.A_2.a;
+                }, snackbarHostState, g0.n_2.f, (U.p_2) composer, 0);
+                return Ra.A_2.a;
+            });
+        }
+        java.util.List songs = searching || mutableSongs.isEmpty() ? filteredSongs : mutableSongs;
+        if (songs == null) {
+            return Ra.A_2.a;
+        }
+        for (int i = 0; i < songs.size(); i++) {
+            app.entities.SongItem song = (app.entities.SongItem) songs.get(i);
+            int index = i;
+            list.m(song.position, null, (fb.f_2) (item, composer, changed) -> {
+                row(song, index, songs, (U.p_2) composer);
+                return Ra.A_2.a;
+            });
+        }
+        return Ra.A_2.a;
+    }
+
+    private void row(app.entities.SongItem song, int index, java.util.List songs, U.p_2 composer) {
+        app.entities.SongEntity entity = song.song.song;
+        java.util.List<app.model.ItemAuthor> artists = new java.util.ArrayList<>();
+        for (Object artist : song.song.artists) {
+            app.entities.ArtistRef ref = (app.entities.ArtistRef) artist;
+            artists.add(new app.model.ItemAuthor(ref.id, ref.name));
+        }
+        app.album.ui.AlbumItem item = new app.album.ui.AlbumItem(
+                new app.album.ui.EntryInfo(entity.id, entity.title, entity.duration, false, null, entity.thumbnailUrl), artists);
+        Object current = mediaMetadata.getValue();
+        boolean active = current instanceof app.models.SongMetadata && entity.id.equals(((app.models.SongMetadata) current).id);
+        fb.a_2 onClick = () -> {
+            if ((Boolean) inSelectMode.getValue()) {
+                Integer position = index;
+                if (!selection.remove(position)) {
+                    selection.add(position);
+                }
+            } else {
+                java.util.List<T1.H_2> items = SongItems.mediaItems(songs);
+                d2.w_2 exo = (d2.w_2) player.service.getPlayer();
+                exo.setMediaItems(items, index);
+                exo.A();
+                exo.T(true);
+            }
+            return Ra.A_2.a;
+        };
+        composer.inElement(onClick, () -> app.ui.MediaCards.showSongItem(item, g0.n_2.f, true, true, null, active,
+                active && (Boolean) isPlaying.getValue(), composer, 0));
+    }
+}

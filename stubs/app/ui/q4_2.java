@@ -1,0 +1,15 @@
+// Stand-in for the reorderable library's rememberReorderableLazyListState under the obfuscated name
+// the files use: the reorder state remembered at this place (no gesture is simulated, so onMove is
+// never called).
+package app.ui;
+
+public final class q4_2 {
+    public static Fc.F_2 b(D.H_2 listState, C.N_2 scrollThresholdPadding, fb.g_2 onMove, U.p_2 composer) {
+        Object state = composer.G();
+        if (state == U.l_2.a) {
+            state = new Fc.F_2();
+            composer.a0(state);
+        }
+        return (Fc.F_2) state;
+    }
+}
