@@ -1,6 +1,7 @@
 // Plain stand-in for Compose's TextLayoutResult under the obfuscated name the files use: a is the
 // layout input, b the multi-paragraph; e is getLineForOffset, h getLineStart, d getLineEnd, i
-// getParagraphDirection, a getBidiRunDirection. The stand-in lays out one left-to-right line.
+// getParagraphDirection, a getBidiRunDirection, getHasVisualOverflow (never: the line fits). The
+// stand-in lays out one left-to-right line.
 package O0;
 
 public final class G_2 {
@@ -30,5 +31,9 @@ public final class G_2 {
 
     public final Z0.h_2 a(int offset) {
         return Z0.h_2.Ltr;
+    }
+
+    public final boolean getHasVisualOverflow() {
+        return false;
     }
 }

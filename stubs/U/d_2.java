@@ -129,6 +129,11 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key, block): runs the suspend block, again (after cancelling the last run) when key changes. */
+    /** LaunchedEffect with two keys; see g. */
+    public static void h(Object key1, Object key2, fb.e_2 block, p_2 composer) {
+        g(composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
     public static void g(p_2 composer, fb.e_2 block, Object key) {
         Object remembered = composer.G();
         if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) {

@@ -36,4 +36,9 @@ public class a_2 implements lambdas.ComposableLambda, kotlin.jvm.functions.Funct
         ((U.p_2) composer).p(false);
         return result;
     }
+
+    /** invoke of a two-parameter content. */
+    public Object c(Object p1, Object p2, U.p_2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

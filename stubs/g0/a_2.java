@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposedModifier materialize under the obfuscated name the files use: d
-// gives the modifier as it is (the stand-in has no composed modifiers); b is then (an element).
+// gives the modifier as it is (the stand-in has no composed modifiers); b is then (an element) or
+// composed (a factory, which the stand-in does not run).
 package g0;
 
 public final class a_2 {
@@ -9,6 +10,11 @@ public final class a_2 {
     }
 
     public static q_2 d(U.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+
+    /** composed(factory): nothing is laid out, so the modifier as it is. */
+    public static q_2 b(q_2 modifier, fb.f_2 factory) {
         return modifier;
     }
 }

@@ -58,4 +58,9 @@ public class ProtoMapBuilder extends e.b_2 {
     public static Object switchGroup(int key, U.p_2 composer, boolean isNode) {
         return g(key, composer, isNode);
     }
+
+    /** The set-composite-key-hash node update under this name too; see e.b_2.x. */
+    public static void updateCompoundKeyHash(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
+        x(keyHash, composer, value, setter);
+    }
 }

@@ -13,4 +13,8 @@ public class Preconditions extends gb.k {
     public static void checkNotNullParameter(Object value, String parameter) {
         f(value, parameter);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

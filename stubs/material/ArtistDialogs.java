@@ -8,4 +8,10 @@ public final class ArtistDialogs {
         Q.y1_2.f(onClick, modifier == null ? g0.n_2.f : modifier, enabled || (defaults & 4) != 0, colors, content, composer, changed,
                 defaults);
     }
+
+    /** IconButton under this name. */
+    public static void show(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object colors, fb.e_2 content, U.p_2 composer,
+            int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -12,8 +12,8 @@ public interface y_2 extends CoroutineScope {
         return Wa.i_2.wrap(getCoroutineContext());
     }
 
-    /** The scope as one that the files can cast to y_2. */
+    /** The scope as one that the files can cast to y_2 (and to coroutines.CoroutineScope). */
     static y_2 wrap(CoroutineScope scope) {
-        return scope instanceof y_2 ? (y_2) scope : scope::getCoroutineContext;
+        return scope instanceof y_2 ? (y_2) scope : (coroutines.CoroutineScope) scope::getCoroutineContext;
     }
 }

@@ -58,4 +58,9 @@ public class ComposeModifiers extends U.d_2 {
     public static void setNodeValue(U.p_2 composer, Object setter, Object value) {
         W(composer, setter, value);
     }
+
+    /** Sets a node property under this name; see U.d_2.W. */
+    public static void setValue(U.p_2 composer, Object setter, Object value) {
+        W(composer, setter, value);
+    }
 }

@@ -5,7 +5,7 @@ package snapshot;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class MutableQueue extends ArrayList<Object> {
+public class MutableQueue extends ArrayList<Object> implements snapshots.SnapshotList {
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);

@@ -24,4 +24,8 @@ public class StringResolver extends E5_2 {
     public static String string(int id, U.p_2 composer) {
         return b(id, composer);
     }
+
+    public static String getString(int id, U.p_2 composer) {
+        return b(id, composer);
+    }
 }

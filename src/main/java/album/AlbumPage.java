@@ -18,4 +18,9 @@ public class AlbumPage {
         this.thumbnailUrl = thumbnailUrl;
         this.songs = songs;
     }
+
+    /** The album's row as the library keeps it. */
+    public final data.PlaylistInfo toPlaylistInfo() {
+        return new data.PlaylistInfo(id, title, songs.size(), year);
+    }
 }

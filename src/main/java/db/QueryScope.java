@@ -28,4 +28,15 @@ public class QueryScope extends app.db.AppPreferences {
         }
         notifyChanged();
     }
+
+    /** Puts the song into the library at the given time, or takes it out with null; see setInLibrary. */
+    public final void setPlayed(String songId, java.time.LocalDateTime at) {
+        setInLibrary(songId, at);
+    }
+
+    /** Removes one entry from the search history. */
+    public final void deleteSearchQuery(String query) {
+        database.getWritableDatabase().delete("search_history", "query = ?", new String[] {query});
+        notifyChanged();
+    }
 }

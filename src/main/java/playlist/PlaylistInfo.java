@@ -1,12 +1,14 @@
 // The app's own local album row under the name playlist.PlaylistInfo (SettingsRowContent reads title);
-// app.album.ui.PlaylistInfo carries the rest.
+// model.PlaylistInfo carries its id and title, app.album.ui.PlaylistInfo the rest.
 package playlist;
 
-public class PlaylistInfo {
-    public final String title;
-
+public class PlaylistInfo extends model.PlaylistInfo {
     public PlaylistInfo(String title) {
-        this.title = title;
+        this(null, title);
+    }
+
+    public PlaylistInfo(String id, String title) {
+        super(id, title);
     }
 
     /** The album's detail line (SettingsSectionContent shows extra content when there is one); none is kept. */

@@ -18,6 +18,8 @@ public class PreferenceKeys {
     public static final DataStoreKey resolverMode = new DataStoreKey("resolverMode");
     public static final DataStoreKey apiBaseUrl = new DataStoreKey("apiBaseUrl");
     public static final DataStoreKey lyricsBaseUrl = new DataStoreKey("lyricsBaseUrl");
+    /** Whether the lyrics screen translates the lyrics (its translate button). */
+    public static final DataStoreKey translateLyrics = new DataStoreKey("translateLyrics");
     public static final DataStoreKey accountName = new DataStoreKey("accountName");
     public static final DataStoreKey accountEmail = new DataStoreKey("accountEmail");
     public static final DataStoreKey accountHandle = new DataStoreKey("accountHandle");

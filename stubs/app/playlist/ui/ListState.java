@@ -8,6 +8,8 @@ public class ListState {
     public final Provider provider = new Provider();
     /** The keys of the items waiting to settle after a move. */
     public final java.util.Set<Object> queuedIds = new java.util.HashSet<>();
+    /** The key of each item's registering effect: the reorderable keys (queuedIds). */
+    public final Object effectKey = queuedIds;
     /** The dragged item's key (null while nothing is dragged). */
     public final state.StateHolder selectedKeyState = new state.StateHolder(null, U.Q_2.H);
     /** The animated offset of a dropped item (an OffsetValue). */

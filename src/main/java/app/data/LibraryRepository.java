@@ -11,4 +11,13 @@ public final class LibraryRepository extends app.db.SongDao {
     public final tb.e_2 observeArtist(String songId) {
         return getSong(songId);
     }
+
+    /** Writes the album row's title and year (the album menu's refetch). */
+    public final void update(data.PlaylistInfo album) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("title", album.title);
+        values.put("year", album.year);
+        store.database.getWritableDatabase().update("album", values, "id = ?", new String[] {album.id});
+        store.notifyChanged();
+    }
 }

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 /** One line of synced lyrics: when it starts, in milliseconds, and its text. */
-public final class LyricLine {
+public class LyricLine {
     public final long timeMs;
     public final String text;
 

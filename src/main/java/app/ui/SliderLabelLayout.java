@@ -5,7 +5,7 @@ import app.playlist.ui.AddQueueItemContinuation;
 import app.playlist.ui.ContentParams;
 import app.playlist.ui.ListState;
 import app.playlist.ui.SliderLabelRecomposer;
-import app.ui.compose.StateUpdateLambda;
+import app.ui.compose.DialogVisibilitySetter;
 import app.ui.compose.StateWriterLambda;
 
 public abstract class SliderLabelLayout {
@@ -67,7 +67,7 @@ public abstract class SliderLabelLayout {
         boolean changed_prime2 = ((changed & 0xe ^ 6) > 4 && composer.f(state) || (changed & 6) == 4) | composer.f(num);
         Object G_prime3 = composer.G();
         if (changed_prime2 || G_prime3 == empty) {
-            StateUpdateLambda setterComposable = new StateUpdateLambda(dpOffset, 6);
+            DialogVisibilitySetter setterComposable = new DialogVisibilitySetter(dpOffset, 6);
             G_prime3 = new ContentParams(state, num, setterComposable);
             composer.a0((Object) G_prime3);
         }

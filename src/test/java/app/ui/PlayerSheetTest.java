@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayerSheetTest {
     MusicServer server;
     U.p_2 screen;
+    MainActivity activity;
+    d2.w_2 player;
 
     void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
@@ -36,6 +38,21 @@ public class PlayerSheetTest {
         assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
     }
 
+    /** MainActivity on the stand-in server, with the home screen loaded. */
+    MusicService start() throws Exception {
+        server = new MusicServer(0);
+        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
+            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
+            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
+        });
+        MusicService service = MainActivityTest.bindableService();
+        player = service.getPlayer();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        screen = content.ComposeContent.of(activity);
+        await(() -> screen.texts.contains("Quick picks"));
+        return service;
+    }
+
     @After
     public void stop() {
         server.stop();
@@ -43,13 +60,7 @@ public class PlayerSheetTest {
 
     @Test
     public void aPlayedSongShowsInTheMiniPlayerWhichOpensThePlayerAndItsQueue() throws Exception {
-        server = new MusicServer(0);
-        PreferenceStore.dataStore(RuntimeEnvironment.getApplication())
-                .edit(values -> values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl()));
-        MusicService service = MainActivityTest.bindableService();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        screen = content.ComposeContent.of(activity);
-        await(() -> screen.texts.contains("Quick picks"));
+        MusicService service = start();
         assertTrue(UiDriver.press(screen, "Ember"));
         await(() -> screen.texts.contains("Queue"));
         // The mini player and the player show the song, with its artist and album.
@@ -60,5 +71,17 @@ public class PlayerSheetTest {
         assertTrue(UiDriver.press(screen, "Mira Vale \u2022 Harbor Lights"));
         await(() -> service.getPlayer().U() == 2);
         assertEquals("hrbQuiet001", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
+    }
+
+    @Test
+    public void thePlayersLyricsShowTheSongsSyncedLinesAndALineSeeksToIt() throws Exception {
+        start();
+        assertTrue(UiDriver.press(screen, "Gravel Road"));
+        await(() -> activity.getPlayerViewModel().currentSong.getValue() != null
+                && "grvRoad0001".equals(((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id));
+        assertTrue(UiDriver.press(screen, "Lyrics"));
+        await(() -> screen.texts.contains("Dust on my boots"));
+        assertTrue(UiDriver.press(screen, "Dust on my boots"));
+        await(() -> player.L() == 4000);
     }
 }

@@ -6,7 +6,11 @@ public class PlaylistInfo extends playlist.PlaylistInfo {
     public final Integer year;
 
     public PlaylistInfo(String title, int songCount, Integer year) {
-        super(title);
+        this(null, title, songCount, year);
+    }
+
+    public PlaylistInfo(String id, String title, int songCount, Integer year) {
+        super(id, title);
         this.songCount = songCount;
         this.year = year;
     }

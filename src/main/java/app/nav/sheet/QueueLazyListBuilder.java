@@ -96,7 +96,7 @@ public final class QueueLazyListBuilder implements Action1 {
         QueueItemsContent content = new QueueItemsContent(mutableQueueWindows, windowsState, viewModel, selection, currentWindowIndex$delegate, isPlaying$delegate, haptic, selectedState, actions, menuState, navController, state, lockQueue$delegate);
         // The row lambda uses a fixed group key, so row slots are matched across recompositions of
         // this list.
-        LazyColumn.items(size, itemProvider2, itemProvider, new ComposableLambda(-1091073711, content, true));
+        LazyColumn.items(size, itemProvider2, itemProvider, new c0.a_2(-1091073711, content, true));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AddQueueItemContinuation extends SuspendLambda implements Act
         Continuation cont = (Continuation) o1;
         // Each invoke builds a fresh copy, so one instance is never resumed twice.
         AddQueueItemContinuation continuation = (AddQueueItemContinuation) create(scope, cont);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

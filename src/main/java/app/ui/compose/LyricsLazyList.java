@@ -14,12 +14,12 @@ public final class LyricsLazyList implements fb.c_2 {
     public final U.b0_2 deferredLineIndex;
     public final U.b0_2 currentLineIndex;
     public final U.X_2 showingLyrics;
-    public final TextAlignmentState textAlignment;
+    public final ModeState textAlignment;
     public final boolean previewEnabled;
     public final PlayerStateHolder settings;
-    public final U.c0_2 lastPreviewTime;
+    public final runtime.ScrollState lastPreviewTime;
 
-    public LyricsLazyList(String title, List lines, U.X_2 lyricsPlaying, U.b0_2 deferredLineIndex, U.b0_2 currentLineIndex, U.X_2 showingLyrics, TextAlignmentState textAlignment, boolean previewEnabled, PlayerStateHolder settings, U.c0_2 lastPreviewTime) {
+    public LyricsLazyList(String title, List lines, U.X_2 lyricsPlaying, U.b0_2 deferredLineIndex, U.b0_2 currentLineIndex, U.X_2 showingLyrics, ModeState textAlignment, boolean previewEnabled, PlayerStateHolder settings, runtime.ScrollState lastPreviewTime) {
         this.title = title;
         this.lines = lines;
         this.lyricsPlaying = lyricsPlaying;
@@ -45,10 +45,10 @@ public final class LyricsLazyList implements fb.c_2 {
         U.b0_2 prop$delegate$iv$iv$iv = this.currentLineIndex;
         gb.k.f(prop$delegate$iv$iv$iv, "$currentLineIndex$delegate");
         U.R0_2 showingLyrics = this.showingLyrics;
-        TextAlignmentState playerTextAlignment$delegate = this.textAlignment;
+        ModeState playerTextAlignment$delegate = this.textAlignment;
         gb.k.f(playerTextAlignment$delegate, "$playerTextAlignment$delegate");
         PlayerStateHolder playerSettings$value = this.settings;
-        U.c0_2 lastPreviewTime$delegate = this.lastPreviewTime;
+        runtime.ScrollState lastPreviewTime$delegate = this.lastPreviewTime;
         gb.k.f(lastPreviewTime$delegate, "$lastPreviewTime$delegate");
         gb.k.f($this$LazyColumn, "$this$LazyColumn");
 
