@@ -1,9 +1,9 @@
 // Stand-in for the app's generated R under the name app.R: the drawable and string ids ThemedIconSlots,
 // ScreenSlots and SettingsSectionContent name. These are not in src/main/res, so the ids are 0 (the
-// stand-in UI draws nothing).
+// stand-in UI draws nothing). app.settings.R is the same class under PreferenceLabel's package.
 package app;
 
-public final class R {
+public class R {
     public static final class drawable {
         public static final int songs_back_arrow = 0;
         public static final int ic_expand_more = 0;
@@ -29,5 +29,7 @@ public final class R {
         public static final int scroll_to_playing_torrent = 0;
         public static final int settings = 0;
         public static final int about = 0;
+        public static final int enabled = 0;
+        public static final int disabled = 0;
     }
 }

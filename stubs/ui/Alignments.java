@@ -16,4 +16,5 @@ public final class Alignments {
     public static final BoxAlignment startHorizontal = new BoxAlignment(-1, 0);
     public static final AlignmentValue BOX_ALIGNMENT = new AlignmentValue(1, 1);
     public static final AlignmentValue COLUMN_ALIGNMENT = new AlignmentValue(-1, -1);
+    public static final BoxAlignment start = startHorizontal;
 }

@@ -28,4 +28,12 @@ public class StringResolver extends E5_2 {
     public static String getString(int id, U.p_2 composer) {
         return b(id, composer);
     }
+
+    public static String get(int id, U.p_2 composer) {
+        return b(id, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, U.p_2 composer) {
+        return a(id, count, formatArgs, composer);
+    }
 }

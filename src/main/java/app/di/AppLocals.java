@@ -9,7 +9,7 @@ public class AppLocals {
     public static final U.x_2 LocalAppPreferences = new U.x_2(null);
     public static final U.x_2 LocalDownloadTracker = new U.x_2(null);
     /** The window insets the screens pad by (none in the stand-in UI). */
-    public static final U.x_2 LocalInsets = new U.x_2(() -> new layout.Insets() {
+    public static final runtime.ProvidableLocal LocalInsets = new runtime.ProvidableLocal(() -> new layout.Insets() {
     });
 
     // The same locals under the other names the files use.
@@ -33,7 +33,7 @@ public class AppLocals {
     public static final U.x_2 e = LocalInsets;
     /** The player state and the window insets under the names MainScreenKt reads them by. */
     public static final U.x_2 player = LocalPlayerState;
-    public static final U.x_2 insets = LocalInsets;
+    public static final runtime.ProvidableLocal insets = LocalInsets;
     public static final U.x_2 contentSpacing = LocalInsets;
     public static final U.x_2 windowInsets = LocalInsets;
 }

@@ -1,14 +1,8 @@
 package app.models;
 
-/** What the player screens show of the current song. */
-public final class SongMetadata {
-    public final String id;
-    public final String title;
-    public final String artist;
-
+/** What the player screens show of the current song; the body is app.media.MediaDetails. */
+public final class SongMetadata extends app.media.MediaDetails {
     public SongMetadata(String id, String title, String artist) {
-        this.id = id;
-        this.title = title;
-        this.artist = artist;
+        super(id, title, artist);
     }
 }

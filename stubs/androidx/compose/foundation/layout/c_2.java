@@ -1,7 +1,8 @@
 // Stand-in for Compose's size modifiers (SizeKt) under the obfuscated name the files use: j size, c
 // fillMaxWidth, d height, n width; the field c is Modifier.fillMaxSize(). Nothing is laid out, so each
 // gives the modifier as it is (c is a FillElement; c(modifier,
-// fraction) under the ui and modifier names too).
+// fraction) under the ui and modifier names too). o(max, defaults) is Modifier.widthIn(max = ...) from
+// the companion (g0.n_2.f).
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -21,5 +22,9 @@ public class c_2 {
 
     public static g0.q_2 n(g0.q_2 modifier, float width) {
         return modifier;
+    }
+
+    public static g0.q_2 o(float maxWidth, int defaults) {
+        return g0.n_2.f;
     }
 }

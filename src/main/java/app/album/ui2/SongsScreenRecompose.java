@@ -1,8 +1,7 @@
 // The app's own restart lambda of a screen of (nav controller, scroll behaviour): it composes the screen
-// again with the same arguments. Kinds 14 and 15 are
-// SongsScreenKt.SongsScreen (the constructor with the view model, which the screen asks for again).
-// (Kinds 12 and 13, SortScreenKt, 21, ProxySettingsScreen, and 24, TokenScreen.renderTokens, belong to
-// files outside this group: group H3's copy of this class holds kind 24.)
+// again with the same arguments. Kinds 14 and 15 are SongsScreenKt.SongsScreen (the constructor with
+// the view model, which the screen asks for again), 24 TokenScreen.renderTokens. (Kinds 12 and 13,
+// SortScreenKt, and 21, ProxySettingsScreen, belong to files not in the build.)
 package app.album.ui2;
 
 public final class SongsScreenRecompose implements fb.e_2 {
@@ -32,6 +31,9 @@ public final class SongsScreenRecompose implements fb.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 24:
+                app.ui.TokenScreen.renderTokens(navController, scrollBehavior, (U.p_2) composer, U.d_2.b0(changed | 1));
+                break;
             case 14:
             case 15:
                 app.ui.SongsScreenKt.SongsScreen(navController, scrollBehavior, (U.p_2) composer, U.d_2.b0(changed | 1));

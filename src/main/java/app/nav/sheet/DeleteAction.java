@@ -1,6 +1,7 @@
 // The app's own merged derived-state lambda DeleteAction; kinds 12 (lazy list) and 13 (lazy grid) say
 // whether a list scrolls up (or did not move), from the state's first visible item index and offset,
 // against the previous ones kept in two int states: ListAnimationsKt shows its button while true.
+// Kind 11 (app.playlist.SettingsSectionContent's action button) clears its three edit states.
 package app.nav.sheet;
 
 public final class DeleteAction implements fb.a_2 {
@@ -40,6 +41,12 @@ public final class DeleteAction implements fb.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            ((U.b0_2) state).k(0);
+            previousIndex.k(0);
+            previousOffset.k(0);
+            return Ra.A_2.a;
+        }
         if (kind != 12 && kind != 13) {
             return Ra.A_2.a;
         }

@@ -3,7 +3,7 @@ package com.torsanix.innertube.models;
 import java.util.List;
 
 @Cb.h_2
-public final class WatchEndpoint {
+public class WatchEndpoint {
     public static final Companion Companion = new Companion();
     public final String videoId;
     public final String playlistId;
@@ -20,6 +20,11 @@ public final class WatchEndpoint {
         this.params = (seen & 8) == 0 ? null : params;
         this.index = (seen & 16) == 0 ? null : index;
         this.watchEndpointMusicSupportedConfigs = (seen & 32) == 0 ? null : watchEndpointMusicSupportedConfigs;
+    }
+
+    /** The endpoint of a video (Kotlin's default-arguments form: defaults bit 2 leaves playlistId out). */
+    public WatchEndpoint(String videoId, String playlistId, int defaults) {
+        this(1 | ((defaults & 2) == 0 ? 2 : 0), videoId, playlistId, null, null, null, null);
     }
 
     public static final class Companion {
