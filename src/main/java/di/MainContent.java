@@ -12,8 +12,8 @@ import com.torsanix.music.R;
 /**
  * The root content of MainActivity. Kind 1 is set on every API level, kind 0 replaces it below
  * API 33; both provide the player state, the library and the download tracker to the screens,
- * compose the nav graph's current screen, the bottom navigation bar and, while a song is loaded, the
- * player sheet over them, and
+ * compose the top search bar, the nav graph's current screen, the bottom navigation bar and, while a
+ * song is loaded, the player sheet over them, and
  * hand the activity's new intents to a DeepLinkHandler on their nav controller while composed.
  */
 public final class MainContent implements fb.e_2 {
@@ -25,8 +25,23 @@ public final class MainContent implements fb.e_2 {
             new views.BottomNavItem(app.nav.AppNavGraph.HOME, R.drawable.ic_nav_home, R.string.nav_home),
             new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY_SONGS, R.drawable.ic_nav_songs, R.string.nav_songs),
             new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY, R.drawable.ic_nav_library, R.string.nav_library));
-    /** The bottom navigation bar's group. */
+    /** The bottom navigation bar's group, and the search bar's. */
     static final int NAV_BAR = 2;
+    static final int SEARCH_BAR = 3;
+
+    /** The top search bar's query (a text field value), whether it is active, and what typing does. */
+    static final class SearchBarState {
+        final state.StateHolder query = new state.StateHolder(new text.QueueState(0, 0L, ""), U.Q_2.H);
+        final state.StateHolder active = new state.StateHolder(Boolean.FALSE, U.Q_2.H);
+        final focus.FocusHolder focus = new focus.FocusHolder() {
+        };
+        final functions.Action1 onQueryChange = value -> {
+            // The field gives a text field value (or its text); a reset gives one without text.
+            String typed = value instanceof U0.y_2 ? ((U0.y_2) value).a.f : value instanceof String ? (String) value : "";
+            query.setValue(new text.QueueState(0, 0L, typed));
+            return Ra.A_2.a;
+        };
+    }
     /** The player sheet's group, and its expanded and collapsed (mini player) offsets. */
     static final int PLAYER_SHEET = 1;
     static final float PLAYER_EXPANDED = 800;
@@ -56,9 +71,21 @@ public final class MainContent implements fb.e_2 {
             // The player sheet, over the screens, while a song is loaded.
             app.browse.PlayerStateHolder player = activity.playerState.getValue() instanceof app.browse.PlayerStateHolder
                     ? (app.browse.PlayerStateHolder) activity.playerState.getValue() : null;
+            U.X_2 entryState = app.util.V_2.b(navController, inner);
+            // The top search bar (the online search): its query and whether it is active are kept here.
+            inner.Q(SEARCH_BAR);
+            Object held = inner.G();
+            if (!(held instanceof SearchBarState)) {
+                held = new SearchBarState();
+                inner.a0(held);
+            }
+            SearchBarState searchBar = (SearchBarState) held;
+            new app.nav.sheet.QueueSheetContent((text.QueueState) searchBar.query.getValue(), (navigation.NavHostController) navController,
+                    new app.playlist.ui.PlaylistScreenLambda(searchBar.focus, TABS, searchBar.onQueryChange, searchBar.active,
+                            (runtime.MutableState) entryState), searchBar.onQueryChange, activity).a(search.SearchSource.ONLINE, inner, 0);
+            inner.p(false);
             // The bottom navigation bar: a tab for each tab screen.
             inner.Q(NAV_BAR);
-            U.X_2 entryState = app.util.V_2.b(navController, inner);
             new app.nav.sheet.QueueSheetContent(TABS, (runtime.MutableState) entryState, null,
                     (navigation.NavHostController) navController, new theme.ThemeConfig()).a(layout.AppBarScope.INSTANCE, inner, 0);
             inner.p(false);

@@ -111,4 +111,13 @@ public class HomeScreenTest {
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         assertEquals(List.of("home", "online_playlist/VLPLevening01"), navController.backStack);
     }
+
+    @Test
+    public void theSearchBarOpensTheResultsOfTheTypedQuery() throws Exception {
+        assertTrue(UiDriver.type(screen, "", "harbor"));
+        await(() -> screen.elements.stream().anyMatch(element -> element.texts.contains("harbor")));
+        assertTrue(UiDriver.press(screen, "harbor"));
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        assertEquals("search/harbor", navController.backStack.get(navController.backStack.size() - 1));
+    }
 }
