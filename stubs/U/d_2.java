@@ -159,9 +159,13 @@ public class d_2 {
         }
     }
 
-    /** createCompositionCoroutineScope: a scope on the main thread that ends with the composition. */
+    /**
+     * createCompositionCoroutineScope: a scope on the main thread that ends with the composition. It is
+     * built under the most derived scope name (scope.CoroutineScopeHolder), so it passes under every
+     * name the files cast it to (ItemActionContent hands it on as coroutines.CoroutineScopeHolder).
+     */
     public static wb.c_2 B(p_2 composer) {
-        return new wb.c_2(mainScope(composer).getCoroutineContext());
+        return new scope.CoroutineScopeHolder(mainScope(composer).getCoroutineContext());
     }
 
     /** toMutableStateList: a list holding the items. */

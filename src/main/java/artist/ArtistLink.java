@@ -1,12 +1,9 @@
-// Own code: a link to an artist or album page under the name the album cards read: its id and name.
+// Own code: a link to an artist or album page under the name the album cards read: its id and name;
+// the body is app.model.ArtistLink.
 package artist;
 
-public class ArtistLink {
-    public final String id;
-    public final String name;
-
+public class ArtistLink extends app.model.ArtistLink {
     public ArtistLink(String id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 }

@@ -19,7 +19,7 @@ import com.torsanix.music.R;
 public final class MainContent implements fb.e_2 {
     public final MainActivity activity;
     public final int kind;
-    public final e3.C_2 navController = new navigation.NavHostController();
+    public final e3.C_2 navController = new navigation.NavRouter();
     /** The tabs of the bottom navigation bar. */
     static final List<views.BottomNavItem> TABS = List.of(
             new views.BottomNavItem(app.nav.AppNavGraph.HOME, R.drawable.ic_nav_home, R.string.nav_home),

@@ -1,8 +1,9 @@
 // Own code: the function reference OverlayStateHolder::dismiss (app.playlist.PlaylistDialogContent,
-// kinds 13 and 14): hides the overlay.
+// kinds 13 and 14; ItemActionContent under the names BoundFunctionReference and K9.BoundMethodReference):
+// hides the overlay.
 package app.components;
 
-public final class DismissReference extends gb.i_2 implements fb.a_2 {
+public class DismissReference extends gb.i_2 implements fb.a_2 {
     public final int kind;
 
     public DismissReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -10,4 +10,9 @@ public class ArtistModel extends app.model.ArtistModel {
         super(id, title, artist, durationSeconds);
         this.artistId = id;
     }
+
+    public ArtistModel(String id, String title, String artist, int durationSeconds, Album album) {
+        super(id, title, artist, durationSeconds, album);
+        this.artistId = id;
+    }
 }

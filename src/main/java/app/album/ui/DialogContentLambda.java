@@ -60,7 +60,7 @@ public final class DialogContentLambda implements fb.f_2 {
                     // so later passes reuse the same instance.
                     Object rememberedValue = composer2.G();
                     if (rememberedValue == U.l_2.a) {
-                        rememberedValue = new DialogVisibilityAction(this.state, 20);
+                        rememberedValue = new DialogVisibilityAction((runtime.ValueState) this.state, 20);
                         composer2.a0(rememberedValue);
                     }
                     fb.a_2 onConfirm = (fb.a_2) rememberedValue;
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements fb.f_2 {
                     composer3.Q(1947541891);
                     Object rememberedValue2 = composer3.G();
                     if (rememberedValue2 == U.l_2.a) {
-                        rememberedValue2 = new DialogVisibilityAction(this.state, 21);
+                        rememberedValue2 = new DialogVisibilityAction((runtime.ValueState) this.state, 21);
                         composer3.a0(rememberedValue2);
                     }
                     fb.a_2 onConfirm2 = (fb.a_2) rememberedValue2;

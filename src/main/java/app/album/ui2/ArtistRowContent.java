@@ -1,7 +1,7 @@
 package app.album.ui2;
 
-import app.entities.ArtistItemLibrary;
 import app.entities.TrackItem;
+import app.entities.ArtistItemLibrary;
 import app.lists.OpenItemAction;
 import app.model.PlaylistItem;
 import app.nav.sheet.ItemMenuLauncher;
@@ -91,7 +91,7 @@ public final class ArtistRowContent extends gb.l_2 implements fb.g_2 {
                     changed2 |= landscape2.d(index2) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !landscape2.x()) {
-                    ArtistItemLibrary artist2 = (ArtistItemLibrary) this.items.get(index2);
+                    TrackItem artist2 = (TrackItem) this.items.get(index2);
                     landscape2.Q(-382588655);
                     g0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0F);
                     wb.c_2 coroutineScopeHolder2 = this.scope;
@@ -120,7 +120,7 @@ public final class ArtistRowContent extends gb.l_2 implements fb.g_2 {
                     changed3 |= landscape3.d(index3) ? 32 : 16;
                 }
                 if ((changed3 & 147) != 146 || !landscape3.x()) {
-                    ArtistItemLibrary artist3 = (ArtistItemLibrary) this.items.get(index3);
+                    TrackItem artist3 = (TrackItem) this.items.get(index3);
                     landscape3.Q(1456933055);
                     g0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0F);
                     wb.c_2 coroutineScopeHolder3 = this.scope;
@@ -149,7 +149,7 @@ public final class ArtistRowContent extends gb.l_2 implements fb.g_2 {
                     changed4 |= landscape4.d(index4) ? 32 : 16;
                 }
                 if ((changed4 & 147) != 146 || !landscape4.x()) {
-                    TrackItem artist4 = (TrackItem) this.items.get(index4);
+                    ArtistItemLibrary artist4 = (ArtistItemLibrary) this.items.get(index4);
                     landscape4.Q(-1669795076);
                     g0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0F);
                     wb.c_2 coroutineScopeHolder4 = this.scope;

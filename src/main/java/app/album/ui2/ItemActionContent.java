@@ -3,7 +3,7 @@ package app.album.ui2;
 import C.D_2;
 import C.f0_2;
 import E9.ItemMenuLauncher;
-import E9.OverlayStateHolder;
+import app.ui.compose.OverlayStateHolder;
 import K9.BoundMethodReference;
 import N9.ActionButtonContent;
 import N9.ActionButtonContentAlt;
@@ -281,7 +281,7 @@ public final class ItemActionContent implements fb.f_2 {
                     // PlaylistContentLauncher gets 0 here and 1 in the default branch, together
                     // with different button content. 196608 (3 << 16) and 30 are forwarded as
                     // given.
-                    y1_2.f(new PlaylistContentLauncher(this.overlayStateHolder, this.item, this.navigator, this.scope, 0), null, false, null, ScreenContentEnum.buttonContent, composer3, 196608, 30);
+                    y1_2.f(new PlaylistContentLauncher(this.overlayStateHolder, (entities.PlaylistEntity) this.item, (navigation.NavRouter) this.navigator, (coroutines.CoroutineScopeHolder) this.scope, 0), null, false, null, ScreenContentEnum.buttonContent, composer3, 196608, 30);
                 } else {
                     composer3.K();
                 }
@@ -625,7 +625,7 @@ public final class ItemActionContent implements fb.f_2 {
                 if ((intValue9 & 81) != 16 || !composer9.x()) {
                     // Same arguments as case 2 except the launcher flag and
                     // ActionButtonContentAlt.buttonContent.
-                    y1_2.f(new PlaylistContentLauncher(this.overlayStateHolder, this.item, this.navigator, this.scope, 1), null, false, null, ActionButtonContentAlt.buttonContent, composer9, 196608, 30);
+                    y1_2.f(new PlaylistContentLauncher(this.overlayStateHolder, (entities.PlaylistEntity) this.item, (navigation.NavRouter) this.navigator, (coroutines.CoroutineScopeHolder) this.scope, 1), null, false, null, ActionButtonContentAlt.buttonContent, composer9, 196608, 30);
                 } else {
                     composer9.K();
                 }

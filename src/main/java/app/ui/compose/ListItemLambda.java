@@ -151,10 +151,10 @@ public final class ListItemLambda extends gb.l_2
                 g0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0F);
                 e3.C_2 navHostController = (e3.C_2) this.onSelect;
                 g0.q_2 modifier6 = androidx.compose.foundation.lazy.a_2.b($this$itemsIndexed,
-                        androidx.compose.foundation.a_2.h(modifier3, false, null, new AlbumNavigationAction(navHostController, playlist, 1), 63));
+                        androidx.compose.foundation.a_2.h(modifier3, false, null, new AlbumNavigationAction((navigation.NavRouter) navHostController, (media.PlaylistItem) playlist, 1), 63));
                 OverlayStateHolder context = (OverlayStateHolder) this.itemRenderer;
 
-                MediaCards.showAlbumTracks(playlist, modifier6, false, null, selected, editMode,
+                MediaCards.showAlbumTracks((app.album.ui.PlaylistItem) playlist, modifier6, false, null, selected, editMode,
                         c0.b_2.c(1851309182, new PlaylistCardContent(context, playlist, navHostController), $composer), $composer, 1572864, 12);
                 $composer.p(false);
             }
