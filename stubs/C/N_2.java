@@ -1,5 +1,5 @@
 // Plain stand-in for Compose's InsetsPaddingValues under the obfuscated name the files use: a is the
-// bottom padding in dp (nothing is laid out: 0).
+// bottom padding and c the top padding in dp (nothing is laid out: 0).
 package C;
 
 public class N_2 implements X_2 {
@@ -10,6 +10,10 @@ public class N_2 implements X_2 {
     }
 
     public float a() {
+        return 0f;
+    }
+
+    public float c() {
         return 0f;
     }
 }

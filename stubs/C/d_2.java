@@ -1,6 +1,7 @@
 // Plain stand-in for Compose's BoxWithConstraints and Spacer under the obfuscated name the files use: a
 // is BoxWithConstraints, which composes its content with SCOPE (an element while its modifier is
-// clickable), b is Spacer; g is a WindowInsetsSides value (the vertical sides); d is asPaddingValues.
+// clickable), b is Spacer; g is a WindowInsetsSides value (the vertical sides); d is asPaddingValues;
+// c is WindowInsets(left, top, right, bottom) with defaults (fixed insets, C.H_2).
 package C;
 
 public final class d_2 {
@@ -23,5 +24,9 @@ public final class d_2 {
 
     public static N_2 d(k0_2 insets, U.p_2 composer) {
         return new N_2(insets);
+    }
+
+    public static H_2 c(int defaults, float left, float top, float right) {
+        return new H_2(left, top, right, 0f);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the obfuscated name the files use; hands on to kotlin-stdlib.
 // z firstOrNull, E joinToString (defaults: ", ", no prefix or postfix), I plus (the collection and then the element), A
-// getOrNull.
+// getOrNull, J plus (the collection and then the iterable's elements), U toList.
 package Sa;
 
 import java.util.Collection;
@@ -33,5 +33,13 @@ public class l_2 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    public static List J(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List U(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

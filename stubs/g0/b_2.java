@@ -14,6 +14,10 @@ public final class b_2 {
     public static final i_2 O = new i_2(-1, 0);
     public static final i_2 P = new i_2(0, 0);
     public static final i_2 Q = new i_2(1, 0);
+    /** TopCenter. */
+    public static final i_2 s = new i_2(0, -1);
+    /** CenterStart. */
+    public static final i_2 F = new i_2(-1, 0);
     /** BottomCenter. */
     public static final i_2 J = new i_2(0, 1);
 }

@@ -3,7 +3,8 @@
 // albums, artists, playlists, lyrics): search and suggestions match the query, browse looks pages
 // up by browse id and pages them with continuations, next and get_queue build queues around a
 // song, player gives a stream format that this server itself serves (a short silent WAV), and the
-// LrcLib search matches title and artist.
+// LrcLib search matches title and artist. The moods & genres page lists the playlists (moods) and
+// the artists (genres), each opening its own page.
 package musicserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,6 +38,8 @@ public final class MusicServer {
     public static final String PLAYLISTS = "EgeKAQQoADgBagwQDhAKEAMQBRAJEAQ%3D";
     /** The browse id of the home feed. */
     public static final String HOME = "FEmusic_home";
+    /** The browse id of the moods & genres page. */
+    public static final String MOODS = "FEmusic_moods_and_genres";
     static final int PAGE = 2;
 
     public final HttpServer server;
@@ -328,10 +331,27 @@ public final class MusicServer {
         return obj("contents", obj("singleColumnBrowseResultsRenderer", tabs(obj("sectionListRenderer", obj("contents", shelves)))));
     }
 
+    /** The moods & genres page: a shelf of moods (the playlists) and one of genres (the artists). */
+    JsonObject moods() {
+        List<JsonObject> shelves = new ArrayList<>();
+        addShelf(shelves, "Moods", playlists.values().stream().map(p -> moodItem(text(p, "title"), text(p, "id"))).collect(Collectors.toList()));
+        addShelf(shelves, "Genres", artists.values().stream().map(a -> moodItem(text(a, "name"), text(a, "id"))).collect(Collectors.toList()));
+        return obj("contents", obj("singleColumnBrowseResultsRenderer", tabs(obj("sectionListRenderer", obj("contents", shelves)))));
+    }
+
+    /** A moods & genres entry: its title and the browse id and params of its page. */
+    static JsonObject moodItem(String title, String browseId) {
+        return obj("musicResponsiveListItemRenderer", obj("flexColumns", Arrays.asList(obj("musicResponsiveListItemFlexColumnRenderer",
+                obj("text", runs(title)))), "navigationEndpoint", obj("browseEndpoint", obj("browseId", browseId, "params", "mood"))));
+    }
+
     /** An album, artist or playlist page, PAGE songs at a time; the continuation is the page id and the offset. */
     JsonObject browse(String browseId, String continuation) {
         if (HOME.equals(browseId) && continuation == null) {
             return home();
+        }
+        if (MOODS.equals(browseId) && continuation == null) {
+            return moods();
         }
         int offset = 0;
         if (continuation != null) {

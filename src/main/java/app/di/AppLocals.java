@@ -29,6 +29,8 @@ public class AppLocals {
     public static final U.x_2 f = LocalDownloadTracker;
     /** The window insets under the name LibraryScreen2 reads them by. */
     public static final U.x_2 LocalWindowInsets = LocalInsets;
+    /** The window insets under the name GridScreenContent reads them by. */
+    public static final U.x_2 insetsLocal = LocalInsets;
     /** The window insets under the name LibraryScreen reads them by (u9.p0_2.e). */
     public static final U.x_2 e = LocalInsets;
     /** The player state and the window insets under the names MainScreenKt reads them by. */

@@ -236,8 +236,14 @@ public final class ServiceFactory implements Z9.c_2 {
                 return new viewmodels.SearchResultViewModel(
                         (MusicStore) component.storeProvider.get()
                 );
+            case 27: {
+                // The moods & genres page reads the API base URL from the settings.
+                Context context = component.contextModule.a;
+                C2_2.a(context);
+                return new app.feed.FeedViewModel(context);
+            }
             default:
-                // An index outside 0..26 means a factory was built with a number no case handles.
+                // An index outside 0..27 means a factory was built with a number no case handles.
                 // Throwing here makes that fail on the first get instead of yielding null.
                 throw new AssertionError(index);
         }

@@ -16,4 +16,20 @@ public class ArtistModel extends app.db.ArtistModel {
         this.artist = artist;
         this.durationSeconds = durationSeconds;
     }
+
+    /** The song with its artists as a list (app.model.ItemAuthor values); artist is their names. */
+    public ArtistModel(String id, String title, java.util.List artists, int durationSeconds) {
+        super(title, artists == null ? java.util.Collections.emptyList() : artists, durationSeconds);
+        this.id = id;
+        StringBuilder names = new StringBuilder();
+        if (artists != null) {
+            for (Object a : artists) {
+                if (a instanceof app.model.ItemAuthor) {
+                    names.append(names.length() == 0 ? "" : ", ").append(((app.model.ItemAuthor) a).name);
+                }
+            }
+        }
+        this.artist = names.toString();
+        this.durationSeconds = durationSeconds;
+    }
 }

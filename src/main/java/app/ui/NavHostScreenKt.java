@@ -81,7 +81,7 @@ public abstract class NavHostScreenKt {
             C.H_2 topInsets = C.d_2.c(13, 0.0F, -C.d_2.d(C.c_2.e(composer).g, composer).c() - SongsDimens.headerOffset, 0.0F);
 
             w_2.a(null, listState, C.d_2.d(new C.a_2(windowInsets, topInsets), composer), null, null, null, false,
-                    new NavigateUpHandler(details, playerState, contentState, navController, singleMediaItemViewModel, statusState, mediaState, hostState, coroutineScope, haptics), composer, 0, 249);
+                    new app.ui.screen.MediaItemListContent(details, playerState, contentState, navController, singleMediaItemViewModel, statusState, mediaState, hostState, coroutineScope, haptics), composer, 0, 249);
             Q.d3_2 colors;
             // Only the scrolled state builds colours field by field. Otherwise the defaults are
             // used unchanged.
@@ -112,7 +112,7 @@ public abstract class NavHostScreenKt {
             // navArgsLazy is passed straight through to the bar.
             Q.v_2.b(c0.b_2.c(-1639845175, new TitleLambda(details, 3, scrolled), composer), null,
                     c0.b_2.c(885650507, new NavigationIconLambda(navController, 6), composer),
-                    c0.b_2.c(-1258623308, new QueueSheetContent(preferences, details, actionsState, singleMediaItemViewModel, context), composer),
+                    c0.b_2.c(-1258623308, new QueueSheetContent(preferences, details, (runtime.MutableState) actionsState, singleMediaItemViewModel, context), composer),
                     0.0F, null, colors, navArgsLazy, composer, 3462, 50);
 
             U.m0_2 restartScope = composer.r();

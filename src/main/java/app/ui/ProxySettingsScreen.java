@@ -188,10 +188,10 @@ public abstract class ProxySettingsScreen {
         // below is built the same way from COUNTRY_CODES.
         PreferenceWidgets.ListPreference(null, ContentSettingsLambdas.LANGUAGE_TITLE, ContentSettingsLambdas.LANGUAGE_ICON, hostValue,
                 Sa.l_2.J((Collection) Sa.m_2.e("SYSTEM_DEFAULT"),
-                (Iterable) Sa.l_2.U((Iterable) ((Map) PreferenceKeys.LANGUAGE_CODES).keySet())), PreferenceLabel.LANGUAGE_NAME, errorHandler, false, composeScope, 33200, 129);
+                (Iterable) Sa.l_2.U((Iterable) ((Map) PreferenceKeys.LANGUAGE_CODES).keySet())), ContentSettingsLambdas.LANGUAGE_NAME, errorHandler, false, composeScope, 33200, 129);
         PreferenceWidgets.ListPreference(null, ContentSettingsLambdas.COUNTRY_TITLE, ContentSettingsLambdas.COUNTRY_ICON, portValue,
                 Sa.l_2.J((Collection) Sa.m_2.e("SYSTEM_DEFAULT"),
-                (Iterable) Sa.l_2.U((Iterable) ((Map) PreferenceKeys.COUNTRY_CODES).keySet())), PreferenceLabel.COUNTRY_NAME, errorHandler2, false, composeScope, 33200, 129);
+                (Iterable) Sa.l_2.U((Iterable) ((Map) PreferenceKeys.COUNTRY_CODES).keySet())), ContentSettingsLambdas.COUNTRY_NAME, errorHandler2, false, composeScope, 33200, 129);
         PreferenceWidgets.SwitchPreference(null, ContentSettingsLambdas.TOP_SWITCH_TITLE, null, ContentSettingsLambdas.TOP_SWITCH_ICON, bool1, errorHandler3, false, composeScope, 3120, 69);
         // The states are declared top, bottom, middle, but bool3 is MIDDLE and bool2 is BOTTOM, so
         // the switches render top, middle, bottom.

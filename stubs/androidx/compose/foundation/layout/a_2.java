@@ -34,4 +34,9 @@ public class a_2 {
     public static g0.q_2 j(g0.q_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(paddingValues): nothing is laid out, so the modifier stays as it is. */
+    public static g0.q_2 h(g0.q_2 modifier, C.X_2 padding) {
+        return modifier;
+    }
 }

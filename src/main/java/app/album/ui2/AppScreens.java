@@ -96,7 +96,7 @@ public abstract class AppScreens {
         // Three columns in landscape, two otherwise
         int columns = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 3 : 2;
         U.X_2 sections = U.d_2.x(feedViewModel.sections, composer, 8);
-        SheetLayouts.column(null, null, C.d_2.d((C.k0_2) composer.k(AppLocals.insets), composer), null, null, null, false,
+        SheetLayouts.BottomSheetContent(null, null, C.d_2.d((C.k0_2) composer.k(AppLocals.insets), composer), null, null, null, false,
                 new FeedListContent(columns, sections, navController), composer, 0, 251);
         Q.v_2.b(ColumnArrangement.titleContent, null, c0.b_2.c(-1665760071, new NavigateUpHandler(navController, 2), composer), null, 0.0F, null, null, contentLambda, composer, 390,
                 122);
