@@ -16,6 +16,8 @@ public final class AppNavGraph {
     public static final String LIBRARY = "library";
     /** The library as the main screen lists it, by its own sort. */
     public static final String LIBRARY_MAIN = "library_main";
+    /** The moods and genres page. */
+    public static final String MOOD_AND_GENRES = "mood_and_genres";
     /** A local playlist's page: local_playlist/<playlistId>. */
     public static final String LOCAL_PLAYLIST = "local_playlist/";
 
@@ -38,6 +40,9 @@ public final class AppNavGraph {
                 break;
             case LIBRARY:
                 app.ui.LibraryScreen.Content(navController, composer, 0);
+                break;
+            case MOOD_AND_GENRES:
+                app.album.ui2.AppScreens.showNavHost(navController, null, composer, 0);
                 break;
             case LIBRARY_MAIN:
                 app.ui.MainScreenKt.MainScreen((navigation.NavHostController) navController, (runtime.Composer) composer, 0);

@@ -120,4 +120,14 @@ public class HomeScreenTest {
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         assertEquals("search/harbor", navController.backStack.get(navController.backStack.size() - 1));
     }
+
+    @Test
+    public void moodsAndGenresListTheServersPagesAndAnEntryOpensItsBrowsePage() throws Exception {
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        e3.C_2.m(navController, app.nav.AppNavGraph.MOOD_AND_GENRES, null, 6);
+        await(() -> screen.texts.contains("Genres"));
+        assertTrue(screen.texts.contains("Moods"));
+        assertTrue(UiDriver.press(screen, "Evening Mix"));
+        assertEquals("youtube_browse/VLPLevening01?params=mood", navController.backStack.get(navController.backStack.size() - 1));
+    }
 }
