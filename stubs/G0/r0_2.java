@@ -1,7 +1,7 @@
 // Stand-in for Compose's platform composition locals under the obfuscated name the files use: p is
 // LocalUriHandler, whose default opens the URI with an ACTION_VIEW intent from context (set by whoever
 // starts the UI; none by default), f LocalDensity (a plain b1.b_2), j LocalHapticFeedback (a haptic.HapticFeedback, under its name
-// callbacks.ItemCallbacksImpl, that does nothing).
+// callbacks.ItemCallbacksImpl, that does nothing), l LocalLayoutDirection (Ltr).
 package G0;
 
 public final class r0_2 {
@@ -19,4 +19,5 @@ public final class r0_2 {
     public static final U.S0_2 j = new U.S0_2(() -> new callbacks.ItemCallbacksImpl());
     public static final U.S0_2 n = new U.S0_2(() -> new V0_2() {
     });
+    public static final U.S0_2 l = new U.S0_2(() -> b1.k.Ltr);
 }

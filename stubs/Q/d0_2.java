@@ -1,7 +1,7 @@
 // Stand-in for Material3's LocalColorScheme under the obfuscated name the files use: a gives the
 // provided scheme or a default one (a
 // material.ThemeColors, the scheme under its other name); d is fromToken (a colour of the scheme by
-// its token: all colours are 0).
+// its token: all colours are 0); b is contentColorFor (0).
 package Q;
 
 public final class d0_2 {
@@ -21,6 +21,10 @@ public final class d0_2 {
 
     /** A colour token's value under the composer (all colours are 0). */
     public static long e(int token, U.p_2 composer) {
+        return 0L;
+    }
+
+    public static long b(long backgroundColor, U.p_2 composer) {
         return 0L;
     }
 }

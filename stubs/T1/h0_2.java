@@ -1,5 +1,5 @@
 // Stand-in for Media3's Timeline under the obfuscated name the files use: the items of a queue.
-// p() is isEmpty, m fills a window.
+// p() is isEmpty, m fills a window (m: its index).
 package T1;
 
 import java.util.List;
@@ -20,6 +20,7 @@ public class h0_2 {
         window.mediaItem = window.item;
         window.live = false;
         window.h = false;
+        window.m = index;
         return window;
     }
 }

@@ -2,7 +2,8 @@
 // Also composer helpers: b0 updateChangedFlags, W sets a node property (a modifier may open a clickable
 // element); x and w are collectAsState: a remembered state that takes each value the flow emits; g is
 // LaunchedEffect (the block runs again when its key changes); c is DisposableEffect (a Runnable
-// result runs on dispose); B makes a composition's coroutine scope.
+// result runs on dispose); B makes a composition's coroutine scope; i is SideEffect (the effect runs after each composition:
+// here at once); S is rememberUpdatedState (a state with the value of this composition).
 package U;
 
 public class d_2 {
@@ -186,5 +187,13 @@ public class d_2 {
     /** CompositionLocalProvider of one value: content runs with it provided. */
     public static void a(runtime.ProvidedValue provided, fb.e_2 content, p_2 composer, int changed) {
         composer.provide(java.util.Map.of(provided.local, provided.value), content, changed);
+    }
+
+    public static void i(fb.a_2 effect, p_2 composer) {
+        effect.invoke();
+    }
+
+    public static X_2 S(Object value, p_2 composer) {
+        return (X_2) P(value, null);
     }
 }

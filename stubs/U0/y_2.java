@@ -1,8 +1,9 @@
 // Stand-in for Compose's TextFieldValue under the obfuscated name the files use: a is the text, b the
 // packed selection. The constructor is Kotlin's default-argument one (a null text is empty).
+// It is also an input.TextValue (the name SearchBarContent uses).
 package U0;
 
-public class y_2 {
+public class y_2 extends input.TextValue {
     public final O0.AnnotatedString a;
     public final long b;
 

@@ -63,4 +63,8 @@ public class ComposeModifiers extends U.d_2 {
     public static void setValue(U.p_2 composer, Object setter, Object value) {
         W(composer, setter, value);
     }
+
+    public static int changedFlags(int flags) {
+        return b0(flags);
+    }
 }

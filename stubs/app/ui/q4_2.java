@@ -1,6 +1,7 @@
 // Stand-in for the reorderable library's rememberReorderableLazyListState under the obfuscated name
 // the files use: the reorder state remembered at this place (no gesture is simulated, so onMove is
-// never called).
+// never called). a is ReorderableItem: it composes its content in an item scope of the state, not
+// dragging.
 package app.ui;
 
 public final class q4_2 {
@@ -11,5 +12,10 @@ public final class q4_2 {
             composer.a0(state);
         }
         return (Fc.F_2) state;
+    }
+
+    public static void a(androidx.compose.foundation.lazy.a_2 itemScope, Fc.F_2 state, Object key, c0.a_2 content,
+            U.p_2 composer, int changed) {
+        content.c(new Fc.n_2(state), Boolean.FALSE, composer, 6);
     }
 }

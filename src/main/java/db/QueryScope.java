@@ -39,4 +39,18 @@ public class QueryScope extends app.db.AppPreferences {
         database.getWritableDatabase().delete("search_history", "query = ?", new String[] {query});
         notifyChanged();
     }
+
+    /** Moves the playlist map row to the row's count as its position (CallbackLambda kind 6). */
+    public final void updateSongInfo(data.SongInfo info) {
+        database.getWritableDatabase().execSQL("UPDATE playlist_song_map SET position = ? WHERE id = ?",
+                new Object[] {info.count, info.id});
+        notifyChanged();
+    }
+
+    /**
+     * CallbackLambda kind 6's summary insert (size, count, label). No file constructs kind 6 and no
+     * table holds such a summary, so it writes nothing.
+     */
+    public final void insertSummary(int size, int count, String label) {
+    }
 }

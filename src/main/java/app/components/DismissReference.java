@@ -1,6 +1,7 @@
 // Own code: the function reference OverlayStateHolder::dismiss (app.playlist.PlaylistDialogContent,
 // kinds 13 and 14; ItemActionContent under the names BoundFunctionReference and K9.BoundMethodReference):
-// hides the overlay.
+// hides the overlay. K9.DismissReference and app.album.ui2.DismissFunction are it under other names
+// (SheetContent).
 package app.components;
 
 public class DismissReference extends gb.i_2 implements fb.a_2 {

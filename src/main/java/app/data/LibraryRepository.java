@@ -20,4 +20,13 @@ public final class LibraryRepository extends app.db.SongDao {
         store.database.getWritableDatabase().update("album", values, "id = ?", new String[] {album.id});
         store.notifyChanged();
     }
+
+    /** Links the song to the artist (a song_artist_map row at the end of the song's artists). */
+    public final void upsert(data.ArtistUpdate update) {
+        store.database.getWritableDatabase().execSQL(
+                "INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?,"
+                        + " (SELECT COUNT(*) FROM song_artist_map WHERE songId = ?))",
+                new Object[] {update.songId, update.artistId, update.songId});
+        store.notifyChanged();
+    }
 }

@@ -281,6 +281,12 @@ public class AppPreferences {
         return artists;
     }
 
+    /** Gives the song a new title (the local song menu's edit dialog). */
+    public final void updateSongTitle(String songId, String title) {
+        database.getWritableDatabase().execSQL("UPDATE song SET title = ? WHERE id = ?", new Object[] {title, songId});
+        notifyChanged();
+    }
+
     /** Gives the playlist a new name. */
     public final void renamePlaylist(String playlistId, String name) {
         ContentValues values = new ContentValues();

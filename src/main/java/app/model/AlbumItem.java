@@ -12,7 +12,7 @@ public class AlbumItem extends app.db.AlbumItem {
     public final int position;
 
     public AlbumItem(SongEntity entity, int position) {
-        super(entity);
+        super(entity, position);
         this.info = entity;
         this.album = entity;
         this.position = position;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's padding modifiers (PaddingKt) and aspectRatio under the obfuscated name the
 // files use: i padding(all), k padding(horizontal, vertical), l padding(start, top, end, bottom)
-// (i, k and l under the ui and modifier names too), g padding with defaults, f offset, c aspectRatio. Nothing is laid out, so
+// (i, k and l under the ui and modifier names too), g padding with defaults, f offset, c aspectRatio, h padding(PaddingValues); d and e
+// calculateEndPadding and calculateStartPadding (0). Nothing is laid out, so
 // each gives the modifier as it is.
 package androidx.compose.foundation.layout;
 
@@ -38,5 +39,13 @@ public class a_2 {
     /** padding(paddingValues): nothing is laid out, so the modifier stays as it is. */
     public static g0.q_2 h(g0.q_2 modifier, C.X_2 padding) {
         return modifier;
+    }
+
+    public static float d(C.X_2 padding, b1.k layoutDirection) {
+        return 0.0F;
+    }
+
+    public static float e(C.X_2 padding, b1.k layoutDirection) {
+        return 0.0F;
     }
 }

@@ -2,7 +2,7 @@
 // fillMaxWidth, d height, n width; the field c is Modifier.fillMaxSize(). Nothing is laid out, so each
 // gives the modifier as it is (c is a FillElement; c(modifier,
 // fraction) under the ui and modifier names too). o(max, defaults) is Modifier.widthIn(max = ...) from
-// the companion (g0.n_2.f).
+// the companion (g0.n_2.f); k(modifier, width, height) size.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -26,5 +26,9 @@ public class c_2 {
 
     public static g0.q_2 o(float maxWidth, int defaults) {
         return g0.n_2.f;
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier, float width, float height) {
+        return modifier;
     }
 }

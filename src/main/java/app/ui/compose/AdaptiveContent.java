@@ -20,7 +20,7 @@ public final class AdaptiveContent implements fb.f_2 {
     public final fb.c_2 $callbacks;
     public final panel.PanelModel $model;
     public final boolean $enabled;
-    public final Fc.l_2 $onClick;
+    public final app.playlist.ui.PlaylistScreenLambda $onClick;
     public final boolean $expanded;
     public final c0.a_2 $headerContent;
     public final c0.a_2 $bodyContent;
@@ -29,7 +29,7 @@ public final class AdaptiveContent implements fb.f_2 {
     public final l0.n_2 $colors;
     public final U.R0_2 $scrimValueState;
     public final c0.a_2 $trailingContent;
-    public AdaptiveContent(Q.B1_2 typography, float panelWidth, float panelHeight, float panelGap, float panelOffset, U.R0_2 widthState, U.R0_2 heightState, U0.y_2 uiState, fb.c_2 callbacks, panel.PanelModel panelModel, boolean enabled, Fc.l_2 onClick, boolean expanded, c0.a_2 headerContent, c0.a_2 bodyContent, c0.a_2 footerContent, B.m_2 shape, l0.n_2 colors, U.R0_2 scrimValueState, c0.a_2 trailingContent) {
+    public AdaptiveContent(Q.B1_2 typography, float panelWidth, float panelHeight, float panelGap, float panelOffset, U.R0_2 widthState, U.R0_2 heightState, U0.y_2 uiState, fb.c_2 callbacks, panel.PanelModel panelModel, boolean enabled, app.playlist.ui.PlaylistScreenLambda onClick, boolean expanded, c0.a_2 headerContent, c0.a_2 bodyContent, c0.a_2 footerContent, B.m_2 shape, l0.n_2 colors, U.R0_2 scrimValueState, c0.a_2 trailingContent) {
         $typography = typography;
         $panelWidth = panelWidth;
         $panelHeight = panelHeight;
@@ -95,7 +95,7 @@ public final class AdaptiveContent implements fb.f_2 {
             U0.y_2 uiState = $uiState;
             fb.c_2 callbacks = $callbacks;
             panel.PanelModel panelModel = $model;
-            Fc.l_2 onClick = $onClick;
+            app.playlist.ui.PlaylistScreenLambda onClick = $onClick;
             c0.a_2 headerContent = $headerContent;
             c0.a_2 bodyContent = $bodyContent;
             c0.a_2 footerContent = $footerContent;

@@ -11,7 +11,7 @@ public final class ContentPanel implements fb.e_2 {
     public final fb.c_2 $callbacks;
     public final panel.PanelModel $model;
     public final boolean $enabled;
-    public final Fc.l_2 $onClick;
+    public final app.playlist.ui.PlaylistScreenLambda $onClick;
     public final boolean $expanded;
     public final c0.a_2 $headerContent;
     public final c0.a_2 $bodyContent;
@@ -22,7 +22,7 @@ public final class ContentPanel implements fb.e_2 {
     public final U.R0_2 $widthState;
     public final U.R0_2 $scrimValueState;
     public final c0.a_2 $trailingContent;
-    public ContentPanel(U0.y_2 uiState, fb.c_2 callbacks, panel.PanelModel panelModel, boolean expanded, Fc.l_2 onClick, boolean enabled, c0.a_2 headerContent, c0.a_2 bodyContent, c0.a_2 footerContent, Q.B1_2 typography, B.m_2 shape, l0.n_2 colors, U.R0_2 widthState, U.R0_2 scrimValueState, c0.a_2 trailingContent) {
+    public ContentPanel(U0.y_2 uiState, fb.c_2 callbacks, panel.PanelModel panelModel, boolean expanded, app.playlist.ui.PlaylistScreenLambda onClick, boolean enabled, c0.a_2 headerContent, c0.a_2 bodyContent, c0.a_2 footerContent, Q.B1_2 typography, B.m_2 shape, l0.n_2 colors, U.R0_2 widthState, U.R0_2 scrimValueState, c0.a_2 trailingContent) {
         $uiState = uiState;
         $callbacks = callbacks;
         $model = panelModel;

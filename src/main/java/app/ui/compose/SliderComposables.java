@@ -41,7 +41,7 @@ public abstract class SliderComposables {
      * interaction source and enabled are only filled with defaults on the default path below.
      */
     public static final void SliderWithLabel(U0.y_2 query, fb.c_2 onQueryChange, A9.g_2 onSearch, boolean active,
-            Fc.l_2 onActiveChange, q5.e_2 searchState, g0.q_2 modifier, boolean enabled, c0.a_2 placeholder,
+            app.playlist.ui.PlaylistScreenLambda onActiveChange, q5.e_2 searchState, g0.q_2 modifier, boolean enabled, c0.a_2 placeholder,
             c0.a_2 leadingIcon, c0.a_2 trailingIcon, n0.Q_2 shape, Q.B1_2 colors, float tonalElevation,
             C.b_2 windowInsets, B.m_2 interactionSource, l0.n_2 focusRequester, c0.a_2 content, U.p_2 composer,
             int changed) {
@@ -218,8 +218,8 @@ public abstract class SliderComposables {
         // here.
         U.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchBarContent(query, onQueryChange, onSearch, active, onActiveChange, searchState,
-                    modifier, enabled, placeholder, leadingIcon, trailingIcon, barShape, barColors, tonalElevation,
+            scope.d = new SearchBarContent(query, onQueryChange::invoke, onSearch, active, onActiveChange, searchState,
+                    ui.Modifier.of(modifier), enabled, placeholder, leadingIcon, trailingIcon, barShape, barColors, tonalElevation,
                     insets, interactions, focusRequester, content, changed);
         }
     }
@@ -230,7 +230,7 @@ public abstract class SliderComposables {
      * is used as given.
      */
     public static final void SliderDialogContent(U0.y_2 query, fb.c_2 onQueryChange, A9.g_2 onSearch,
-            boolean active, Fc.l_2 onActiveChange, g0.q_2 modifier, boolean enabled, c0.a_2 placeholder,
+            boolean active, app.playlist.ui.PlaylistScreenLambda onActiveChange, g0.q_2 modifier, boolean enabled, c0.a_2 placeholder,
             c0.a_2 leadingIcon, c0.a_2 trailingIcon, H2_2 colors, B.m_2 interactionSource, l0.n_2 focusRequester,
             U.p_2 composer, int changed) {
         composer.S(-1289226111);

@@ -1,4 +1,6 @@
 // The app's own placeholder of the playlist page's search field (SectionContent): the text "Search".
+// swipeBackground is the background of a playlist row being swiped away (ReorderableItemContent); it
+// shows only during a swipe, which the stand-in UI has not, so it composes nothing.
 package app.ui.playback;
 
 public final class PlaylistSongsSingletons {
@@ -6,4 +8,6 @@ public final class PlaylistSongsSingletons {
         Q.X2_2.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
         return Ra.A_2.a;
     }, false);
+
+    public static final c0.a_2 swipeBackground = new c0.a_2(-302, (fb.f_2) (rowScope, composer, changed) -> Ra.A_2.a, false);
 }

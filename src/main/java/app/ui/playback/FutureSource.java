@@ -1,0 +1,100 @@
+// Own code: the content of one playlist song row (ReorderableItemContent): the song, with a checkbox at its
+// end in select mode (the row as MediaCards takes it: an app.album.ui.AlbumItem without artists). Pressing the row toggles its selection in select mode (indexLambda, CallbackLambda
+// kind 7, over the selected map-row ids in songs) and otherwise plays the song (menu.MenuItems.play, as the
+// library menus do).
+package app.ui.playback;
+
+import app.browse.PlayerStateHolder;
+import app.ui.compose.CallbackLambda;
+import app.ui.compose.OverlayStateHolder;
+
+import java.util.List;
+
+public final class FutureSource implements fb.e_2 {
+    public final app.db.model.SongItem item;
+    public final U.X_2 isPlaying;
+    public final U.X_2 hideExplicit;
+    public final v0.a_2 haptic;
+    public final CallbackLambda indexLambda;
+    public final U.X_2 selectionState;
+    public final List songs;
+    public final PlayerStateHolder player;
+    public final U.X_2 navController;
+    public final U.X_2 mediaMetadata;
+    public final app.model.Category selectionPlayer;
+    public final Fc.n_2 itemScope;
+    public final OverlayStateHolder overlayState;
+    public final e3.C_2 navigation;
+    public final app.db.AppPreferences database;
+    public final wb.c_2 scope;
+    public final U.X_2 itemState;
+    public final U.X_2 playlist;
+    public final Q.m2_2 snackbarState;
+    public final android.content.Context context;
+    public final app.language.PreferenceState hapticFeedback;
+    public final U.X_2 mediaMetadataState;
+
+    public FutureSource(app.db.model.SongItem item, U.X_2 isPlaying, U.X_2 hideExplicit, v0.a_2 haptic,
+            CallbackLambda indexLambda, U.X_2 selectionState, List songs, PlayerStateHolder player, U.X_2 navController,
+            U.X_2 mediaMetadata, app.model.Category selectionPlayer, Fc.n_2 itemScope, OverlayStateHolder overlayState,
+            e3.C_2 navigation, app.db.AppPreferences database, wb.c_2 scope, U.X_2 itemState, U.X_2 playlist,
+            Q.m2_2 snackbarState, android.content.Context context, app.language.PreferenceState hapticFeedback,
+            U.X_2 mediaMetadataState) {
+        this.item = item;
+        this.isPlaying = isPlaying;
+        this.hideExplicit = hideExplicit;
+        this.haptic = haptic;
+        this.indexLambda = indexLambda;
+        this.selectionState = selectionState;
+        this.songs = songs;
+        this.player = player;
+        this.navController = navController;
+        this.mediaMetadata = mediaMetadata;
+        this.selectionPlayer = selectionPlayer;
+        this.itemScope = itemScope;
+        this.overlayState = overlayState;
+        this.navigation = navigation;
+        this.database = database;
+        this.scope = scope;
+        this.itemState = itemState;
+        this.playlist = playlist;
+        this.snackbarState = snackbarState;
+        this.context = context;
+        this.hapticFeedback = hapticFeedback;
+        this.mediaMetadataState = mediaMetadataState;
+    }
+
+    private boolean selectMode() {
+        return ((Boolean) selectionState.getValue()).booleanValue();
+    }
+
+    private boolean selected() {
+        return songs.contains(Integer.valueOf(item.info.id));
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        U.p_2 composer = (U.p_2) composerArg;
+        fb.a_2 onClick = () -> {
+            if (selectMode()) {
+                indexLambda.invoke(Boolean.valueOf(!selected()));
+            } else if (player != null) {
+                menu.MenuItems.play(player, java.util.Collections.singletonList(item), false);
+            }
+            return Ra.A_2.a;
+        };
+        g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, onClick, 6);
+        c0.a_2 trailing = new c0.a_2(-1, (fb.f_2) (rowScope, c, ch) -> {
+            if (selectMode()) {
+                Q.Q_2.a(selected(), indexLambda, null, false, null, (U.p_2) c, 0);
+            }
+            return Ra.A_2.a;
+        }, false);
+        app.model.SongEntity row = item.entity;
+        app.album.ui.AlbumItem song = new app.album.ui.AlbumItem(new app.album.ui.EntryInfo(row.id, row.title, row.duration,
+                false, null, row.thumbnailUrl), java.util.Collections.emptyList());
+        app.ui.MediaCards.showSongSection(song, modifier, null, false, false, false, null, false, false, trailing,
+                composer, 0, 0);
+        return Ra.A_2.a;
+    }
+}

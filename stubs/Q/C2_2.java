@@ -1,0 +1,15 @@
+// Stand-in for Material3's SwipeToDismissBox under the obfuscated name the files use: b is
+// rememberSwipeToDismissBoxState, a the box, which composes its content (the background shows only
+// during a swipe, and no swipe reaches the stand-in UI).
+package Q;
+
+public final class C2_2 {
+    public static D2_2 b(fb.c_2 confirmValueChange, fb.c_2 positionalThreshold, U.p_2 composer) {
+        return new D2_2(confirmValueChange);
+    }
+
+    public static void a(D2_2 state, c0.a_2 backgroundContent, g0.q_2 modifier, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, c0.a_2 content, U.p_2 composer, int changed) {
+        content.a(C.f0_2.a, composer, 6);
+    }
+}
