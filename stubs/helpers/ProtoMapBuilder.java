@@ -27,6 +27,23 @@ public class ProtoMapBuilder extends e.b_2 {
         return new StringBuilder(first).append(second).append(third);
     }
 
+    /** rememberCoroutineScope's holder under the name SortScreenKt calls; see rememberScope. */
+    public static runtime.ScopeHolder rememberScopeHolder(coroutines.CoroutineScopeHolder scope, U.p_2 composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
+        composer.a0(holder);
+        return holder;
+    }
+
+    /** Ends the current group, starts the next and gives its remembered value (SortScreenKt); see e.b_2.g. */
+    public static Object rememberCached(int key, U.p_2 composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    /** The set-composite-key-hash node update under the name SortScreenKt calls; see e.b_2.x. */
+    public static void setParentNode(int keyHash, U.p_2 composer, int value, F0.h_2 setter) {
+        x(keyHash, composer, value, setter);
+    }
+
     /** Remembers the composition's coroutine scope (see e.b_2.f) under this name. */
     public static runtime.CompositionScopeHolder rememberScope(coroutines.CoroutineScopeHolder scope, U.p_2 composer) {
         runtime.CompositionScopeHolder holder = new runtime.CompositionScopeHolder(scope);

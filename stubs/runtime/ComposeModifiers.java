@@ -64,6 +64,28 @@ public class ComposeModifiers extends U.d_2 {
         W(composer, setter, value);
     }
 
+    /** collectAsState of a StateFlow under the name SortScreenKt calls (asComposeState); see U.d_2.x. */
+    public static StateValue asComposeState(Object stateFlow, U.p_2 composer, int changed) {
+        return (StateValue) x(stateFlow, composer, changed);
+    }
+
+    /** collectAsState of a flow with an initial value under this name too; see U.d_2.w. */
+    public static StateValue collectAsState(Object flow, Object initial, Object context, U.p_2 composer, int changed,
+            int defaults) {
+        return (StateValue) w(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** The composition's coroutine scope under this name (SortScreenKt); see U.d_2.B. */
+    public static coroutines.CoroutineScopeHolder compositionContext(U.p_2 composer) {
+        return createCompositionScope(composer);
+    }
+
+    /** derivedStateOf under this name; see U.d_2.G. */
+    public static ComposeStateReader derivedStateOf(fb.a_2 calculation) {
+        U.C_2 state = G(calculation);
+        return state::getValue;
+    }
+
     public static int changedFlags(int flags) {
         return b0(flags);
     }

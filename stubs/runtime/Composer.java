@@ -10,6 +10,23 @@ public class Composer extends U.ComposerImpl {
     /** isInserting and compoundKeyHash under these names (see U.p_2.O and P). */
     public boolean inserting = true;
     public int compoundKeyHash;
+    /** compoundKeyHash under the name SortScreenKt reads. */
+    public int compositeKeyHash;
+
+    /** endReplaceGroup (SortScreenKt), also the end of a node group; see U.p_2.p. */
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** currentCompositionLocalMap under the name SortScreenKt calls. */
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap();
+    }
+
+    /** currentRecomposeScope: the plain stand-in recomposes from the root, so there is none (null). */
+    public final RestartScope currentRecomposeScope() {
+        return null;
+    }
 
     public final void startNode() {
         U();

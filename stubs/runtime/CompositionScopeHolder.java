@@ -2,7 +2,7 @@
 // body is runtime.ScopeCanceller (see U.w_2): coroutineScope is its remembered scope.
 package runtime;
 
-public final class CompositionScopeHolder extends ScopeCanceller {
+public class CompositionScopeHolder extends ScopeCanceller {
     public final coroutines.CoroutineScopeHolder coroutineScope;
 
     public CompositionScopeHolder(coroutines.CoroutineScopeHolder coroutineScope) {

@@ -38,4 +38,6 @@ public class AppLocals {
     public static final runtime.ProvidableLocal insets = LocalInsets;
     public static final U.x_2 contentSpacing = LocalInsets;
     public static final U.x_2 windowInsets = LocalInsets;
+    /** The window insets under the name SortScreenKt reads. */
+    public static final U.x_2 densityLocal = LocalInsets;
 }

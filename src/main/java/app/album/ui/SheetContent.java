@@ -3,7 +3,7 @@ package app.album.ui;
 import app.ui.BottomSheetScreen;
 import app.ui.LyricsMenu;
 
-import E9.SwipeDismissState;
+import app.ui.compose.SwipeDismissState;
 
 import B9.ArtistModel;
 
@@ -66,7 +66,7 @@ public final class SheetContent implements Function2 {
                 gb.Intrinsics.f(bottomSheetState, "$bottomSheetState");
                 Function0 onDismiss = this.callback;
                 gb.Intrinsics.f(onDismiss, "$onDismiss");
-                BottomSheetScreen.content(artistModel, navController, bottomSheetState, onDismiss, composer, U.d_2.b0(65));
+                BottomSheetScreen.Content(artistModel, navController, bottomSheetState, onDismiss, composer, U.d_2.b0(65));
                 return unit;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
@@ -78,7 +78,7 @@ public final class SheetContent implements Function2 {
                 gb.Intrinsics.f(bottomSheetState2, "$bottomSheetState");
                 Function0 onDismiss2 = this.callback;
                 gb.Intrinsics.f(onDismiss2, "$onDismiss");
-                BottomSheetScreen.content(artistModel2, navController2, bottomSheetState2, onDismiss2, composer2, U.d_2.b0(65));
+                BottomSheetScreen.Content(artistModel2, navController2, bottomSheetState2, onDismiss2, composer2, U.d_2.b0(65));
                 return unit;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
