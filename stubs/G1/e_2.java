@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore's Preferences.Key under the obfuscated name the files use; a is its name.
 package G1;
 
-public class e_2 extends androidx.datastore.preferences.core.Preferences.Key {
+public class e_2<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {
     public final String a;
 
     public e_2(String name) {

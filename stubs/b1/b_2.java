@@ -18,6 +18,11 @@ public interface b_2 {
         return dp;
     }
 
+    /** The same, for an Int dp value. */
+    default float a0(int dp) {
+        return a0((float) dp);
+    }
+
     default float P(float px) {
         return px;
     }

@@ -1,10 +1,11 @@
 // Plain stand-in for Compose's Animatable of Dp under the obfuscated name the files use: c holds the
 // value, f and g are its lower and upper bounds. Nothing is drawn, so animating to a target sets the
 // target, kept within the bounds, at once. a is its Dp converter, j/k_2 the unbounded limit vectors,
-// l/m the current limit vectors; d reads the value, c clamps one to the bounds, e is isRunning.
+// l/m the current limit vectors; d reads the value, c clamps one to the bounds, e is isRunning,
+// f(value) is snapTo (the same as animating).
 package w;
 
-public class d_2 {
+public class d_2<T, V> {
     public final E0_2 a = F0_2.c;
     public final n_2 c;
     public s_2 j = new s_2(Float.NEGATIVE_INFINITY);
@@ -18,8 +19,9 @@ public class d_2 {
         this.c = new n_2(initialValue);
     }
 
-    public final Object d() {
-        return c.s.getValue();
+    @SuppressWarnings("unchecked")
+    public final T d() {
+        return (T) c.s.getValue();
     }
 
     public final Object c(Object value) {
@@ -47,5 +49,15 @@ public class d_2 {
             value = g.f;
         }
         c.s.setValue(new b1.e_2(value));
+    }
+
+    /** Animates to target with the default spec. */
+    public final void b(b1.e_2 target) {
+        b(target, null);
+    }
+
+    /** Snaps to target: the same as animating to it. */
+    public final void f(b1.e_2 target) {
+        b(target, null);
     }
 }

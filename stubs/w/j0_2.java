@@ -2,7 +2,7 @@
 // animation with it ends at its target at once and the spec holds nothing.
 package w;
 
-public final class j0_2 {
+public final class j0_2<T> {
     public j0_2(int defaults, Object marker) {
     }
 }

@@ -1,0 +1,4 @@
+package app.http
+
+/** The engine of the app's HTTP clients (HttpURLConnection). */
+object HttpEngine
