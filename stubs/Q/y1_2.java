@@ -26,6 +26,12 @@ public final class y1_2 {
         composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
     }
 
+    /** TextButton with a plain Kotlin function as its onClick (PlaylistAddAction). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, fb.f_2 content, U.p_2 composer, int changed, int defaults) {
+        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+    }
+
     public static void c(g0.q_2 modifier, Object shape, Object colors, Object elevation, fb.f_2 content, U.p_2 composer,
             int changed, int defaults) {
         boolean clickable = composer.openClickable(modifier);

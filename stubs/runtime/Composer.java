@@ -1,8 +1,9 @@
 // Stand-in for Compose's Composer under another name the files use; see U.p_2 and U.ComposerImpl. The composition that
-// content.ComposeContent makes is of this class, so the composer passes under either name.
+// content.ComposeContent makes is of this class, so the composer passes under either name (and as a
+// runtime.Composition, which it extends).
 package runtime;
 
-public class Composer extends U.ComposerImpl {
+public class Composer extends Composition {
     public Composer(fb.e_2 content) {
         super(content);
     }

@@ -1,11 +1,9 @@
-// Own code: a local song under the name DialogVisibilityAction uses (kind 2 keys them by info.id); see
-// model.AlbumItem, which carries the body.
+// Own code: a local song under the name DialogVisibilityAction uses (kind 2 keys them by info.id) and
+// app/album/ui2/SongListItemContent lists; model.AlbumItem and app.model.AlbumItem carry the body (through
+// app.media.AlbumItem, so it is also an x9.AlbumItem, whose actions sheet its menu button opens).
 package media;
-
-import java.util.List;
-
-public class AlbumItem extends model.AlbumItem {
-    public AlbumItem(app.album.ui.EntryInfo info, List artists) {
-        super(info, artists);
+public class AlbumItem extends app.media.AlbumItem {
+    public AlbumItem(app.model.SongEntity entity, int position) {
+        super(entity, position);
     }
 }

@@ -67,8 +67,8 @@ public class HomeViewModel extends androidx.lifecycle.T_2 {
     private void load(MusicApi api) {
         try {
             browseError.j(HomePage.sections(api.browse(HomePage.BROWSE_ID, null, null)));
-        } catch (IOException e) {
-            // The sections shown before stay.
+        } catch (IOException | kotlinx.serialization.SerializationException e) {
+            // No answer, or not a browse page: the sections shown before stay.
         }
         recentHistory.j(songs("SELECT song.* FROM song JOIN event ON event.songId = song.id GROUP BY song.id"
                 + " ORDER BY MAX(event.timestamp) DESC LIMIT 20"));

@@ -33,6 +33,20 @@ public class a_2 {
         }));
     }
 
+    /** clickable with a plain Kotlin function as its onClick (ResetPlaylistAction); as e. */
+    public static modifier.Modifier e(g0.q_2 modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        if ((defaults & 1) == 0 && !enabled) {
+            return ui.Modifier.of(modifier);
+        }
+        return ui.Modifier.of(modifier.k(new g0.q_2() {
+            @Override
+            public Object onClick() {
+                return onClick;
+            }
+        }));
+    }
+
     /** combinedClickable: keeps its onClick for the stand-in UI (a long click is not simulated). */
     public static g0.q_2 g(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {

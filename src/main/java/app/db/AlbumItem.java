@@ -1,7 +1,8 @@
 // The app's own local song row under the name ItemLabelContent and the playlist menu read
 // (entity.liked and entity.inLibrary; song.duration): the row, under both names. app.model.AlbumItem,
 // the class the store builds, extends it. As a data.SongItem its info is its place in a playlist (the
-// position is the key that selection in the playlist page uses; -1 outside one).
+// position is the key that selection in the playlist page uses; -1 outside one). As an
+// app.album.ui.AlbumItem its entry is the row and its artists are empty (the store reads none).
 package app.db;
 
 public class AlbumItem extends data.SongItem {
@@ -13,7 +14,7 @@ public class AlbumItem extends data.SongItem {
     }
 
     public AlbumItem(app.model.SongEntity entity, int position) {
-        super(new data.SongInfo(position, entity.title, position));
+        super(entity, new java.util.ArrayList(), new data.SongInfo(position, entity.title, position));
         this.entity = entity;
         this.song = entity;
     }

@@ -2,11 +2,12 @@ package app.model;
 
 import java.time.LocalDateTime;
 
-/** A song row of the local library. */
-public class SongEntity {
-    public final String id;
-    public final String title;
-    public final int duration;
+/**
+ * A song row of the local library. It is also an app.model.EntryInfo and an app.album.ui.EntryInfo
+ * (the row under the names ItemContentLambda, PageListItem and MediaCards read), which hold its id,
+ * title and duration; highlighted there is its liked flag, artwork its thumbnail.
+ */
+public class SongEntity extends EntryInfo {
     public final String thumbnailUrl;
     public final String albumId;
     public final String albumName;
@@ -16,9 +17,7 @@ public class SongEntity {
 
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean liked, LocalDateTime likedDate, LocalDateTime inLibrary) {
-        this.id = id;
-        this.title = title;
-        this.duration = duration;
+        super(id, title, duration, liked, null, thumbnailUrl);
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;
         this.albumName = albumName;

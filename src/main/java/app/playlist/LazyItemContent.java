@@ -96,7 +96,7 @@ public final class LazyItemContent extends gb.l_2 implements fb.g_2 {
             boolean notDownloaded = ((FilterMode) this.filterState.getValue()) != FilterMode.DOWNLOADED;
 
             g0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0f), false, new ClickHandler(this.itemCallbacks, itemClickAction, this.itemState, 19), new ItemContentArgs(itemClickAction, this.sourceItems, item, this.playerState, this.context, this.relatedItems, index, this.itemState, this.selectedArtist), 47));
-            MediaCards.card(item, itemModifier, null, notLiked, false, notDownloaded, null, isSelected, flag, c0.b_2.c(1759279825, new SongListContent(this.sourceItems, item, itemClickAction, this.itemState, this.overlayState, this.navController, 6), composer), composer, 805306368, 84);
+            MediaCards.showSongSection(item, itemModifier, null, notLiked, false, notDownloaded, null, isSelected, flag, c0.b_2.c(1759279825, new SongListContent(this.sourceItems, item, itemClickAction, this.itemState, this.overlayState, this.navController, 6), composer), composer, 805306368, 84);
             composer.p(false);
         } else {
             composer.K();

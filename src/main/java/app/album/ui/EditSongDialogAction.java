@@ -9,6 +9,9 @@ package app.album.ui;
  * screens read "scrollToTop" from their entry's saved state); any other tab is opened on top of the
  * start destination, once (popUpTo start, launchSingleTop). Its scope and theme config captures are
  * read by no caller.
+ * Kind 0 (SongListContent kind 0, the add-to-playlist duplicate dialog's second button): hides the dialog,
+ * dismisses, then adds all the chosen song ids to the chosen playlist (app.entities.ArtistItemLibrary),
+ * duplicates included, in one library transaction.
  */
 public final class EditSongDialogAction implements functions.Action0 {
     public final app.ui.compose.OverlayStateHolder menuState;
@@ -21,6 +24,7 @@ public final class EditSongDialogAction implements functions.Action0 {
     public final runtime.MutableState entryState;
     public final theme.ThemeConfig themeConfig;
     public final int kind;
+    public final Object[] dialog;
 
     public EditSongDialogAction(app.ui.compose.OverlayStateHolder menuState, navigation.NavHostController navController,
             app.ui.compose.SwipeDismissState sheetState, runtime.MutableState selectionMode, runtime.MutableState lockQueue, int kind) {
@@ -34,6 +38,22 @@ public final class EditSongDialogAction implements functions.Action0 {
         this.entryState = null;
         this.themeConfig = null;
         this.kind = kind;
+        this.dialog = null;
+    }
+
+    public EditSongDialogAction(Object onDismiss, Object database, Object visibleState, Object selectedPlaylist,
+            Object songIds, int kind) {
+        this.menuState = null;
+        this.navController = null;
+        this.sheetState = null;
+        this.selectionMode = null;
+        this.lockQueue = null;
+        this.scope = null;
+        this.item = null;
+        this.entryState = null;
+        this.themeConfig = null;
+        this.kind = kind;
+        this.dialog = new Object[] {onDismiss, database, visibleState, selectedPlaylist, songIds};
     }
 
     public EditSongDialogAction(coroutines.CoroutineScopeHolder scope, navigation.NavHostController navController,
@@ -48,10 +68,24 @@ public final class EditSongDialogAction implements functions.Action0 {
         this.entryState = entryState;
         this.themeConfig = themeConfig;
         this.kind = 1;
+        this.dialog = null;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            ((U.X_2) dialog[2]).setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) dialog[0]).invoke();
+            app.entities.ArtistItemLibrary playlist = (app.entities.ArtistItemLibrary) ((U.X_2) dialog[3]).getValue();
+            java.util.List ids = (java.util.List) ((U.X_2) dialog[4]).getValue();
+            if (playlist != null && ids != null && !ids.isEmpty()) {
+                ((app.db.AppPreferences) dialog[1]).transaction(db -> {
+                    ((app.db.AppPreferences) db).addToPlaylist(playlist.entity.id, new java.util.ArrayList<String>(ids));
+                    return Ra.A_2.a;
+                });
+            }
+            return Ra.A_2.a;
+        }
         if (kind != 1) {
             menuState.setVisible(true);
             return Ra.A_2.a;

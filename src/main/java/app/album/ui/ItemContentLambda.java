@@ -153,7 +153,7 @@ public final class ItemContentLambda extends gb.l_2 implements fb.g_2 {
                     AppPreferences appPreferences = (AppPreferences) this.stateHolder;
                     fb.a_2 action0 = (fb.a_2) this.navigator;
                     U.X_2 mutableState4 = this.playingState;
-                    MediaCards.showPlaylistSection(playlist, androidx.compose.foundation.a_2.e(modifier, false, null, new ResetPlaylistAction(playlist, coroutineScopeHolder, mutableState3, action1, appPreferences, action0, mutableState4, mutableState, mutableState2), 7), null, composer, 0, 4);
+                    MediaCards.showPlaylistSection(playlist, androidx.compose.foundation.a_2.e(modifier, false, null, new ResetPlaylistAction((app.entities.ArtistItemLibrary) playlist, coroutineScopeHolder, mutableState3, action1, appPreferences, action0, mutableState4, mutableState, mutableState2), 7), null, composer, 0, 4);
                     composer.p(false);
                 }
                 return Ra.A_2.a;

@@ -88,8 +88,8 @@ public final class SongListContent implements f_2 {
                     X_2 mutableState4 = (X_2) this.settings;
                     // The first two buttons get new action objects on every pass. Both are given
                     // the same dialog states.
-                    y1_2.i(new PlaylistAddAction(action0, appPreferences, mutableState, mutableState2, mutableState3, mutableState4), null, false, null, null, null, DialogLambdas.firstButtonContent, composer, 805306368, 510);
-                    y1_2.i(new EditSongDialogAction((Object) action0, (Object) appPreferences, (Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0), null, false, null, null, null, DialogLambdas.secondButtonContent, composer, 805306368, 510);
+                    y1_2.i(new PlaylistAddAction(action0, appPreferences, mutableState, mutableState2, mutableState3, mutableState4), null, false, null, null, null, DialogLambdas.lambda3, composer, 805306368, 510);
+                    y1_2.i(new EditSongDialogAction((Object) action0, (Object) appPreferences, (Object) mutableState, (Object) mutableState2, (Object) mutableState3, 0), null, false, null, null, null, DialogLambdas.lambda4, composer, 805306368, 510);
                     composer.Q(-904919162);
                     // The third button's setter is created only when G() returns l_2.a. It is then
                     // passed to a0, so later passes reuse that instance instead of building a new
@@ -100,7 +100,7 @@ public final class SongListContent implements f_2 {
                         composer.a0(G);
                     }
                     composer.p(false);
-                    y1_2.i((a_2) G, null, false, null, null, null, DialogLambdas.thirdButtonContent, composer, 805306374, 510);
+                    y1_2.i((a_2) G, null, false, null, null, null, DialogLambdas.lambda5, composer, 805306374, 510);
                     break;
                 }
             case 1:
@@ -217,7 +217,7 @@ public final class SongListContent implements f_2 {
                 } else {
                     composer7.Q(-154743827);
                     // Same row as variant 4, but with a different menu content and action variant.
-                    y1_2.f(new ComposableSlot((OverlayStateHolder) this.handler, (AlbumItem) this.song, (C_2) this.settings, 4), null, false, null, DialogComposables.cancelLambda, composer7, 196608, 30);
+                    y1_2.f(new ComposableSlot((OverlayStateHolder) this.handler, (AlbumItem) this.song, (C_2) this.settings, 4), null, false, null, DialogComposables.lambda2, composer7, 196608, 30);
                     composer7.p(false);
                     break;
                 }
@@ -242,7 +242,7 @@ public final class SongListContent implements f_2 {
      * For row variants, where "song" holds the row's item and "onSelect" holds the toggle
      * callback.
      */
-    public SongListContent(List list, Object obj, c_2 action1, X_2 mutableState, OverlayStateHolder overlayStateHolder, C_2 navHostController, int i) {
+    public SongListContent(List list, Object obj, kotlin.jvm.functions.Function1 action1, X_2 mutableState, OverlayStateHolder overlayStateHolder, C_2 navHostController, int i) {
         this.variant = i;
         this.items = list;
         this.song = obj;

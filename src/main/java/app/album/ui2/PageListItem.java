@@ -37,8 +37,8 @@ public final class PageListItem extends gb.l_2 implements fb.g_2 {
      * position and whose second is a Song, and viewModel holds this PreferenceState.
      */
     public PageListItem(List list, List list2, U.X_2 selectedId, U.X_2 showProgress, PreferenceState preferenceState, ItemCallbacks itemCallbacks, U.X_2 scrollPosition, PlayerStateHolder playerStateHolder, OverlayStateHolder overlayStateHolder, e3.C_2 navController) {
-        variant = 1;
         super(4);
+        variant = 1;
         this.items = list;
         this.entries = list2;
         this.selectedId = selectedId;
@@ -57,8 +57,8 @@ public final class PageListItem extends gb.l_2 implements fb.g_2 {
      * throw ClassCastException.
      */
     public PageListItem(List list, List list2, U.X_2 selectedId, U.X_2 showProgress, ItemCallbacks itemCallbacks, U.X_2 scrollPosition, PlayerStateHolder playerStateHolder, ArtistDetails artistDetails, OverlayStateHolder overlayStateHolder, e3.C_2 navController) {
-        variant = 0;
         super(4);
+        variant = 0;
         this.items = list;
         this.entries = list2;
         this.selectedId = selectedId;
@@ -112,7 +112,7 @@ public final class PageListItem extends gb.l_2 implements fb.g_2 {
                     OverlayStateHolder overlayStateHolder = this.callbackHandler;
                     e3.C_2 navController = this.navigator;
                     List entryList = this.entries;
-                    MediaCards.albumCard(albumItem, clickable, positionValue, false, true, false, null, isSelected, progressVisible,
+                    MediaCards.showSongSection(albumItem, clickable, positionValue, false, true, false, null, isSelected, progressVisible,
                             c0.b_2.c(-1364710730, new ListItemContent(entryList, index, selectionToggle, mutableState, overlayStateHolder, albumItem, navController, 0), composer),
                             composer, 805330944, 104);
                     composer.p(false);
@@ -166,7 +166,7 @@ public final class PageListItem extends gb.l_2 implements fb.g_2 {
                     OverlayStateHolder overlayStateHolder = this.callbackHandler;
                     e3.C_2 navController = this.navigator;
                     List list4 = this.entries;
-                    MediaCards.songCard(song, itemModifier, null, isSelected, progressVisible,
+                    MediaCards.showItemDetails(song, itemModifier, null, isSelected, progressVisible,
                             c0.b_2.c(-1037455461, new ListItemContent(list4, position, selectionToggle, mutableState, overlayStateHolder, song, navController, 1), composer),
                             composer, 1572872, 12);
                     composer.p(false);

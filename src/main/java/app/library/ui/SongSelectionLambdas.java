@@ -1,0 +1,8 @@
+// Own code: the icons of a local song list's buttons (SongListContent): the row's menu button (kind 4) and the
+// selection bar's menu button (kind 5), "More"; see app.album.ui2.ListActions.
+package app.library.ui;
+
+public final class SongSelectionLambdas {
+    public static final fb.e_2 menuButtonContent = app.album.ui2.ListActions.menuButtonIcon;
+    public static final fb.e_2 selectionActionContent = app.album.ui2.ListActions.menuButtonIcon;
+}
