@@ -64,6 +64,7 @@ public final class ComponentImpl implements V9.e_2, Y9.a_2 {
 
     public final ServiceFactory factory26;
     public final ServiceFactory factory27;
+    public final ServiceFactory factory28;
 
     public ComponentImpl(AppComponent parentComponent, RetainedComponent impl, J_2 savedStateHandle) {
         this.parentComponent = parentComponent;
@@ -101,6 +102,7 @@ public final class ComponentImpl implements V9.e_2, Y9.a_2 {
         this.factory25 = new ServiceFactory(parentComponent, this, 25);
         this.factory26 = new ServiceFactory(parentComponent, this, 26);
         this.factory27 = new ServiceFactory(parentComponent, this, 27);
+        this.factory28 = new ServiceFactory(parentComponent, this, 28);
     }
 
     /** The view model class names, in the order of the factory numbers. */
@@ -133,11 +135,12 @@ public final class ComponentImpl implements V9.e_2, Y9.a_2 {
             "S9.d_2",
             "viewmodels.SearchResultViewModel",
             "app.feed.FeedViewModel",
+            "feed.FeedViewModel",
     };
 
     @Override
     public final java.util.Map<String, Z9.c_2> viewModelMap() {
-        ServiceFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27};
+        ServiceFactory[] factories = {factory0, factory1, factory2, factory3, factory4, factory5, factory6, factory7, factory8, factory9, factory10, factory11, factory12, factory13, factory14, factory15, factory16, factory17, factory18, factory19, factory20, factory21, factory22, factory23, factory24, factory25, factory26, factory27, factory28};
         java.util.Map<String, Z9.c_2> map = new java.util.LinkedHashMap<>();
         for (int i = 0; i < factories.length; i++) {
             map.put(VIEW_MODELS[i], factories[i]);

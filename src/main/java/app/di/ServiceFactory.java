@@ -242,8 +242,19 @@ public final class ServiceFactory implements Z9.c_2 {
                 C2_2.a(context);
                 return new app.feed.FeedViewModel(context);
             }
+            case 28: {
+                // The songs of one artist (SortScreenKt): its sort settings through the context, the
+                // artist's id from this component's saved state.
+                Context context = component.contextModule.a;
+                C2_2.a(context);
+                return new feed.FeedViewModel(
+                        context,
+                        (MusicStore) component.storeProvider.get(),
+                        owner.lifecycle
+                );
+            }
             default:
-                // An index outside 0..27 means a factory was built with a number no case handles.
+                // An index outside 0..28 means a factory was built with a number no case handles.
                 // Throwing here makes that fail on the first get instead of yielding null.
                 throw new AssertionError(index);
         }

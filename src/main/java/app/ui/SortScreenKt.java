@@ -219,7 +219,7 @@ public abstract class SortScreenKt {
         }
         Function1 onSelect = (Function1) cached;
          composer.endReplaceGroup(false);
-        MediaCodecWrapper sortMap = SortPairs.saverOf(selected, onSelect);
+        K3.t_2 sortMap = SortPairs.saverOf(selected, onSelect);
         composer.startReplaceGroup(-168823312);
         value = composer.rememberedValue();
         if (value == mutableState){
@@ -279,7 +279,7 @@ public abstract class SortScreenKt {
                 , composer, 0, 249);
         AppBars.topBar(ComposableLambdas.composableLambda(448543749, new SortContent(sortOptions, sortMenuExpanded, songsState, 1), composer), null, ComposableLambdas.composableLambda(391678403, new TopBarContent(dialogHost, navController, sortMenuExpanded, 2), composer), ComposableLambdas.composableLambda(1271240698, new SongListContent(sortOptions, sortMenuExpanded, songsList, overlayStateHolder, dialogHost, stateResolver, 5), composer), 0.0f, null, null, modifier, composer, 3462, 114);
         DeleteAction deleteAction = new DeleteAction(playerStateHolder ,songsState, songsList, 8);
-        ListAnimationsKt.button(arrangements, false, colorScheme, 2131165491, deleteAction, composer, 6, 1);
+        ListAnimationsKt.AnimatedListItem(arrangements, false, colorScheme, 2131165491, deleteAction, composer, 6, 1);
 
          composer.endReplaceGroup(true);
 

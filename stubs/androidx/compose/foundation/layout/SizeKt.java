@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt extends c_2 {
+    /** The fillMaxSize() modifier under the name SortScreenKt reads. */
+    public static final FillElement FillWholeMaxSize = new FillElement();
+
     public static ui.Modifier height(g0.q_2 modifier, float height) {
         return ui.Modifier.of(d(modifier, height));
     }

@@ -1,5 +1,6 @@
 // Own code: the initial values of the playlist page's saveable states: 12 the selection (an empty
-// list), 13 searching (false), 14 the search query (an empty text field value), 15 select mode (false).
+// list), 13 searching (false), 14 the search query (an empty text field value), 15 select mode (false);
+// SortScreenKt's: 7 select mode (false), 8 the selection (an empty list).
 package app.album.ui2;
 
 public final class SongsDefaultProvider implements fb.a_2 {
@@ -12,6 +13,7 @@ public final class SongsDefaultProvider implements fb.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
             case 12:
                 return new e0.q_2();
             case 14:

@@ -1,7 +1,8 @@
 // The app's own merged derived-state lambda DeleteAction; kinds 12 (lazy list) and 13 (lazy grid) say
 // whether a list scrolls up (or did not move), from the state's first visible item index and offset,
 // against the previous ones kept in two int states: ListAnimationsKt shows its button while true.
-// Kind 11 (app.playlist.SettingsSectionContent's action button) clears its three edit states.
+// Kind 11 (app.playlist.SettingsSectionContent's action button) clears its three edit states. Kind 8
+// (SortScreenKt's shuffle button: player, artist state, songs state) plays the songs shuffled.
 package app.nav.sheet;
 
 public final class DeleteAction implements fb.a_2 {
@@ -45,6 +46,19 @@ public final class DeleteAction implements fb.a_2 {
             ((U.b0_2) state).k(0);
             previousIndex.k(0);
             previousOffset.k(0);
+            return Ra.A_2.a;
+        }
+        if (kind == 8) {
+            // SortScreenKt's floating button: the artist's songs (third) shuffled become the queue.
+            java.util.List songs = (java.util.List) ((U.R0_2) third).getValue();
+            if (songs != null && !songs.isEmpty()) {
+                java.util.List<Object> items = new java.util.ArrayList<>();
+                for (Object song : songs) {
+                    items.add(app.util.AlbumMapper.map((app.model.AlbumItem) song));
+                }
+                java.util.Collections.shuffle(items);
+                I9.a0_2.play((app.browse.PlayerStateHolder) first, items, 0);
+            }
             return Ra.A_2.a;
         }
         if (kind != 12 && kind != 13) {
