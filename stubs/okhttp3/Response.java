@@ -1,5 +1,0 @@
-// Plain stand-in for OkHttp's Response (the project has no okhttp dependency).
-package okhttp3;
-
-public class Response {
-}
