@@ -23,6 +23,11 @@ public class PreferenceStore {
         return store;
     }
 
+    /** The store opened last in this process (the app opens it as it starts), or null before any. */
+    public static synchronized PreferenceDataStore opened() {
+        return store;
+    }
+
     public static PreferenceDataStore from(Context context) {
         return dataStore(context);
     }

@@ -18,6 +18,8 @@ public final class AppNavGraph {
     public static final String LIBRARY_MAIN = "library_main";
     /** The moods and genres page. */
     public static final String MOOD_AND_GENRES = "mood_and_genres";
+    /** The online search results of a query: search/<query>. */
+    public static final String SEARCH = "search/";
     /** A local playlist's page: local_playlist/<playlistId>. */
     public static final String LOCAL_PLAYLIST = "local_playlist/";
 
@@ -51,6 +53,9 @@ public final class AppNavGraph {
                 if (route.startsWith(LOCAL_PLAYLIST)) {
                     withArgument(navController, "playlistId", route.substring(LOCAL_PLAYLIST.length()), composer,
                             () -> app.ui.SongsScreenKt.SongsScreen(navController, null, composer, 0));
+                } else if (route.startsWith(SEARCH)) {
+                    withArgument(navController, "query", android.net.Uri.decode(route.substring(SEARCH.length())), composer,
+                            () -> app.ui.SearchResultsPage.Content(navController, composer, 0));
                 }
                 break;
         }

@@ -113,12 +113,19 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theSearchBarOpensTheResultsOfTheTypedQuery() throws Exception {
+    public void theSearchBarOpensTheQuerysResultsWhichAFilterNarrows() throws Exception {
         assertTrue(UiDriver.type(screen, "", "harbor"));
         await(() -> screen.elements.stream().anyMatch(element -> element.texts.contains("harbor")));
         assertTrue(UiDriver.press(screen, "harbor"));
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         assertEquals("search/harbor", navController.backStack.get(navController.backStack.size() - 1));
+        // The results: the catalogue's matches, songs before albums; a filter chip keeps one kind.
+        await(() -> !screen.texts.contains("Quick picks") && screen.texts.contains("Quiet Harbor") && screen.texts.contains("Harbor Lights"));
+        assertTrue(screen.texts.indexOf("Quiet Harbor") < screen.texts.indexOf("Harbor Lights"));
+        assertTrue(UiDriver.press(screen, "Albums"));
+        await(() -> !screen.texts.contains("Quiet Harbor") && screen.texts.contains("Harbor Lights"));
+        assertTrue(UiDriver.press(screen, "Harbor Lights"));
+        assertEquals("album/MPREb_harbor01", navController.backStack.get(navController.backStack.size() - 1));
     }
 
     @Test

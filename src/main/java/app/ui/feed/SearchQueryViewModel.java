@@ -5,9 +5,10 @@ public final class SearchQueryViewModel extends androidx.lifecycle.T_2 {
 
     public final String query;
 
-    /** The loaded results; null until the first load completes. */
+    /** The filter chosen (a SearchTerm of the search params; null for every kind), which QueryLoader follows. */
     public final flow.StateCell results;
 
+    /** The loaded results of the filter; null while they load. */
     public final state.ObservableValue sortState;
 
     public final snapshot.StateList history;
