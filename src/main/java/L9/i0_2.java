@@ -1,5 +1,5 @@
 // The app's own content of the songs tab's list (LibraryScreen2), the same rows as the first commit's
-// app.playlist.LazyListContent (which needs the song row pieces that are not in the build yet): the
+// app.playlist.LazyListContent, which takes other types for the same captures (SortType, ErrorHandler): the
 // filter buttons (Library, Liked, Downloaded), a header with the count and the sort buttons (sort
 // type and direction), then one row per song. Pressing a row plays the listed songs from it, or in
 // select mode adds it to the selection or takes it out.

@@ -1,6 +1,6 @@
 // The app's own actions of the songs tab's select mode top bar: "Select all" selects every listed song,
-// or clears the selection when all are selected. (The selection menu of the first commit,
-// SelectionDialog2, is not in the build; no menu button is shown.)
+// or clears the selection when all are selected. (No file shows this bar opening the selection menu,
+// SelectionDialog2, so no menu button is shown.)
 package L9;
 
 public final class u0_2 implements fb.f_2 {

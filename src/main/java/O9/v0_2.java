@@ -18,17 +18,22 @@ public final class v0_2 implements fb.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        return poll(scope, continuation, size, this::measure, "image cache size");
+    }
+
+    /** Measures the size into its state every half second on a daemon thread while the effect runs. */
+    static Object poll(Object scope, Object continuation, U.c0_2 size, java.util.function.LongSupplier measure, String name) {
         kotlin.coroutines.CoroutineContext context = ((qb.y_2) scope).getCoroutineContext();
         Thread poller = new Thread(() -> {
             while (kotlinx.coroutines.JobKt.isActive(context)) {
-                size.k(measure());
+                size.k(measure.getAsLong());
                 try {
                     Thread.sleep(500);
                 } catch (InterruptedException e) {
                     return;
                 }
             }
-        }, "image cache size");
+        }, name);
         poller.setDaemon(true);
         poller.start();
         // The effect lasts until the page leaves the composition (its job is cancelled).

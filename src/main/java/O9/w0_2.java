@@ -1,5 +1,5 @@
 // The app's own size effect of the storage page's player cache: while the page is composed, the size is
-// measured again every half second off the main thread (until the effect is cancelled), so a
+// measured again every half second off the main thread until the effect is cancelled (v0_2.poll), so a
 // cleared cache shows its new size.
 package O9;
 
@@ -12,26 +12,8 @@ public final class w0_2 implements fb.e_2 {
         this.size = size;
     }
 
-    private long measure() {
-        return cache.g();
-    }
-
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        kotlin.coroutines.CoroutineContext context = ((qb.y_2) scope).getCoroutineContext();
-        Thread poller = new Thread(() -> {
-            while (kotlinx.coroutines.JobKt.isActive(context)) {
-                size.k(measure());
-                try {
-                    Thread.sleep(500);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        }, "player cache size");
-        poller.setDaemon(true);
-        poller.start();
-        // The effect lasts until the page leaves the composition (its job is cancelled).
-        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        return v0_2.poll(scope, continuation, size, cache::g, "player cache size");
     }
 }

@@ -1,6 +1,6 @@
 // Own code: the trailing slot of the album menu's header (kind 2, model.PlaylistItem) and the artist
 // menu's header (kind 3, model.TrackItem). The store has no bookmark or library column for albums and
-// artists, so the slot composes nothing yet (see the report).
+// artists, so the slot composes nothing yet.
 package components;
 
 public final class HeaderActions implements fb.e_2 {

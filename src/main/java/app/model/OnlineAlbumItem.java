@@ -1,5 +1,6 @@
 // The app's own online album: id, title, artists (ItemAuthor values) and year. MediaCards lines
-// 1351-1352 name it app.model.AlbumItem, the name the team's local song already has; see the report.
+// 1351-1352 named it app.model.AlbumItem, the name the local song already has, and now name it
+// OnlineAlbumItem.
 package app.model;
 
 import java.util.ArrayList;

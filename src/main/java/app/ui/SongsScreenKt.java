@@ -47,7 +47,7 @@ import app.ui.playback.SongsLambdas;
 import app.ui.playback.SongsListContent;
 import app.ui.playback.SongsLoadEffect;
 import app.ui.playback.SongsRecomposeBlock;
-import app.ui.playback.TopBarTitle;
+import app.ui.playback.SectionContent;
 import app.ui.state.SelectionSaver;
 import app.ui.utils.SelectionRestorer;
 import app.ui.C6_2;
@@ -765,7 +765,7 @@ public abstract class SongsScreenKt {
                         reorderableState, database, coroutineScope, pendingDismiss, context, selection,
                         mediaMetadata, isPlaying, focusManager, playerConnection, menuState, navController),
                 composer, 0, 249);
-        Q.v_2.b(c0.b_2.c(1963741046, new TopBarTitle(selection, focusRequester, query, inSelectMode,
+        Q.v_2.b(c0.b_2.c(1963741046, new SectionContent(selection, focusRequester, query, inSelectMode,
                         isSearchingState, showTopBarTitle, playlistState, 0), composer), null,
                 c0.b_2.c(-1244266700, new NavigationIconContent(onExitSelectionMode, inSelectMode, navController,
                         isSearchingState, query, 3), composer),

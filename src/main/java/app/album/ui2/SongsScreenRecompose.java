@@ -1,7 +1,7 @@
 // The app's own restart lambda of a screen of (nav controller, scroll behaviour): it composes the screen
 // again with the same arguments. Kinds 14 and 15 are SongsScreenKt.SongsScreen (the constructor with
 // the view model, which the screen asks for again), 24 TokenScreen.renderTokens, 12 and 13
-// SortScreenKt.SortScreen. (Kind 21, ProxySettingsScreen, belongs to a file not in the build.)
+// SortScreenKt.SortScreen, 21 ProxySettingsScreen.Content.
 package app.album.ui2;
 
 public final class SongsScreenRecompose implements fb.e_2 {
@@ -48,6 +48,9 @@ public final class SongsScreenRecompose implements fb.e_2 {
             case 13:
                 app.ui.SortScreenKt.SortScreen((navigation.NavigationController) navController, (screen.ScreenModifier) scrollBehavior,
                         (runtime.Composer) composer, U.d_2.b0(changed | 1));
+                break;
+            case 21:
+                app.ui.ProxySettingsScreen.Content(navController, scrollBehavior, (U.p_2) composer, U.d_2.b0(changed | 1));
                 break;
             case 14:
             case 15:

@@ -1,5 +1,5 @@
 // Own code: the trailing content of a local artist row (LazyItemContentRenderer): a menu button that
-// shows the artist's menu on the overlay (see invoke: the menu itself waits for ArtistDialogs).
+// shows the artist's menu (ArtistDialogs.showArtistDialog) on the overlay.
 package app.album.ui2;
 
 public final class TrackItemContent implements fb.e_2 {
@@ -21,10 +21,16 @@ public final class TrackItemContent implements fb.e_2 {
             composer.K();
             return Ra.A_2.a;
         }
-        // The artist menu is app.ui.ArtistDialogs.showArtistDialog(artist, scope, dismiss), shown with
-        // overlay.showWithValue; ArtistDialogs is still excluded (another group's file), so until it
-        // joins the button does nothing.
-        fb.a_2 showMenu = () -> Ra.A_2.a;
+        fb.a_2 showMenu = () -> {
+            overlay.showWithValue(new c0.a_2(-1207314472, (fb.e_2) (c, changed) -> {
+                app.ui.ArtistDialogs.showArtistDialog(artist, scope, () -> {
+                    overlay.setVisible(false);
+                    return Ra.A_2.a;
+                }, (U.p_2) c, 0);
+                return Ra.A_2.a;
+            }, true));
+            return Ra.A_2.a;
+        };
         Q.y1_2.f(showMenu, null, true, null, app.playlist.IconSlot.MENU_ICON, composer, 0, 14);
         return Ra.A_2.a;
     }

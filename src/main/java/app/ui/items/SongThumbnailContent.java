@@ -1,6 +1,6 @@
 // The app's own thumbnail slot of a song card (MediaCards line 1087 constructs it as
 // `new SongScreenContent(song, isActive, isPlaying)`, a constructor the first-commit SongScreenContent,
-// a restart lambda, does not have; see the report), or of a song row with its track number (line 1237,
+// a restart lambda, does not have, so the line names this class), or of a song row with its track number (line 1237,
 // `new StatusLabels(song, isActive, isPlaying, trackNumber)`): MediaCards.showBadgeText.
 package app.ui.items;
 

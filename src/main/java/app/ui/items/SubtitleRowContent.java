@@ -1,6 +1,6 @@
 // The app's own subtitle row of MediaCards.showListItemRow: the badges, then the subtitle text. (MediaCards
 // line 690 constructs it as `new ItemLabelContent(badgesContent, 1, subtitle)`, a kind the first-commit
-// ItemLabelContent does not have; see the report.)
+// ItemLabelContent does not have, so the line names this class.)
 package app.ui.items;
 
 public final class SubtitleRowContent implements fb.f_2 {
