@@ -26,8 +26,16 @@ public final class c_2 implements fb.c_2 {
         this.navController = navController;
     }
 
-    /** The page's JavaScript hands the token over through this bridge ("Android"). */
-    public final class TokenBridge {
+    /** The page's JavaScript hands the token over through this bridge ("Android"); then runs after, if any. */
+    public static final class TokenBridge {
+        public final app.language.PreferenceState token;
+        public final Runnable after;
+
+        public TokenBridge(app.language.PreferenceState token, Runnable after) {
+            this.token = token;
+            this.after = after;
+        }
+
         @JavascriptInterface
         public void onRetrieveToken(String value) {
             if (value == null || value.isEmpty() || "null".equals(value)) {
@@ -36,7 +44,9 @@ public final class c_2 implements fb.c_2 {
             String stored = value.replace("\"", "");
             new Handler(Looper.getMainLooper()).post(() -> {
                 token.setValue(stored);
-                navController.n();
+                if (after != null) {
+                    after.run();
+                }
             });
         }
     }
@@ -47,7 +57,7 @@ public final class c_2 implements fb.c_2 {
         WebView view = new WebView(context);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
-        view.addJavascriptInterface(new TokenBridge(), "Android");
+        view.addJavascriptInterface(new TokenBridge(token, navController::n), "Android");
         view.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView page, String url) {

@@ -1,6 +1,8 @@
 // The app's own title slots of the storage page: the entries' titles and the page title.
 package O9;
 
+import static app.settings.SettingsItems.title;
+
 public final class S_2 {
     public static final c0.a_2 a = title(-101, "Clear all downloads");
     public static final c0.a_2 b = title(-102, "Max song cache size");
@@ -9,11 +11,4 @@ public final class S_2 {
     public static final c0.a_2 e = title(-105, "Clear image cache");
     public static final c0.a_2 f = title(-106, "Other");
     public static final c0.a_2 g = title(-107, "Storage");
-
-    static c0.a_2 title(int key, String text) {
-        return new c0.a_2(key, (fb.e_2) (composer, changed) -> {
-            Q.X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
-            return Ra.A_2.a;
-        }, false);
-    }
 }

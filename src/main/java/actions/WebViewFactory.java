@@ -5,9 +5,6 @@
 package actions;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -26,25 +23,13 @@ public final class WebViewFactory implements fb.c_2 {
         this.kind = kind;
     }
 
-    /** The page's JavaScript hands the token over through this bridge ("Android"). */
-    public final class TokenBridge {
-        @JavascriptInterface
-        public void onRetrieveToken(String value) {
-            if (value == null || value.isEmpty() || "null".equals(value)) {
-                return;
-            }
-            String stored = value.replace("\"", "");
-            new Handler(Looper.getMainLooper()).post(() -> token.setValue(stored));
-        }
-    }
-
     @Override
     public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
         WebView view = new WebView(context);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
-        view.addJavascriptInterface(new TokenBridge(), "Android");
+        view.addJavascriptInterface(new Fc.c_2.TokenBridge(token, null), "Android");
         view.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView loaded, String url) {

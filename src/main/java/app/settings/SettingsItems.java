@@ -18,14 +18,14 @@ public final class SettingsItems {
     public static final c0.a_2 itemSizeTitle = title(-13, "Grid item size");
     public static final c0.a_2 itemSizeIcon = icon(-14);
 
-    private static c0.a_2 title(int key, String text) {
+    public static c0.a_2 title(int key, String text) {
         return new c0.a_2(key, (fb.e_2) (composer, changed) -> {
             Q.X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
             return Ra.A_2.a;
         }, false);
     }
 
-    private static c0.a_2 icon(int key) {
+    public static c0.a_2 icon(int key) {
         return new c0.a_2(key, (fb.e_2) (composer, changed) -> {
             Q.G0_2.a(app.ui.C5_2.a(0, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 56, 12);
             return Ra.A_2.a;

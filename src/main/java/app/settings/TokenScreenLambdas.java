@@ -2,6 +2,9 @@
 // without a description, the field labels texts, the save button's content its text.
 package app.settings;
 
+import static app.settings.SettingsItems.icon;
+import static app.settings.SettingsItems.title;
+
 public final class TokenScreenLambdas {
     public static final c0.a_2 topBarTitle = title(-201, "Tokens");
     public static final c0.a_2 navigationItemTitle = title(-202, "Token login");
@@ -20,18 +23,4 @@ public final class TokenScreenLambdas {
                         131070);
                 return Ra.A_2.a;
             }, false);
-
-    private static c0.a_2 title(int key, String text) {
-        return new c0.a_2(key, (fb.e_2) (composer, changed) -> {
-            Q.X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
-            return Ra.A_2.a;
-        }, false);
-    }
-
-    private static c0.a_2 icon(int key) {
-        return new c0.a_2(key, (fb.e_2) (composer, changed) -> {
-            Q.G0_2.a(app.ui.C5_2.a(0, (U.p_2) composer, 0), null, null, 0L, (U.p_2) composer, 56, 12);
-            return Ra.A_2.a;
-        }, false);
-    }
 }
