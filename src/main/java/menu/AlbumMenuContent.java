@@ -54,7 +54,7 @@ public final class AlbumMenuContent implements fb.c_2 {
                 new app.album.ui.AlbumMenuAction(player, onDismiss::invoke, songsState, 3), 21);
         app.ui.compose.GridMenuItems.gridMenuItem(grid, 2131165470, null, 2131689513,
                 new app.album.ui.AlbumMenuAction(player, onDismiss::invoke, songsState, 4), 21);
-        app.ui.compose.GridMenuItems.gridMenuItem(grid, 2131165467, null, 2131689512, new app.album.ui.StateAction(showPlaylistPicker, 14), 21);
+        app.ui.compose.GridMenuItems.gridMenuItem(grid, 2131165467, null, 2131689512, new app.sheet.StateAction(showPlaylistPicker, 14), 21);
         app.ui.compose.GridMenuItems.downloadMenuItem(grid, downloadState.j(), new app.album.ui.DownloadAction(songsState, context, 3),
                 new app.album.ui.DownloadAction(songsState, context, 4));
         MenuItems.textItem(grid, allInLibrary ? "Remove from library" : "Add to library", () -> {

@@ -1,5 +1,5 @@
-// Own code: the "new playlist" row of the add-to-playlist dialog (AlbumContentLambda kind 0, kind 9):
-// shows the create-playlist dialog (sets its state to true).
+// Own code: an item that shows a dialog by setting its state to true: kind 9, the "new playlist" row of the
+// add-to-playlist dialog (AlbumContentLambda kind 0); kind 14, the add-to-playlist item of the song menus.
 package app.sheet;
 
 public final class StateAction implements fb.a_2 {

@@ -11,6 +11,7 @@ import app.models.AlbumItem;
 import app.models.SongItem;
 import app.pages.ItemsPage;
 import app.placeholders.ListPlaceholders;
+import app.sheet.StateAction;
 import app.search.SearchKeys;
 import app.search.SearchPlaceholders;
 import app.ui.compose.ComposableWrapper;
