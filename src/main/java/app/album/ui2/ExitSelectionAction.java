@@ -1,8 +1,8 @@
-// Own code: leaves select mode (kind 5; the playlist page's back handler and back icon): the selection
-// is cleared and select mode turns off.
+// Own code: leaves select mode: the selection is cleared and select mode turns off. Kind 5 is the playlist
+// page's back handler and back icon; J9.h_2 (kinds 0 and 4, the list screens) is the same action.
 package app.album.ui2;
 
-public final class ExitSelectionAction implements fb.a_2 {
+public class ExitSelectionAction implements fb.a_2 {
     public final java.util.List selection;
     public final U.X_2 inSelectMode;
     public final int kind;
