@@ -1,8 +1,8 @@
-// The app's own effect of the home screen, keyed on the home sections: when they change, their grid goes
-// back to its first item.
+// The app's own effect of the home screen, keyed on the home sections (HistoryGridResetEffect: on the
+// recent history): when they change, their grid goes back to its first item.
 package screens;
 
-public final class BrowseGridResetEffect implements fb.e_2 {
+public class BrowseGridResetEffect implements fb.e_2 {
     private final E.F_2 gridState;
 
     public BrowseGridResetEffect(E.F_2 gridState, Wa.d_2 continuation) {

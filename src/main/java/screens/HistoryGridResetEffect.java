@@ -1,18 +1,9 @@
-// The app's own effect of the home screen, keyed on the recent history: when they change, their grid goes
-// back to its first item.
+// The app's own effect of the home screen, keyed on the recent history: BrowseGridResetEffect on the
+// history's grid.
 package screens;
 
-public final class HistoryGridResetEffect implements fb.e_2 {
-    private final E.F_2 gridState;
-
+public final class HistoryGridResetEffect extends BrowseGridResetEffect {
     public HistoryGridResetEffect(E.F_2 gridState, Wa.d_2 continuation) {
-        this.gridState = gridState;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        gridState.b.b.k(0);
-        gridState.b.c.k(0);
-        return Ra.A_2.a;
+        super(gridState, continuation);
     }
 }

@@ -1,19 +1,9 @@
-// The app's own function reference to NavigationActions.backToMain (navigation.NavigationActions
-// .navigateBack) of a nav controller: TopBarContent's long click on the back arrow. Kind 7 is the
-// only one the files construct.
+// The app's own function reference to NavigationActions.backToMain under the name TopBarContent's
+// second top bar uses (kind 7): app.album.ui2.BackAction.
 package screens;
 
-public final class HomeAction extends gb.a_2 implements fb.a_2 {
-    public final int kind;
-
+public final class HomeAction extends app.album.ui2.BackAction {
     public HomeAction(int arity, Object navController, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, navController, name, signature);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        navigation.NavigationActions.navigateBack((e3.C_2) this.f);
-        return Ra.A_2.a;
+        super(arity, navController, owner, name, signature, flags, kind);
     }
 }

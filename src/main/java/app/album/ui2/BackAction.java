@@ -1,9 +1,9 @@
 // The app's own function reference to NavigationActions.backToMain (navigation.NavigationActions
-// .navigateBack) of a nav controller: TopBarContent's long click on the back arrow. Kind 27 is the
-// only one the files construct.
+// .navigateBack) of a nav controller: TopBarContent's long click on the back arrow (kind 27;
+// screens.HomeAction is the same reference of kind 7).
 package app.album.ui2;
 
-public final class BackAction extends gb.a_2 implements fb.a_2 {
+public class BackAction extends gb.a_2 implements fb.a_2 {
     public final int kind;
 
     public BackAction(int arity, Object navController, Class owner, String name, String signature, int flags, int kind) {

@@ -1,8 +1,9 @@
 // Own code: the playlist page's sort type as a state: it reads the setting's collected state and
 // stores a new value through the setting (see app.playlist.EnumPrefStateB, which it hands on to).
+// L9.EnumPrefStateB is the same state for the songs tab's filter.
 package app.ui.playback;
 
-public final class SongSortState implements U.X_2 {
+public class SongSortState implements U.X_2 {
     public final app.playlist.EnumPrefStateB state;
 
     public SongSortState(U.X_2 source, wb.c_2 scope, android.content.Context context, G1.e_2 key) {
