@@ -1,5 +1,6 @@
 // Own code: a state action under the E9 name (E9 is app.ui.compose's package). Kind 19, the lyrics
-// search dialog's cancel button (ScreenContent kind 0): the dialog state becomes false.
+// search dialog's cancel button (ScreenContent kind 0): the dialog state becomes false. The other dialogs'
+// dismiss actions (H9.DismissAction and its twins under other names) extend it.
 package E9;
 
 public class StateAction implements fb.Function0 {
