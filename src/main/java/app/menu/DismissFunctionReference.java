@@ -1,18 +1,10 @@
 // Own code: the function reference OverlayStateHolder::dismiss (SelectionSheetContent kind 0, kind
 // 16 here): hides the overlay.
+// See app.components.DismissReference.
 package app.menu;
 
-public final class DismissFunctionReference extends gb.i_2 implements fb.a_2 {
-    public final int kind;
-
+public final class DismissFunctionReference extends app.components.DismissReference {
     public DismissFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        ((app.ui.compose.OverlayStateHolder) s).setVisible(false);
-        return Ra.A_2.a;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }
