@@ -2,7 +2,7 @@
 // dialog's shown state, false at first.
 package app.common;
 
-public final class StateFactory implements fb.a_2 {
+public class StateFactory implements fb.a_2 {
     public final int kind;
 
     public StateFactory(int kind) {

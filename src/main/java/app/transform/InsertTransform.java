@@ -2,7 +2,7 @@
 // default one, which keeps the row as it is (the only kind its callers construct).
 package app.transform;
 
-public final class InsertTransform implements fb.c_2 {
+public class InsertTransform implements fb.c_2 {
     public final int kind;
 
     public InsertTransform(int kind) {

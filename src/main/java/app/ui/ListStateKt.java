@@ -4,6 +4,6 @@ package app.ui;
 
 public final class ListStateKt {
     public static boolean isSearching(U.X_2 state) {
-        return Boolean.TRUE.equals(state.getValue());
+        return BooleanStateKt.isSearching(state);
     }
 }
