@@ -134,7 +134,7 @@ object LanguageTools {
         val resourceRef = identifier.resourceRef
         (resourceRef.get().refCount as AtomicInteger).incrementAndGet()
 
-        val identifyInput = text.text.lines().joinToString("\n", transform = ClearDatabaseAction(7))
+        val identifyInput = text.text.lines().joinToString("\n") { ClearDatabaseAction(7).invoke(it) as CharSequence }
 
         val resource = resourceRef.get()
         // Fails with this message if the resource is gone.
@@ -207,7 +207,7 @@ object LanguageTools {
         val date = Date(now)
         val stopwatch = Stopwatch()
         stopwatch.start()
-        val taskSource = TaskSource<Any?>()
+        val taskSource = TaskSource()
         val reportRunnable = UsageReportRunnable(reporter, date, interval, stopwatch, taskSource)
         val reportExecutor = reporter.executor
         reportExecutor.execute(reportRunnable)
@@ -258,7 +258,7 @@ object LanguageTools {
                 // Throws if the translated text is null.
                 TimedLine(traduccion!!, it.time)
 
-            }.joinToString("\n", transform = ClearDatabaseAction(8))
+            }.joinToString("\n") { ClearDatabaseAction(8).invoke(it) as CharSequence }
 
         }
 

@@ -62,7 +62,7 @@ public abstract class ViewModelHelper {
      * reentrant, so this does not deadlock. The factory is created once and then shared. Every
      * call passes it a new l7.
      */
-    public static synchronized q7_2 getInstance() {
+    public static synchronized q7_2 create() {
         // Both required properties are set, so only the first branch is taken.
         byte setFlags = (byte) ((byte) 1 | 2);
         if (setFlags == 3) {
