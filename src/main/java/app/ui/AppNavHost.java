@@ -33,7 +33,13 @@ public final class AppNavHost {
             navigation.NavHostController navController, PlayerStateHolder holder, U.p_2 composer) {
         app.browse.SleepTimerController timer = holder.service.getSleepTimer();
         runtime.SheetController sleepTimer = (runtime.SheetController) remember(composer, new runtime.SheetController(timer));
-        boolean showSleepTimer = (Boolean) timer.sleepActive.getValue();
+        // A timer runs until a time (sleepEndTime) or until the song's end (sleepActive).
+        boolean showSleepTimer = (Boolean) timer.sleepActive.getValue() || timer.sleepEndTime.j() >= 0;
+        composer.Q(-1915420343);
+        if (!showSleepTimer) {
+            sleepTimerDialog(timer, composer);
+        }
+        composer.p(false);
         U.X_2 metadata = U.d_2.x(holder.currentSong, composer, 8);
         runtime.MutableState song = (runtime.MutableState) k5_2.songState((app.models.SongMetadata) metadata.getValue(), composer);
         OverlayStateHolder menuState = (OverlayStateHolder) remember(composer, new OverlayStateHolder());
@@ -59,6 +65,46 @@ public final class AppNavHost {
                 haptics, selectionMode, menuState, navController, lockQueue, exitSelection), composer);
         SheetScaffold.SheetContent(queueSheet, androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(g0.n_2.f,
                 new app.ui.compose.SheetNestedScrollConnection(playerSheet), null), backgroundColor, null, strip, list, composer, 0, 8);
+    }
+
+    /**
+     * The strip's timer button while no timer runs, and the dialog it opens: its slider
+     * (ValueSetterCallback kind 1) picks the minutes, and OK starts the service's sleep timer.
+     */
+    private static void sleepTimerDialog(app.browse.SleepTimerController timer, U.p_2 composer) {
+        state.StateHolder visible = (state.StateHolder) remember(composer, new state.StateHolder(Boolean.FALSE, U.Q_2.H));
+        U.a0_2 sleepTimerValue = (U.a0_2) remember(composer, new U.a0_2(30));
+        functions.Action0 open = () -> {
+            visible.setValue(Boolean.TRUE);
+            return Ra.A_2.a;
+        };
+        functions.Action0 close = () -> {
+            visible.setValue(Boolean.FALSE);
+            return Ra.A_2.a;
+        };
+        functions.Action0 start = () -> {
+            timer.startSleepTimer(Math.round(sleepTimerValue.j()));
+            return close.invoke();
+        };
+        text(composer, open, "Sleep timer");
+        if ((Boolean) visible.getValue()) {
+            Dialogs.Alert(close, null, null, (c, ch) -> text(composer, null, "Sleep timer"), (c, ch) -> {
+                text(composer, start, "OK");
+                return text(composer, close, "Cancel");
+            }, (c, ch) -> {
+                text(composer, null, Math.round(sleepTimerValue.j()) + " min");
+                Q.Z1_2.b(sleepTimerValue.j(), new app.ui.compose.ValueSetterCallback(sleepTimerValue, 1), null, true,
+                        new lb.d_2(5, 120), null, null, null, composer, 0, 0);
+                return Ra.A_2.a;
+            }, composer, 0, 0);
+        }
+    }
+
+    /** A text, pressable when onClick is given. */
+    private static Object text(U.p_2 composer, functions.Action0 onClick, String label) {
+        composer.inElement(onClick, () -> Q.X2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070));
+        return Ra.A_2.a;
     }
 
     /** The sleep timer's end time, as the strip's countdown reads it (-1: none). */

@@ -83,5 +83,72 @@ public class PlayerSheetTest {
         await(() -> screen.texts.contains("Dust on my boots"));
         assertTrue(UiDriver.press(screen, "Dust on my boots"));
         await(() -> player.L() == 4000);
+        // Translation runs the lines through LanguageTools, which finds no language here: they stay.
+        assertTrue(UiDriver.press(screen, "Translate"));
+        await(() -> Boolean.TRUE.equals(PreferenceStore.get(PreferenceStore.dataStore(activity), preferences.PreferenceKeys.translateLyrics)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts.contains("Dust on my boots"));
+    }
+
+    /** Presses the element offset places after the one that shows text (the player's icon buttons have no text). */
+    void pressBeside(String text, int offset) {
+        java.util.List<U.p_2.Element> elements = new java.util.ArrayList<>(screen.elements);
+        for (int i = 0; i < elements.size(); i++) {
+            if (elements.get(i).texts.equals(java.util.List.of(text))) {
+                ((kotlin.jvm.functions.Function0<?>) elements.get(i + offset).onClick).invoke();
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not shown: " + screen.elements);
+    }
+
+    @Test
+    public void thePlayersButtonsSkipRepeatAndPause() throws Exception {
+        start();
+        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
+        await(() -> screen.texts.contains("Lyrics"));
+        // After the lyrics button come previous, play/pause, next and repeat.
+        pressBeside("Lyrics", 3);
+        await(() -> player.U() == 1);
+        pressBeside("Lyrics", 4);
+        await(() -> player.K() != 0);
+        pressBeside("Lyrics", 2);
+        await(() -> !player.isPlaying());
+    }
+
+    @Test
+    public void releasingTheSeekSliderSeeksThePlayer() throws Exception {
+        start();
+        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
+        await(() -> screen.texts.contains("Lyrics"));
+        assertTrue(UiDriver.slide(screen, 0, 65_000));
+        await(() -> player.L() == 65_000 && screen.texts.contains("1:05"));
+    }
+
+    @Test
+    public void theSleepTimerFromItsDialogPausesAfterItsMinutes() throws Exception {
+        start();
+        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
+        await(() -> screen.texts.contains("Sleep timer"));
+        assertTrue(UiDriver.press(screen, "Sleep timer"));
+        await(() -> screen.texts.contains("30 min"));
+        // The seek slider comes first; the dialog's slider picks 10 minutes.
+        assertTrue(UiDriver.slide(screen, 1, 10));
+        await(() -> screen.texts.contains("10 min"));
+        assertTrue(UiDriver.press(screen, "OK"));
+        await(() -> !screen.texts.contains("Sleep timer"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(9));
+        assertTrue(player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+        assertTrue(!player.isPlaying());
+    }
+
+    @Test
+    public void aSongWithoutLyricsShowsTheNotFoundText() throws Exception {
+        start();
+        assertTrue(UiDriver.press(screen, "Ember"));
+        await(() -> screen.texts.contains("Lyrics"));
+        assertTrue(UiDriver.press(screen, "Lyrics"));
+        await(() -> screen.texts.contains("Lyrics not found"));
     }
 }

@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
-// press and typing. After press or type the caller idles the main looper (the state write recomposes
+// press, typing and slider drags. After press or type the caller idles the main looper (the state write recomposes
 // through it).
 package androidx.compose.ui.test;
 
@@ -28,6 +28,20 @@ public final class UiDriver {
         for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
             if (element.onValueChange != null && element.texts.contains(fieldValueOrLabel)) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) element.onValueChange).invoke(newText);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drags the index-th slider shown to newValue and lets it go; false when there is none. */
+    public static boolean slide(U.p_2 composer, int index, float newValue) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.onValueChange != null && element.value instanceof Float && index-- == 0) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) element.onValueChange).invoke(newValue);
+                if (element.onClick != null) {
+                    ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke();
+                }
                 return true;
             }
         }

@@ -1,8 +1,8 @@
 // The app's own lyrics screen (its composable is called ActionButton by the files: the player sheet's
 // thumbnail box shows it, with the playback position's provider, while showLyrics is on). It reads the
-// current song's lyrics from the library (the lyrics loader stores them there), reads them into lines
-// (app.lyrics.LrcParser), keeps the current line on the playback position (LyricSyncLoop's
-// LyricLineSync) and composes LyricsContent in a BoxWithConstraints.
+// current song's lyrics from the library (the lyrics loader stores them there), or their translation
+// (LyricsTranslation), reads them into lines (app.lyrics.LrcParser), keeps the current line on the
+// playback position (LyricSyncLoop's LyricLineSync) and composes LyricsContent in a BoxWithConstraints.
 package app.ui.compose;
 
 import java.util.List;
@@ -24,7 +24,23 @@ public class LyricsScreen {
                     : holder.preferences.dao.lyrics(songId));
             composer.a0(flows);
         }
-        String lyrics = (String) U.d_2.w(((LyricsFlow) flows).flow, null, null, composer, 0, 0).getValue();
+        String stored = (String) U.d_2.w(((LyricsFlow) flows).flow, null, null, composer, 0, 0).getValue();
+
+        Object remembered = composer.G();
+        if (!(remembered instanceof States)) {
+            remembered = new States();
+            composer.a0(remembered);
+        }
+        States states = (States) remembered;
+
+        // With translation on, the screen shows LanguageTools' translation once it is done.
+        app.language.PreferenceState translate = app.language.PreferenceStore.rememberPreference(
+                preferences.PreferenceKeys.translateLyrics, false, composer);
+        boolean translating = Boolean.TRUE.equals(translate.getValue());
+        U.d_2.g(composer, (scope, continuation) -> LyricsTranslationKt.translateLyrics(songId, stored, translating,
+                states.translated, (kotlin.coroutines.Continuation) continuation), java.util.Arrays.asList(songId, stored, translating));
+        String translated = (String) states.translated.getValue();
+        String lyrics = translating && translated != null ? translated : stored;
 
         Object parsed = composer.G();
         if (!(parsed instanceof ParsedLyrics) || !java.util.Objects.equals(((ParsedLyrics) parsed).lyrics, lyrics)) {
@@ -33,12 +49,6 @@ public class LyricsScreen {
         }
         List<entries.TrackEntry> lines = ((ParsedLyrics) parsed).lines;
 
-        Object remembered = composer.G();
-        if (!(remembered instanceof States)) {
-            remembered = new States();
-            composer.a0(remembered);
-        }
-        States states = (States) remembered;
         // The song's metadata for the screen's buttons, set again only when the song changes.
         data.ArtistModel shown = (data.ArtistModel) states.metadata.getValue();
         if (!java.util.Objects.equals(shown == null ? null : shown.id, songId)) {
@@ -54,8 +64,6 @@ public class LyricsScreen {
                     return position instanceof Number ? ((Number) position).longValue() : null;
                 }, (List) lines, holder, states.lineIndex, states.liveLyric, (kotlin.coroutines.Continuation) continuation), lyrics);
 
-        app.language.PreferenceState translate = app.language.PreferenceStore.rememberPreference(
-                preferences.PreferenceKeys.translateLyrics, false, composer);
         app.ui.compose.OverlayStateHolder menuState = states.menuState;
         boolean synced = lyrics != null && lyrics.contains("[");
         LyricsContent content = new LyricsContent(states.listState, lyrics, states.lastPreviewTime, lines, states.liveLyric,
@@ -96,6 +104,7 @@ public class LyricsScreen {
         final runtime.MutableState showingLyrics = runtime.ComposeModifiers.mutableStateOf(Boolean.FALSE, U.Q_2.H);
         final runtime.MutableState metadata = runtime.ComposeModifiers.mutableStateOf(null, U.Q_2.H);
         final runtime.MutableState menuVisible = runtime.ComposeModifiers.mutableStateOf(Boolean.FALSE, U.Q_2.H);
+        final runtime.MutableState translated = runtime.ComposeModifiers.mutableStateOf(null, U.Q_2.H);
         final app.ui.compose.OverlayStateHolder menuState = new app.ui.compose.OverlayStateHolder();
     }
 }
