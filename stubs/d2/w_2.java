@@ -133,7 +133,7 @@ public class w_2 extends T1.f_2 implements o_2, f2.o_2 {
         for (int i = 0; i < queue.size(); i++) {
             H_2 item = queue.get(i);
             if (item.a.equals(mediaId)) {
-                queue.set(i, new H_2(item.a, item.title, item.artist, uri));
+                queue.set(i, new H_2(item.a, item.title, item.artist, uri, item.durationMs));
             }
         }
     }

@@ -1,5 +1,6 @@
 // Plain stand-in for the reorderable-list library's rememberReorderableLazyListState under another name
-// the files use: the state kept in the composer's slot (nothing is dragged, so onMove never runs).
+// the files use: the state kept in the composer's slot, with the latest onMove; the list shows as an
+// element whose value is the state, so that UiDriver.drag can move an item.
 package uikit;
 
 public final class ListStateFactory {
@@ -10,6 +11,10 @@ public final class ListStateFactory {
             value = new app.playlist.ui.ListState();
             composer.a0(value);
         }
-        return (app.playlist.ui.ListState) value;
+        app.playlist.ui.ListState state = (app.playlist.ui.ListState) value;
+        state.onMove = onMove;
+        composer.openElement(null, state, null);
+        composer.closeElement();
+        return state;
     }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for the reorderable-list library's ReorderableLazyCollectionState under the name
-// the files use (ContentParams is the item scope that holds it); nothing is dragged: no item is
-// current or selected, the drag offset is 0, and reload (onMove) and saveState finish at once.
+// the files use (ContentParams is the item scope that holds it). A drag (drag, from UiDriver) runs
+// onMove from one index to another while isDragging is true; no item is shown as current or
+// selected, the drag offset is 0, and reload and saveState finish at once.
 package app.playlist.ui;
 
 public class ListState {
@@ -15,9 +16,25 @@ public class ListState {
     /** The animated offset of a dropped item (an OffsetValue). */
     public final ValueSource offsetSource = new ValueSource();
 
-    /** Whether an item is being dragged (never, in the stand-in UI). */
+    /** The list's onMove (scope, from item, to item, continuation), set by ListStateFactory. */
+    public kotlin.jvm.functions.Function4 onMove;
+    private final state.StateHolder dragging = new state.StateHolder(Boolean.FALSE, U.Q_2.H);
+
+    /** Whether an item is being dragged. */
     public Boolean isDragging() {
-        return Boolean.FALSE;
+        return (Boolean) dragging.getValue();
+    }
+
+    /**
+     * Drags the item at index from to index to, one place at a time; it is dropped on the main
+     * looper's next turn, after the list has recomposed as dragging.
+     */
+    public void drag(int from, int to) {
+        dragging.setValue(Boolean.TRUE);
+        for (int i = from; i != to; i += Integer.signum(to - from)) {
+            onMove.invoke(null, new lazylist.IndexHolder(i, null), new lazylist.IndexHolder(i + Integer.signum(to - from), null), null);
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dragging.setValue(Boolean.FALSE));
     }
 
     /** The dragged item (none). */

@@ -6,7 +6,7 @@ import app.models.SongMetadata;
 public final class AlbumMapper {
     /** The media item that plays the library song. */
     public static T1.H_2 map(app.model.AlbumItem song) {
-        return new T1.H_2(song.entity.id, song.entity.title, null, null);
+        return new T1.H_2(song.entity.id, song.entity.title, null, null, song.entity.duration * 1000L);
     }
 
     /** The same as map, under the name DismissCallback calls. */
@@ -16,7 +16,7 @@ public final class AlbumMapper {
 
     /** The media item that plays the song the player's metadata describes. */
     public static T1.H_2 map(app.models.ArtistModel song) {
-        return new T1.H_2(song.id, song.title, song.artist, null);
+        return new T1.H_2(song.id, song.title, song.artist, null, song.durationSeconds * 1000L);
     }
 
     public static SongMetadata toMetadata(T1.H_2 mediaItem) {

@@ -67,10 +67,15 @@ public class PlayerSheetTest {
         assertTrue(screen.texts.contains("Stone Birds \u2022 Gravel Road"));
         assertTrue(UiDriver.press(screen, "Queue"));
         await(() -> screen.texts.contains("Radio"));
+        // The header counts the queue and its total length.
+        assertTrue(screen.texts.contains("5 songs \u2022 17:17"));
         // Pressing a queued song (its row's byline names its album) plays it.
         assertTrue(UiDriver.press(screen, "Mira Vale \u2022 Harbor Lights"));
         await(() -> service.getPlayer().U() == 2);
         assertEquals("hrbQuiet001", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
+        // Dragging the playing third item below the next one moves it in the player's queue.
+        assertTrue(UiDriver.drag(screen, 2, 3));
+        await(() -> player.U() == 3);
     }
 
     @Test

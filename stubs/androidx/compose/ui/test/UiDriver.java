@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
-// press, typing and slider drags. After press or type the caller idles the main looper (the state write recomposes
+// press, typing, slider drags and list reorders. After press or type the caller idles the main looper (the state write recomposes
 // through it).
 package androidx.compose.ui.test;
 
@@ -42,6 +42,17 @@ public final class UiDriver {
                 if (element.onClick != null) {
                     ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke();
                 }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drags the item at index from of the first reorderable list shown to index to; false when there is none. */
+    public static boolean drag(U.p_2 composer, int from, int to) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.value instanceof app.playlist.ui.ListState) {
+                ((app.playlist.ui.ListState) element.value).drag(from, to);
                 return true;
             }
         }

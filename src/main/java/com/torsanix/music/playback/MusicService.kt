@@ -179,7 +179,7 @@ class MusicService : Service() {
                 null, album?.navigationEndpoint?.browseEndpoint?.browseId, album?.text, false, null, null))
             database.insertArtists(video.videoId, linked("MUSIC_PAGE_TYPE_ARTIST").map { Pair(it.navigationEndpoint.browseEndpoint.browseId, it.text) })
         }
-        val items = videos.map { T1.H_2(it.videoId, text(it.title), text(it.longBylineText), streamUrls[it.videoId]) }
+        val items = videos.map { T1.H_2(it.videoId, text(it.title), text(it.longBylineText), streamUrls[it.videoId], seconds(text(it.lengthText)) * 1000L) }
         playbackError.j(null)
         queueTitle.j(panel.title)
         player.setMediaItems(items, videos.indexOfFirst { it.selected == true }.coerceAtLeast(0))
