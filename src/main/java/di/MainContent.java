@@ -93,6 +93,13 @@ public final class MainContent implements fb.e_2 {
             if (player != null && U.d_2.x(player.currentSong, inner, 8).getValue() != null) {
                 app.ui.compose.SwipeDismissState playerSheet = app.ui.SheetScaffold.rememberSheetState(0, PLAYER_EXPANDED,
                         PLAYER_COLLAPSED, inner, 0, 0);
+                // A loaded song brings the dismissed player up as the mini player.
+                U.d_2.g(inner, (scope, continuation) -> {
+                    if (playerSheet.isHalfExpanded()) {
+                        playerSheet.collapse();
+                    }
+                    return Ra.A_2.a;
+                }, playerSheet);
                 app.ui.k5_2.a(playerSheet, navController, inner, 0);
             }
             inner.p(false);

@@ -62,9 +62,17 @@ public class PlayerSheetTest {
     public void aPlayedSongShowsInTheMiniPlayerWhichOpensThePlayerAndItsQueue() throws Exception {
         MusicService service = start();
         assertTrue(UiDriver.press(screen, "Ember"));
+        // The mini player shows the song, with its artist and album, and pauses it.
+        await(() -> screen.texts.contains("Stone Birds \u2022 Gravel Road"));
+        pressBeside(1, "Ember", "Stone Birds \u2022 Gravel Road");
+        await(() -> !player.isPlaying());
+        // Pressed, it opens the player; back brings the mini player again.
+        assertTrue(UiDriver.press(screen, "Stone Birds \u2022 Gravel Road"));
         await(() -> screen.texts.contains("Queue"));
-        // The mini player and the player show the song, with its artist and album.
-        assertTrue(screen.texts.contains("Stone Birds \u2022 Gravel Road"));
+        assertTrue(UiDriver.back(screen));
+        await(() -> !screen.texts.contains("Queue"));
+        assertTrue(UiDriver.press(screen, "Stone Birds \u2022 Gravel Road"));
+        await(() -> screen.texts.contains("Queue"));
         assertTrue(UiDriver.press(screen, "Queue"));
         await(() -> screen.texts.contains("Radio"));
         // The header counts the queue and its total length.
@@ -81,9 +89,7 @@ public class PlayerSheetTest {
     @Test
     public void thePlayersLyricsShowTheSongsSyncedLinesAndALineSeeksToIt() throws Exception {
         start();
-        assertTrue(UiDriver.press(screen, "Gravel Road"));
-        await(() -> activity.getPlayerViewModel().currentSong.getValue() != null
-                && "grvRoad0001".equals(((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id));
+        open("Gravel Road", "Stone Birds \u2022 Gravel Road");
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Dust on my boots"));
         assertTrue(UiDriver.press(screen, "Dust on my boots"));
@@ -95,37 +101,43 @@ public class PlayerSheetTest {
         assertTrue(screen.texts.contains("Dust on my boots"));
     }
 
-    /** Presses the element offset places after the one that shows text (the player's icon buttons have no text). */
-    void pressBeside(String text, int offset) {
+    /** Plays the song from the home screen and opens the player from the mini player. */
+    void open(String title, String byline) throws InterruptedException {
+        assertTrue(UiDriver.press(screen, title));
+        await(() -> screen.texts.contains(byline));
+        assertTrue(UiDriver.press(screen, byline));
+        await(() -> screen.texts.contains("Lyrics"));
+    }
+
+    /** Presses the element offset places after the one that shows texts (the player's icon buttons have no text). */
+    void pressBeside(int offset, String... texts) {
         java.util.List<U.p_2.Element> elements = new java.util.ArrayList<>(screen.elements);
         for (int i = 0; i < elements.size(); i++) {
-            if (elements.get(i).texts.equals(java.util.List.of(text))) {
+            if (elements.get(i).texts.equals(java.util.List.of(texts))) {
                 ((kotlin.jvm.functions.Function0<?>) elements.get(i + offset).onClick).invoke();
                 return;
             }
         }
-        throw new AssertionError(text + " is not shown: " + screen.elements);
+        throw new AssertionError(java.util.List.of(texts) + " is not shown: " + screen.elements);
     }
 
     @Test
     public void thePlayersButtonsSkipRepeatAndPause() throws Exception {
         start();
-        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
-        await(() -> screen.texts.contains("Lyrics"));
+        open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
         // After the lyrics button come previous, play/pause, next and repeat.
-        pressBeside("Lyrics", 3);
+        pressBeside(3, "Lyrics");
         await(() -> player.U() == 1);
-        pressBeside("Lyrics", 4);
+        pressBeside(4, "Lyrics");
         await(() -> player.K() != 0);
-        pressBeside("Lyrics", 2);
+        pressBeside(2, "Lyrics");
         await(() -> !player.isPlaying());
     }
 
     @Test
     public void releasingTheSeekSliderSeeksThePlayer() throws Exception {
         start();
-        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
-        await(() -> screen.texts.contains("Lyrics"));
+        open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
         assertTrue(UiDriver.slide(screen, 0, 65_000));
         await(() -> player.L() == 65_000 && screen.texts.contains("1:05"));
     }
@@ -133,8 +145,7 @@ public class PlayerSheetTest {
     @Test
     public void theSleepTimerFromItsDialogPausesAfterItsMinutes() throws Exception {
         start();
-        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
-        await(() -> screen.texts.contains("Sleep timer"));
+        open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
         assertTrue(UiDriver.press(screen, "Sleep timer"));
         await(() -> screen.texts.contains("30 min"));
         // The seek slider comes first; the dialog's slider picks 10 minutes.
@@ -151,8 +162,7 @@ public class PlayerSheetTest {
     @Test
     public void aSongWithoutLyricsShowsTheNotFoundText() throws Exception {
         start();
-        assertTrue(UiDriver.press(screen, "Ember"));
-        await(() -> screen.texts.contains("Lyrics"));
+        open("Ember", "Stone Birds \u2022 Gravel Road");
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Lyrics not found"));
     }

@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
-// press, typing, slider drags and list reorders. After press or type the caller idles the main looper (the state write recomposes
+// press, typing, slider drags, list reorders and back presses. After press or type the caller idles the main looper (the state write recomposes
 // through it).
 package androidx.compose.ui.test;
 
@@ -53,6 +53,18 @@ public final class UiDriver {
         for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
             if (element.value instanceof app.playlist.ui.ListState) {
                 ((app.playlist.ui.ListState) element.value).drag(from, to);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A back press: runs the last enabled back handler composed; false when there is none. */
+    public static boolean back(U.p_2 composer) {
+        List<U.p_2.Element> elements = new ArrayList<>(composer.elements);
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i).value == x5.S3_2.BACK) {
+                ((kotlin.jvm.functions.Function0<?>) elements.get(i).onClick).invoke();
                 return true;
             }
         }
