@@ -1,6 +1,7 @@
 // Stand-in for the app's generated R under the name app.R: the drawable and string ids ThemedIconSlots,
-// ScreenSlots and SettingsSectionContent name. These are not in src/main/res, so the ids are 0 (the
-// stand-in UI draws nothing). app.settings.R is the same class under PreferenceLabel's package.
+// ScreenSlots and SettingsSectionContent name. The home header's are the generated ids of
+// src/main/res; the others are not there, so their ids are 0 (the stand-in UI draws nothing).
+// app.settings.R is the same class under PreferenceLabel's package.
 package app;
 
 public class R {
@@ -12,9 +13,9 @@ public class R {
         public static final int nihilus_hacked_icon = 0;
         public static final int nihilus_icon = 0;
         public static final int vintage_icon_v2 = 0;
-        public static final int ic_music_note = 0;
-        public static final int settings = 0;
-        public static final int ic_about = 0;
+        public static final int ic_music_note = com.torsanix.music.R.drawable.ic_music_note;
+        public static final int settings = com.torsanix.music.R.drawable.settings;
+        public static final int ic_about = com.torsanix.music.R.drawable.ic_about;
     }
 
     public static final class string {
@@ -26,9 +27,9 @@ public class R {
         public static final int pref_label_00015 = 0;
         public static final int pref_label_00016 = 0;
         public static final int pref_label_00019 = 0;
-        public static final int scroll_to_playing_torrent = 0;
-        public static final int settings = 0;
-        public static final int about = 0;
+        public static final int scroll_to_playing_torrent = com.torsanix.music.R.string.scroll_to_playing;
+        public static final int settings = com.torsanix.music.R.string.settings;
+        public static final int about = com.torsanix.music.R.string.about;
         public static final int enabled = 0;
         public static final int disabled = 0;
     }

@@ -2,8 +2,8 @@
 // box), in its plainest form: one lazy list of the home's parts, each composed with the row and card
 // contents the screen provides. Quick picks (recent history) and forgotten favorites are rows; the
 // recommendations, the account's playlists and the feed's sections (a title, then cards) follow.
-// The chips, the account header and the dialogs the captures also serve are left out: no file shows
-// them.
+// A header row with the settings and about buttons comes first. The chips, the account header and
+// the dialogs the captures also serve are left out: no file shows them.
 package screens;
 
 import java.util.List;
@@ -75,6 +75,8 @@ public final class HomeContent implements fb.f_2 {
     public Object a(Object boxScope, Object composer, Object changed) {
         fb.c_2 content = list -> {
             D.k items = (D.k) list;
+            // The header row: the settings and about buttons (ClearAction kinds 1 and 2).
+            items.m(null, null, new app.ui.compose.SettingsSectionContent(1, navController, true));
             addAll(items, (List) recentHistoryState.getValue(), rowContent);
             addAll(items, (List) forgottenFavoritesState.getValue(), rowContent);
             addAll(items, (List) similarRecommendationsState.getValue(), cardContent);

@@ -22,6 +22,13 @@ public final class AppNavGraph {
     public static final String SEARCH = "search/";
     /** A local playlist's page: local_playlist/<playlistId>. */
     public static final String LOCAL_PLAYLIST = "local_playlist/";
+    /** The settings pages, each a settings/<page> route of the settings list (ClearAction kind 1's route). */
+    public static final String SETTINGS = app.album.ui2.ClearAction.SETTINGS_ROUTE;
+    static final String[] SETTINGS_PAGES = {"appearance", "player", "content", "privacy", "storage", "integration", "tokens"};
+    static final int[] SETTINGS_TITLES = {com.torsanix.music.R.string.settings_appearance, com.torsanix.music.R.string.settings_player,
+            com.torsanix.music.R.string.settings_content, com.torsanix.music.R.string.settings_privacy,
+            com.torsanix.music.R.string.settings_storage, com.torsanix.music.R.string.settings_integration,
+            com.torsanix.music.R.string.settings_tokens};
 
     private AppNavGraph() {
     }
@@ -49,6 +56,41 @@ public final class AppNavGraph {
             case LIBRARY_MAIN:
                 app.ui.MainScreenKt.MainScreen((navigation.NavHostController) navController, (runtime.Composer) composer, 0);
                 break;
+            case SETTINGS:
+                settingsList(navController, composer);
+                break;
+            case app.album.ui2.ClearAction.ABOUT_ROUTE:
+                // The about page: the app's name (no file shows more of it).
+                Q.X2_2.b(app.ui.StringResolver.string(com.torsanix.music.R.string.app_name, composer), null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case SETTINGS + "/appearance":
+                app.ui.PreferencesScreen.Content(navController, null, composer, 0);
+                break;
+            case SETTINGS + "/player":
+                app.ui.SettingsScreenKt.SettingsScreen((navigation.NavHostController) navController, null, (runtime.Composer) composer, 0);
+                break;
+            case SETTINGS + "/content":
+                app.ui.ProxySettingsScreen.Content(navController, null, composer, 0);
+                break;
+            case SETTINGS + "/privacy":
+                app.ui.PreferencesScreen2.Content(navController, null, composer, 0);
+                break;
+            case SETTINGS + "/storage":
+                app.ui.StorageScreen.StorageSettings(navController, null, composer, 0);
+                break;
+            case SETTINGS + "/integration":
+                app.ui.SearchResultsScreen.SearchResultsContent(navController, null, composer, 0);
+                break;
+            case SETTINGS + "/tokens":
+                app.ui.TokenScreen.renderTokens(navController, null, composer, 0);
+                break;
+            case app.album.ui2.NavigateAction.LOGIN_ROUTE:
+                app.ui.WebViewScreen.Content(navController, composer, 0);
+                break;
+            case L9.y_2.LOGIN_ROUTE:
+                app.ui.WebViewScreen.WebViewContent(navController, composer, 0);
+                break;
             default:
                 if (route.startsWith(LOCAL_PLAYLIST)) {
                     withArgument(navController, "playlistId", route.substring(LOCAL_PLAYLIST.length()), composer,
@@ -60,6 +102,21 @@ public final class AppNavGraph {
                 break;
         }
         composer.p(false);
+    }
+
+    /** The settings route: an entry row for each settings page, which opens it. */
+    static void settingsList(e3.C_2 navController, U.p_2 composer) {
+        for (int i = 0; i < SETTINGS_PAGES.length; i++) {
+            String title = app.ui.StringResolver.string(SETTINGS_TITLES[i], composer);
+            String route = SETTINGS + "/" + SETTINGS_PAGES[i];
+            app.ui.X_2.c(null, (c, changed) -> {
+                Q.X2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Ra.A_2.a;
+            }, null, null, null, () -> {
+                e3.C_2.m(navController, route, null, 6);
+                return Ra.A_2.a;
+            }, true, composer, 0, 0);
+        }
     }
 
     /** Composes the screen with the current entry, holding the argument, as its view model store owner. */

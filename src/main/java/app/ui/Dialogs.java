@@ -1,5 +1,5 @@
 // The app's own dialogs: Alert composes its icon, title, body and buttons while it is shown (the
-// caller composes it only then); onDismiss closes it. Basic is the list dialog under the name
+// caller composes it only then); onDismiss closes it, on a back press as well. Basic is the list dialog under the name
 // BottomSheetScreen uses (DialogComposables.showDialogContent), and ListDialog under the name the local
 // song menu uses; TextFieldDialog is DialogComposables.showDialogWithState.
 package app.ui;
@@ -7,6 +7,7 @@ package app.ui;
 public class Dialogs {
     public static void Alert(fb.a_2 onDismiss, g0.q_2 modifier, fb.e_2 icon, fb.e_2 title, fb.e_2 buttons, fb.e_2 content,
             U.p_2 composer, int changed, int defaults) {
+        x5.S3_2.a(true, onDismiss, composer, 0, 0);
         for (fb.e_2 slot : new fb.e_2[]{icon, title, content, buttons}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -1,0 +1,106 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.LocalDateTime;
+import java.util.function.BooleanSupplier;
+
+import android.database.DatabaseUtils;
+import android.os.Looper;
+
+import androidx.compose.ui.test.UiDriver;
+import app.language.PreferenceStore;
+import app.model.SongEntity;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.MainActivityTest;
+import musicserver.MusicServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings pages, opened from the home header's buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    MusicServer server;
+    MainActivity activity;
+    U.p_2 screen;
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new MusicServer(0);
+        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
+            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
+            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
+        });
+        MainActivityTest.bindableService();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        screen = content.ComposeContent.of(activity);
+        await(() -> screen.texts.contains("Quick picks"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Opens a settings page from the home header's settings button and the settings list. */
+    void open(String page, String shown) throws InterruptedException {
+        assertTrue(UiDriver.press(screen, "Settings"));
+        await(() -> screen.texts.contains(page));
+        assertTrue(UiDriver.press(screen, page));
+        await(() -> screen.texts.contains(shown));
+    }
+
+    @Test
+    public void theHomeHeaderOpensTheSettingsPagesAndAbout() throws Exception {
+        open("Appearance", "Dynamic theme");
+        // The page's up arrow goes back to the list, and the home tab to the home screen.
+        assertTrue(UiDriver.press(screen, "Back"));
+        await(() -> screen.texts.contains("Storage") && !screen.texts.contains("Dynamic theme"));
+        assertTrue(UiDriver.press(screen, "Home"));
+        await(() -> screen.texts.contains("About"));
+        assertTrue(UiDriver.press(screen, "About"));
+        await(() -> screen.texts.contains("Music") && !screen.texts.contains("Quick picks"));
+    }
+
+    @Test
+    public void clearingTheListenHistoryAsksFirstAndCancellingKeepsIt() throws Exception {
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        store.insert(new SongEntity("local01", "Played Yesterday", 180, null, null, null, false, null, null));
+        store.insertEvent("local01", LocalDateTime.now().minusDays(1), 60_000);
+        open("Privacy", "Clear listen history");
+        assertTrue(UiDriver.press(screen, "Clear listen history"));
+        await(() -> screen.texts.contains("OK"));
+        assertTrue(UiDriver.back(screen));
+        await(() -> !screen.texts.contains("OK"));
+        assertEquals(1, DatabaseUtils.queryNumEntries(store.database.getReadableDatabase(), "event"));
+        assertTrue(UiDriver.press(screen, "Clear listen history"));
+        await(() -> screen.texts.contains("OK"));
+        assertTrue(UiDriver.press(screen, "OK"));
+        await(() -> DatabaseUtils.queryNumEntries(store.database.getReadableDatabase(), "event") == 0);
+    }
+
+    @Test
+    public void typedTokensAreSaved() throws Exception {
+        open("Tokens", "Save tokens");
+        assertTrue(UiDriver.type(screen, "Access token", " access-1 "));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiDriver.press(screen, "Save tokens"));
+        await(() -> "access-1".equals(PreferenceStore.get(PreferenceStore.dataStore(activity), app.preferences.PreferenceKeys.ACCESS_TOKEN)));
+    }
+}
