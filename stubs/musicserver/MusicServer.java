@@ -43,6 +43,9 @@ public final class MusicServer {
     static final int PAGE = 2;
 
     public final HttpServer server;
+    /** The content language and country ("hl-gl") and the cookie of the last API request. */
+    public volatile String lastLocale;
+    public volatile String lastCookie;
     final Map<String, JsonObject> songs = new LinkedHashMap<>();
     final Map<String, JsonObject> albums = new LinkedHashMap<>();
     final Map<String, JsonObject> artists = new LinkedHashMap<>();
@@ -176,6 +179,9 @@ public final class MusicServer {
     void api(HttpExchange exchange) throws IOException {
         String endpoint = exchange.getRequestURI().getPath().substring("/youtubei/v1/".length());
         JsonObject body = (JsonObject) Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        JsonObject client = (JsonObject) ((JsonObject) body.get("context")).get("client");
+        lastLocale = text(client, "hl") + "-" + text(client, "gl");
+        lastCookie = exchange.getRequestHeaders().getFirst("Cookie");
         JsonElement answer;
         switch (endpoint) {
             case "search": answer = search(text(body, "query"), text(body, "params")); break;

@@ -18,7 +18,6 @@ import app.model.ArtistEntity;
 import app.model.ItemAuthor;
 import com.torsanix.innertube.MusicApi;
 import com.torsanix.innertube.pages.HomePage;
-import preferences.PreferenceKeys;
 
 public class HomeViewModel extends androidx.lifecycle.T_2 {
     /** How long a liked song goes unplayed before it counts as forgotten. */
@@ -57,10 +56,9 @@ public class HomeViewModel extends androidx.lifecycle.T_2 {
     }
 
     private void load() {
-        // The base URL is read on each load (on the caller's thread), so a changed setting reaches the
-        // next one.
-        MusicApi api = new MusicApi((String) PreferenceStore.read(PreferenceStore.dataStore(context), PreferenceKeys.apiBaseUrl,
-                MusicApi.DEFAULT_BASE_URL));
+        // The API's settings are read on each load (on the caller's thread), so a changed setting
+        // reaches the next one.
+        MusicApi api = MusicApi.fromSettings(PreferenceStore.dataStore(context));
         loader.execute(() -> load(api));
     }
 

@@ -19,7 +19,6 @@ import com.torsanix.innertube.models.SectionListRenderer;
 import com.torsanix.innertube.models.Tabs;
 import com.torsanix.innertube.models.response.BrowseResponse;
 import pages.MoodAndGenresItem;
-import preferences.PreferenceKeys;
 
 public class FeedViewModel extends androidx.lifecycle.T_2 {
     /** The browse id of the moods & genres page (a fact of the music API). */
@@ -28,9 +27,8 @@ public class FeedViewModel extends androidx.lifecycle.T_2 {
     public final tb.i0_2 sections = new tb.i0_2(null);
 
     public FeedViewModel(Context context) {
-        // The base URL is read on the caller's thread, as the home does.
-        MusicApi api = new MusicApi((String) PreferenceStore.read(PreferenceStore.dataStore(context), PreferenceKeys.apiBaseUrl,
-                MusicApi.DEFAULT_BASE_URL));
+        // The API's settings are read on the caller's thread, as the home does.
+        MusicApi api = MusicApi.fromSettings(PreferenceStore.dataStore(context));
         Thread loader = new Thread(() -> load(api), "moods");
         loader.setDaemon(true);
         loader.start();

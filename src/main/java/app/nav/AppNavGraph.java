@@ -38,6 +38,12 @@ public final class AppNavGraph {
         if (backStack.isEmpty()) {
             backStack.add(HOME);
         }
+        // Back leaves the route for the one before it, as the nav host's back handler does; the
+        // screens' own handlers, composed after it, come first.
+        x5.S3_2.a(backStack.size() > 1, () -> {
+            navController.n();
+            return Ra.A_2.a;
+        }, composer, 0, 0);
         String route = backStack.get(backStack.size() - 1);
         composer.Q(route.hashCode());
         switch (route) {

@@ -103,4 +103,43 @@ public class SettingsScreensTest {
         assertTrue(UiDriver.press(screen, "Save tokens"));
         await(() -> "access-1".equals(PreferenceStore.get(PreferenceStore.dataStore(activity), app.preferences.PreferenceKeys.ACCESS_TOKEN)));
     }
+
+    @Test
+    public void contentLanguageAndProxyReachTheApisRequests() throws Exception {
+        open("Content", "Content language");
+        assertTrue(UiDriver.press(screen, "Content language"));
+        await(() -> screen.texts.contains("German"));
+        assertTrue(UiDriver.press(screen, "German"));
+        search("", "harbor");
+        await(() -> "de-US".equals(server.lastLocale));
+        // With the proxy on, the requests go to its address.
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            assertTrue(UiDriver.back(screen));
+            await(() -> screen.texts.contains("Enable proxy"));
+            assertTrue(UiDriver.press(screen, "Enable proxy"));
+            await(() -> screen.elements.stream().anyMatch(element -> element.texts.contains("host:port")));
+            assertTrue(UiDriver.type(screen, "host:port", "127.0.0.1:" + proxy.getLocalPort()));
+            shadowOf(Looper.getMainLooper()).idle();
+            search("harbor", "tide");
+            proxy.setSoTimeout(50);
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try (java.net.Socket request = proxy.accept()) {
+                    assertTrue(new java.io.BufferedReader(new java.io.InputStreamReader(request.getInputStream())).readLine()
+                            .startsWith("POST " + server.apiBaseUrl() + "search"));
+                    return;
+                } catch (java.net.SocketTimeoutException notYet) {
+                    // The search has not reached the proxy yet.
+                }
+            }
+            throw new AssertionError("no request reached the proxy");
+        }
+    }
+
+    /** Searches the query from the top search bar, which shows the one before. */
+    void search(String shown, String query) throws InterruptedException {
+        assertTrue(UiDriver.type(screen, shown, query));
+        await(() -> screen.elements.stream().anyMatch(element -> element.texts.contains(query)));
+        assertTrue(UiDriver.press(screen, query));
+    }
 }

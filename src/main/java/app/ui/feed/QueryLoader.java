@@ -2,7 +2,7 @@
 // selected filter (the view model's `results`, a SearchTerm whose text is the search params, null for
 // all kinds) and, for each filter, loads the query's results from the music API on a worker thread:
 // sortState is null while loading, then the online items (SearchPage.items), an empty list when the
-// server gives no answer. The base URL is the settings' apiBaseUrl, read on each load.
+// server gives no answer. The API follows the settings (MusicApi.fromSettings), read on each load.
 package app.ui.feed;
 
 import java.io.IOException;
@@ -15,7 +15,6 @@ import com.torsanix.innertube.MusicApi;
 import com.torsanix.innertube.pages.SearchPage;
 
 import app.language.PreferenceStore;
-import preferences.PreferenceKeys;
 
 public final class QueryLoader extends Ya.i_2 implements fb.e_2 {
     /** One worker for all searches, so the loads run in the order the filters were chosen. */
@@ -61,9 +60,7 @@ public final class QueryLoader extends Ya.i_2 implements fb.e_2 {
     private void load(String filter) {
         viewModel.sortState.setValue(null);
         datastore.PreferenceDataStore store = PreferenceStore.opened();
-        String baseUrl = store == null ? MusicApi.DEFAULT_BASE_URL
-                : (String) PreferenceStore.read(store, PreferenceKeys.apiBaseUrl, MusicApi.DEFAULT_BASE_URL);
-        MusicApi api = new MusicApi(baseUrl);
+        MusicApi api = store == null ? new MusicApi(MusicApi.DEFAULT_BASE_URL) : MusicApi.fromSettings(store);
         String query = viewModel.query;
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         LOADER.execute(() -> {

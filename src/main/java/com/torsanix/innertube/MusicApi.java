@@ -5,9 +5,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 
 import com.torsanix.innertube.models.Context;
 import com.torsanix.innertube.models.body.BrowseBody;
@@ -67,13 +70,50 @@ public final class MusicApi {
 
     public volatile String baseUrl;
     public volatile String visitorData;
+    /** The content language and country of the requests (hl, gl). */
+    public volatile String language = "en";
+    public volatile String country = "US";
+    /** The login cookie sent with each request (none when null), and the proxy the requests go through. */
+    public volatile String cookie;
+    public volatile Proxy proxy = Proxy.NO_PROXY;
 
     public MusicApi(String baseUrl) {
         this.baseUrl = baseUrl;
     }
 
+    /**
+     * An API as the settings give it: the base URL, the content language and country ("system" or
+     * "SYSTEM_DEFAULT": the device's), the login cookie and, while enabled, the proxy (its type, and
+     * its address as host:port; an address that can't be read leaves the requests direct).
+     */
+    public static MusicApi fromSettings(datastore.PreferenceDataStore store) {
+        MusicApi api = new MusicApi((String) app.language.PreferenceStore.read(store, preferences.PreferenceKeys.apiBaseUrl, DEFAULT_BASE_URL));
+        String language = (String) app.language.PreferenceStore.read(store, preferences.PreferenceKeys.contentLanguage, "system");
+        String country = (String) app.language.PreferenceStore.read(store, preferences.PreferenceKeys.contentCountry, "system");
+        Locale device = Locale.getDefault();
+        api.language = isSystem(language) ? device.getLanguage() : language;
+        api.country = isSystem(country) ? (device.getCountry().isEmpty() ? "US" : device.getCountry()) : country;
+        String cookie = (String) app.language.PreferenceStore.read(store, preferences.PreferenceKeys.cookie, "");
+        api.cookie = cookie.isEmpty() ? null : cookie;
+        if (Boolean.TRUE.equals(app.language.PreferenceStore.read(store, preferences.PreferenceKeys.proxyEnabled, Boolean.FALSE))) {
+            String address = (String) app.language.PreferenceStore.read(store, preferences.PreferenceKeys.proxyUrl, "");
+            int colon = address.lastIndexOf(':');
+            try {
+                api.proxy = new Proxy(Proxy.Type.valueOf((String) app.language.PreferenceStore.read(store, preferences.PreferenceKeys.proxyType, "HTTP")),
+                        new InetSocketAddress(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1))));
+            } catch (RuntimeException unreadable) {
+                api.proxy = Proxy.NO_PROXY;
+            }
+        }
+        return api;
+    }
+
+    private static boolean isSystem(String code) {
+        return "system".equals(code) || "SYSTEM_DEFAULT".equals(code);
+    }
+
     public final Context context() {
-        return new Context(3, new Context.Client(31, "WEB_REMIX", "1.20241211.01.00", "US", "en", visitorData), null);
+        return new Context(3, new Context.Client(31, "WEB_REMIX", "1.20241211.01.00", country, language, visitorData), null);
     }
 
     public final SearchResponse search(String query, String filter) throws IOException {
@@ -119,9 +159,12 @@ public final class MusicApi {
     }
 
     private Object post(String endpoint, KSerializer bodySerializer, Object body, KSerializer responseSerializer) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + endpoint + "?prettyPrint=false").openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + endpoint + "?prettyPrint=false").openConnection(proxy);
         try {
             connection.setRequestMethod("POST");
+            if (cookie != null) {
+                connection.setRequestProperty("Cookie", cookie);
+            }
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
             try (OutputStream out = connection.getOutputStream()) {

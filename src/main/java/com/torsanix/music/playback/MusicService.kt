@@ -105,7 +105,7 @@ class MusicService : Service() {
         database = AppPreferences.getInstance(this)
         downloadTracker = ((application as App).generatedComponent() as AppComponent).downloadTrackerProvider.get() as DownloadTracker
         val settings = PreferenceStore.dataStore(this)
-        api = MusicApi(PreferenceStore.read(settings, PreferenceKeys.apiBaseUrl, MusicApi.DEFAULT_BASE_URL) as String)
+        api = MusicApi.fromSettings(settings)
         lrcLib = LrcLib(PreferenceStore.read(settings, PreferenceKeys.lyricsBaseUrl, LrcLib.DEFAULT_BASE_URL) as String)
         lyricsHelper = LyricsHelper(lrcLib)
         resolverModePreference = PreferenceState(this, PreferenceKeys.resolverMode)
