@@ -50,6 +50,8 @@ public final class MusicServer {
     final Map<String, JsonObject> albums = new LinkedHashMap<>();
     final Map<String, JsonObject> artists = new LinkedHashMap<>();
     final Map<String, JsonObject> playlists = new LinkedHashMap<>();
+    /** The signed-in accounts, by their session cookie's SAPISID. */
+    final Map<String, JsonObject> accounts = new LinkedHashMap<>();
 
     public MusicServer(int port) throws IOException {
         JsonObject catalogue;
@@ -60,6 +62,9 @@ public final class MusicServer {
         index(catalogue, "albums", albums);
         index(catalogue, "artists", artists);
         index(catalogue, "playlists", playlists);
+        for (JsonElement account : (JsonArray) catalogue.get("accounts")) {
+            accounts.put(text(account, "sapisid"), (JsonObject) account);
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/youtubei/v1/", this::api);
         server.createContext("/media/", this::media);
@@ -190,6 +195,7 @@ public final class MusicServer {
             case "next": answer = next(text(body, "videoId"), text(body, "playlistId")); break;
             case "music/get_queue": answer = queue(body); break;
             case "player": answer = player(text(body, "videoId")); break;
+            case "account/account_menu": answer = accountMenu(exchange.getRequestHeaders().getFirst("Cookie")); break;
             default: answer = null;
         }
         if (answer == null) {
@@ -197,6 +203,21 @@ public final class MusicServer {
         } else {
             send(exchange, 200, answer);
         }
+    }
+
+    /** The account menu of the account whose SAPISID the cookie carries (none without one). */
+    JsonElement accountMenu(String cookie) {
+        for (String part : cookie == null ? new String[0] : cookie.split(";")) {
+            String[] pair = part.trim().split("=", 2);
+            JsonObject account = pair.length == 2 && pair[0].equals("SAPISID") ? accounts.get(pair[1]) : null;
+            if (account != null) {
+                JsonObject header = obj("accountName", runs(text(account, "name")), "email", runs(text(account, "email")),
+                        "channelHandle", runs(text(account, "handle")));
+                return obj("actions", List.of(obj("openPopupAction", obj("popup", obj("multiPageMenuRenderer",
+                        obj("header", obj("activeAccountHeaderRenderer", header)))))));
+            }
+        }
+        return null;
     }
 
     /** The runs that link a song's artist and its album. */

@@ -62,7 +62,7 @@ public final class WebViewFactory implements fb.c_2 {
                 cookie.setValue(cookies);
                 String base = (String) app.language.PreferenceStore.read(app.language.PreferenceStore.dataStore(context),
                         preferences.PreferenceKeys.apiBaseUrl, com.torsanix.innertube.MusicApi.DEFAULT_BASE_URL);
-                new Thread(() -> storeAccount(base), "account menu").start();
+                new Thread(() -> storeAccount(base, cookies), "account menu").start();
             }
         });
         view.loadUrl(site);
@@ -71,9 +71,11 @@ public final class WebViewFactory implements fb.c_2 {
     }
 
     /** Reads the signed-in account from the account menu and stores its name, email and handle. */
-    private void storeAccount(String base) {
+    private void storeAccount(String base, String cookies) {
         try {
-            com.torsanix.innertube.models.response.AccountMenuResponse menu = new com.torsanix.innertube.MusicApi(base).accountMenu();
+            com.torsanix.innertube.MusicApi api = new com.torsanix.innertube.MusicApi(base);
+            api.cookie = cookies;
+            com.torsanix.innertube.models.response.AccountMenuResponse menu = api.accountMenu();
             for (Object action : menu.actions) {
                 com.torsanix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer header =
                         ((com.torsanix.innertube.models.response.AccountMenuResponse.Action) action).openPopupAction.popup

@@ -136,6 +136,22 @@ public class SettingsScreensTest {
         }
     }
 
+    @Test
+    public void theLoginPagesCookieShowsTheAccountsName() throws Exception {
+        open("Content", "Login");
+        assertTrue(UiDriver.press(screen, "Login"));
+        await(() -> screen.elements.stream().anyMatch(element -> element.value instanceof android.webkit.WebView));
+        android.webkit.WebView page = (android.webkit.WebView) screen.elements.stream()
+                .filter(element -> element.value instanceof android.webkit.WebView).findFirst().get().value;
+        // The site signs the user in: its page finishes with the session cookie.
+        String site = server.apiBaseUrl().replace("youtubei/v1/", "");
+        android.webkit.CookieManager.getInstance().setCookie(site, "SAPISID=sid-reader-1");
+        shadowOf(page).getWebViewClient().onPageFinished(page, site);
+        assertTrue(UiDriver.back(screen));
+        await(() -> screen.texts.contains("Ada Listener"));
+        assertEquals("SAPISID=sid-reader-1", server.lastCookie);
+    }
+
     /** Searches the query from the top search bar, which shows the one before. */
     void search(String shown, String query) throws InterruptedException {
         assertTrue(UiDriver.type(screen, shown, query));

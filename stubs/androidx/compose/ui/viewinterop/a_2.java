@@ -1,6 +1,6 @@
 // Plain stand-in for Compose's AndroidView under the obfuscated name the files use: b runs the factory
-// on LocalContext once and keeps the view in its slot (nothing is laid out or drawn); update, when
-// given, is run on each composition.
+// on LocalContext once and keeps the view in its slot (nothing is laid out or drawn), shown as an
+// element whose value is the view; update, when given, is run on each composition.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -12,6 +12,8 @@ public final class a_2 {
             view = factory.invoke(context);
             composer.a0(view);
         }
+        composer.openElement(null, view, null);
+        composer.closeElement();
         if (update != null) {
             update.invoke(view);
         }
