@@ -152,6 +152,19 @@ public class SettingsScreensTest {
         assertEquals("SAPISID=sid-reader-1", server.lastCookie);
     }
 
+    @Test
+    public void storageShowsTheCachesSizesAndClearsThem() throws Exception {
+        com.torsanix.music.playback.MusicService service = MainActivityTest.bindableService();
+        java.nio.file.Files.write(new java.io.File(service.playerCache.cacheDir, "hrbQuiet001").toPath(), new byte[2048]);
+        java.nio.file.Files.write(new java.io.File(service.downloadCache.cacheDir, "grvEmber002").toPath(), new byte[1024]);
+        open("Storage", "Clear song cache");
+        assertTrue(screen.texts.contains("1.0 KB used") && screen.texts.contains("2.0 KB / 1.0 GB used"));
+        assertTrue(UiDriver.press(screen, "Clear song cache"));
+        await(() -> screen.texts.contains("0 B / 1.0 GB used") && service.playerCache.g() == 0);
+        assertTrue(UiDriver.press(screen, "Clear all downloads"));
+        await(() -> screen.texts.contains("0 B used") && service.downloadCache.g() == 0);
+    }
+
     /** Searches the query from the top search bar, which shows the one before. */
     void search(String shown, String query) throws InterruptedException {
         assertTrue(UiDriver.type(screen, shown, query));
