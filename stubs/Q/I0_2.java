@@ -1,5 +1,6 @@
 // Plain stand-in for Material3's MaterialTheme under the obfuscated name the files use: a composes the
-// content with the color scheme and typography provided (LocalColorScheme, LocalTypography).
+// content with the color scheme and typography provided (LocalColorScheme, LocalTypography), inside
+// an element whose value is the color scheme (what the theme shows).
 package Q;
 
 public final class I0_2 {
@@ -9,6 +10,8 @@ public final class I0_2 {
         if (typography != null) {
             values.put(h3_2.a, typography);
         }
+        composer.openElement(null, colorScheme, null);
         composer.provide(values, content, changed);
+        composer.closeElement();
     }
 }

@@ -28,6 +28,8 @@ public final class MainContent implements fb.e_2 {
     /** The bottom navigation bar's group, and the search bar's. */
     static final int NAV_BAR = 2;
     static final int SEARCH_BAR = 3;
+    /** The theme's content group. */
+    static final int THEME = 4;
 
     /** The top search bar's query (a text field value), whether it is active, and what typing does. */
     static final class SearchBarState {
@@ -65,46 +67,59 @@ public final class MainContent implements fb.e_2 {
         locals.put(AppLocals.LocalPlayerState, activity.playerState.getValue());
         locals.put(AppLocals.LocalAppPreferences, activity.navController);
         locals.put(AppLocals.LocalDownloadTracker, activity.downloadTracker);
-        ((U.p_2) composer).provide(locals, (innerComposer, innerChanged) -> {
-            U.p_2 inner = (U.p_2) innerComposer;
-            app.nav.AppNavGraph.compose(navController, inner);
-            // The player sheet, over the screens, while a song is loaded.
-            app.browse.PlayerStateHolder player = activity.playerState.getValue() instanceof app.browse.PlayerStateHolder
-                    ? (app.browse.PlayerStateHolder) activity.playerState.getValue() : null;
-            U.X_2 entryState = app.util.V_2.b(navController, inner);
-            // The top search bar (the online search): its query and whether it is active are kept here.
-            inner.Q(SEARCH_BAR);
-            Object held = inner.G();
-            if (!(held instanceof SearchBarState)) {
-                held = new SearchBarState();
-                inner.a0(held);
-            }
-            SearchBarState searchBar = (SearchBarState) held;
-            new app.nav.sheet.QueueSheetContent((text.QueueState) searchBar.query.getValue(), (navigation.NavHostController) navController,
-                    new app.playlist.ui.PlaylistScreenLambda(searchBar.focus, TABS, searchBar.onQueryChange, searchBar.active,
-                            (runtime.MutableState) entryState), searchBar.onQueryChange, activity).a(search.SearchSource.ONLINE, inner, 0);
-            inner.p(false);
-            // The bottom navigation bar: a tab for each tab screen.
-            inner.Q(NAV_BAR);
-            new app.nav.sheet.QueueSheetContent(TABS, (runtime.MutableState) entryState, null,
-                    (navigation.NavHostController) navController, new theme.ThemeConfig()).a(layout.AppBarScope.INSTANCE, inner, 0);
-            inner.p(false);
-            inner.Q(PLAYER_SHEET);
-            if (player != null && U.d_2.x(player.currentSong, inner, 8).getValue() != null) {
-                app.ui.compose.SwipeDismissState playerSheet = app.ui.SheetScaffold.rememberSheetState(0, PLAYER_EXPANDED,
-                        PLAYER_COLLAPSED, inner, 0, 0);
-                // A loaded song brings the dismissed player up as the mini player.
-                U.d_2.g(inner, (scope, continuation) -> {
-                    if (playerSheet.isHalfExpanded()) {
-                        playerSheet.collapse();
-                    }
-                    return Ra.A_2.a;
-                }, playerSheet);
-                app.ui.k5_2.a(playerSheet, navController, inner, 0);
-            }
-            inner.p(false);
+        // The app's theme, from the appearance settings: dark (ON, OFF or AUTO: the system's) and, while
+        // dark, a black background.
+        U.p_2 root = (U.p_2) composer;
+        String darkMode = (String) app.language.PreferenceStore.rememberPreference(app.prefs.PreferenceKeys.toggleModeKey,
+                app.settings.ToggleMode.AUTO.name(), root).getValue();
+        boolean dark = app.settings.ToggleMode.ON.name().equals(darkMode)
+                || !app.settings.ToggleMode.OFF.name().equals(darkMode) && y5.k6_2.a(root);
+        boolean blackBackground = Boolean.TRUE.equals(app.language.PreferenceStore.rememberPreference(
+                app.prefs.PreferenceKeys.nestedSwitchKey, Boolean.FALSE, root).getValue());
+        palette.dynamic.DynamicColorSchemeKt.rememberDynamicColorScheme(dark, blackBackground,
+                palette.dynamic.DynamicColorSchemeKt.FallbackSeed, c0.b_2.c(THEME, (fb.e_2) (themed, themedChanged) -> {
+            ((U.p_2) themed).provide(locals, (innerComposer, innerChanged) -> {
+                U.p_2 inner = (U.p_2) innerComposer;
+                app.nav.AppNavGraph.compose(navController, inner);
+                // The player sheet, over the screens, while a song is loaded.
+                app.browse.PlayerStateHolder player = activity.playerState.getValue() instanceof app.browse.PlayerStateHolder
+                        ? (app.browse.PlayerStateHolder) activity.playerState.getValue() : null;
+                U.X_2 entryState = app.util.V_2.b(navController, inner);
+                // The top search bar (the online search): its query and whether it is active are kept here.
+                inner.Q(SEARCH_BAR);
+                Object held = inner.G();
+                if (!(held instanceof SearchBarState)) {
+                    held = new SearchBarState();
+                    inner.a0(held);
+                }
+                SearchBarState searchBar = (SearchBarState) held;
+                new app.nav.sheet.QueueSheetContent((text.QueueState) searchBar.query.getValue(), (navigation.NavHostController) navController,
+                        new app.playlist.ui.PlaylistScreenLambda(searchBar.focus, TABS, searchBar.onQueryChange, searchBar.active,
+                                (runtime.MutableState) entryState), searchBar.onQueryChange, activity).a(search.SearchSource.ONLINE, inner, 0);
+                inner.p(false);
+                // The bottom navigation bar: a tab for each tab screen.
+                inner.Q(NAV_BAR);
+                new app.nav.sheet.QueueSheetContent(TABS, (runtime.MutableState) entryState, null,
+                        (navigation.NavHostController) navController, new theme.ThemeConfig()).a(layout.AppBarScope.INSTANCE, inner, 0);
+                inner.p(false);
+                inner.Q(PLAYER_SHEET);
+                if (player != null && U.d_2.x(player.currentSong, inner, 8).getValue() != null) {
+                    app.ui.compose.SwipeDismissState playerSheet = app.ui.SheetScaffold.rememberSheetState(0, PLAYER_EXPANDED,
+                            PLAYER_COLLAPSED, inner, 0, 0);
+                    // A loaded song brings the dismissed player up as the mini player.
+                    U.d_2.g(inner, (scope, continuation) -> {
+                        if (playerSheet.isHalfExpanded()) {
+                            playerSheet.collapse();
+                        }
+                        return Ra.A_2.a;
+                    }, playerSheet);
+                    app.ui.k5_2.a(playerSheet, navController, inner, 0);
+                }
+                inner.p(false);
+                return Ra.A_2.a;
+            }, ((Integer) changed).intValue());
             return Ra.A_2.a;
-        }, ((Integer) changed).intValue());
+        }, root), root, 0);
         return Ra.A_2.a;
     }
 }

@@ -165,6 +165,25 @@ public class SettingsScreensTest {
         await(() -> screen.texts.contains("0 B used") && service.downloadCache.g() == 0);
     }
 
+    @Test
+    public void darkThemeAndBlackBackgroundChangeTheRootTheme() throws Exception {
+        open("Appearance", "Dark theme");
+        long light = theme().n;
+        assertTrue(UiDriver.press(screen, "Dark theme"));
+        await(() -> screen.texts.contains("On"));
+        assertTrue(UiDriver.press(screen, "On"));
+        await(() -> theme().n != light);
+        // Dark: a dark background (its red channel, the top byte after alpha, is low).
+        assertTrue((theme().n >>> 48 & 0xff) < 0x40);
+        assertTrue(UiDriver.press(screen, "Pure black"));
+        await(() -> (theme().n >>> 32 & 0xffffff) == 0);
+    }
+
+    /** The root theme's colour scheme. */
+    Q.b0_2 theme() {
+        return (Q.b0_2) screen.elements.stream().filter(element -> element.value instanceof Q.b0_2).findFirst().get().value;
+    }
+
     /** Searches the query from the top search bar, which shows the one before. */
     void search(String shown, String query) throws InterruptedException {
         assertTrue(UiDriver.type(screen, shown, query));
