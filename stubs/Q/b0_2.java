@@ -2,7 +2,7 @@
 // colours (packed ARGB longs) in the order of its constructor; nothing is drawn.
 package Q;
 
-public class b0_2 {
+public class b0_2 extends material.ThemeColors {
     public long a;
     public long b;
     public long h;
@@ -48,6 +48,9 @@ public class b0_2 {
     /** The 36 colors in the order of Material3's constructor (a primary ... J surfaceContainerLowest). */
     public b0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.a = primary;
+        this.backgroundColor = background;
+        this.textColor = onBackground;
+        this.highlightColor = primary;
         this.b = onPrimary;
         this.c = primaryContainer;
         this.d = onPrimaryContainer;
