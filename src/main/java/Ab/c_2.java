@@ -3,7 +3,8 @@
 // action a suggestion runs (see app.ui.compose.ClickHandler kind 27).
 // Kind 23 (SongsScreenKt's rename dialog, owner the database, payload the playlist): renames the
 // playlist to the confirmed text. Kind 28 (callbacks.SearchCallback, the top search bar's search
-// action, owner the nav controller): opens the online results page search/<query>.
+// action, owner the nav controller, payload the activity): stores the query in the search history
+// and opens the online results page search/<query>.
 package Ab;
 
 public class c_2 implements fb.c_2 {
@@ -23,6 +24,7 @@ public class c_2 implements fb.c_2 {
             String name = argument instanceof U0.y_2 ? ((U0.y_2) argument).a.f : String.valueOf(argument);
             ((app.db.AppPreferences) owner).renamePlaylist(((app.model.PlaylistEntity) payload).id, name);
         } else if (kind == 28) {
+            ((com.torsanix.music.MainActivity) payload).navController.insertSearchQuery(String.valueOf(argument));
             e3.C_2.m((e3.C_2) owner, "search/" + android.net.Uri.encode(String.valueOf(argument)), null, 6);
         }
         return Ra.A_2.a;

@@ -3,7 +3,7 @@
 // kind 5 fills the search field with a suggestion, the cursor at its end.
 package J9;
 
-public final class ActionRunnable implements fb.a_2 {
+public final class ActionRunnable implements fb.Function0 {
     public final Object owner;
     public final int kind;
     public final Object payload;

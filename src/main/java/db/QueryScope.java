@@ -34,6 +34,28 @@ public class QueryScope extends app.db.AppPreferences {
         setInLibrary(songId, at);
     }
 
+    /** Puts the query into the search history as its newest entry. */
+    public final void insertSearchQuery(String query) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        db.delete("search_history", "query = ?", new String[] {query});
+        ContentValues values = new ContentValues();
+        values.put("query", query);
+        db.insert("search_history", null, values);
+        notifyChanged();
+    }
+
+    /** The search history's entries that start with the prefix, newest first. */
+    public final java.util.List<search.SearchSuggestion> searchHistory(String prefix) {
+        java.util.List<search.SearchSuggestion> entries = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = database.getReadableDatabase().rawQuery(
+                "SELECT query FROM search_history WHERE substr(query, 1, length(?)) = ? ORDER BY id DESC", new String[] {prefix, prefix})) {
+            while (cursor.moveToNext()) {
+                entries.add(new search.SearchSuggestion(cursor.getString(0)));
+            }
+        }
+        return entries;
+    }
+
     /** Removes one entry from the search history. */
     public final void deleteSearchQuery(String query) {
         database.getWritableDatabase().delete("search_history", "query = ?", new String[] {query});

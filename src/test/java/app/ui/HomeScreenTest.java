@@ -113,6 +113,22 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void theSearchBarSuggestsForAPrefixAndKeepsAndRemovesHistory() throws Exception {
+        // Away from home, whose cards show the catalogue's titles too.
+        assertTrue(UiDriver.press(screen, "Settings"));
+        await(() -> screen.texts.contains("Appearance"));
+        assertTrue(UiDriver.type(screen, "", "gr"));
+        await(() -> screen.texts.contains("Gravel Road"));
+        // Pressing the server's suggestion searches for it, and the history keeps the query.
+        assertTrue(UiDriver.press(screen, "Gravel Road"));
+        await(() -> screen.texts.contains("Stone Birds \u2022 3:32"));
+        assertTrue(UiDriver.type(screen, "", "G"));
+        await(() -> screen.texts.contains("Delete"));
+        assertTrue(UiDriver.press(screen, "Delete"));
+        await(() -> !screen.texts.contains("Delete") && screen.texts.contains("Gravel Road"));
+    }
+
+    @Test
     public void theSearchBarOpensTheQuerysResultsWhichAFilterNarrows() throws Exception {
         assertTrue(UiDriver.type(screen, "", "harbor"));
         await(() -> screen.elements.stream().anyMatch(element -> element.texts.contains("harbor")));

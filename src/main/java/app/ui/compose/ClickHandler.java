@@ -10,7 +10,7 @@
 // the row's select toggle, the select-mode state): haptic feedback, enters select mode and selects the row.
 package app.ui.compose;
 
-public class ClickHandler implements fb.a_2 {
+public class ClickHandler implements fb.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
