@@ -96,4 +96,23 @@ public class LibraryScreensTest {
         await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
         assertEquals("s3", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
     }
+
+    @Test
+    public void theLocalPlaylistPageRenamesAndShufflesThePlaylist() throws Exception {
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("My Playlist"));
+        assertTrue(UiDriver.press(screen, "My Playlist"));
+        await(() -> screen.texts.contains("Edit"));
+        assertTrue(UiDriver.press(screen, "Edit"));
+        await(() -> screen.texts.contains("OK"));
+        assertTrue(UiDriver.type(screen, "My Playlist", "Road Trip"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiDriver.press(screen, "OK"));
+        await(() -> screen.texts.contains("Road Trip") && !screen.texts.contains("OK"));
+        // Shuffle plays the playlist's songs.
+        assertTrue(UiDriver.press(screen, "Shuffle"));
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 2);
+        assertEquals(java.util.Set.of("s1", "s3"), java.util.Set.of(player.queue.get(0).a, player.queue.get(1).a));
+    }
 }
