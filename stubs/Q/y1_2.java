@@ -42,7 +42,7 @@ public final class y1_2 {
     }
 
     /** The ColumnScope a card's content gets. */
-    public static final Object CARD_SCOPE = new Object();
+    public static final Object CARD_SCOPE = C.D_2.SCOPE;
 
     public static Object j(long containerColor, U.p_2 composer) {
         return null;

@@ -3,7 +3,7 @@
 // needed and likes it, or unlikes it.
 package components;
 
-public final class ArtistItemContent implements fb.e_2 {
+public final class ArtistItemContent implements fb.f_2 {
     public final storage.AppPreferences preferences;
     public final U.X_2 saveState;
     public final model.ArtistEntity song;
@@ -15,7 +15,7 @@ public final class ArtistItemContent implements fb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object a(Object rowScope, Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         app.model.AlbumItem saved = (app.model.AlbumItem) saveState.getValue();
         boolean liked = saved != null && saved.entity.liked;

@@ -67,6 +67,14 @@ public final class MainContent implements fb.e_2 {
         locals.put(AppLocals.LocalPlayerState, activity.playerState.getValue());
         locals.put(AppLocals.LocalAppPreferences, activity.navController);
         locals.put(AppLocals.LocalDownloadTracker, activity.downloadTracker);
+        // The item menus' overlay: the screens show a menu in it, and the root composes it over them.
+        Object heldMenu = ((U.p_2) composer).G();
+        if (!(heldMenu instanceof app.ui.compose.OverlayStateHolder)) {
+            heldMenu = new app.ui.compose.OverlayStateHolder();
+            ((U.p_2) composer).a0(heldMenu);
+        }
+        app.ui.compose.OverlayStateHolder menuState = (app.ui.compose.OverlayStateHolder) heldMenu;
+        locals.put(app.ui.compose.LyricsVisibilityHost.defaultProvider, menuState);
         // The app's theme, from the appearance settings: dark (ON, OFF or AUTO: the system's) and, while
         // dark, a black background.
         U.p_2 root = (U.p_2) composer;
@@ -116,6 +124,7 @@ public final class MainContent implements fb.e_2 {
                     app.ui.k5_2.a(playerSheet, navController, inner, 0);
                 }
                 inner.p(false);
+                app.ui.compose.LyricsVisibilityHost.showAnimatedVisibility(null, menuState, 0L, (runtime.Composer) inner, 0);
                 return Ra.A_2.a;
             }, ((Integer) changed).intValue());
             return Ra.A_2.a;

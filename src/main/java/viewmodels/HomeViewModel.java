@@ -85,7 +85,7 @@ public class HomeViewModel extends androidx.lifecycle.T_2 {
                     + " JOIN artist ON artist.id = song_artist_map.artistId WHERE songId = ? ORDER BY position",
                     new String[] {song.entity.id})) {
                 while (c.moveToNext()) {
-                    artists.add(new ItemAuthor(c.getString(0), c.getString(1)));
+                    artists.add(new model.Badge(c.getString(0), c.getString(1)));
                 }
             }
             items.add(new ArtistEntity(song.entity.id, song.entity.title, artists, song.entity.duration < 0 ? null : song.entity.duration));

@@ -329,7 +329,7 @@ public class AppPreferences {
                         + " JOIN artist ON artist.id = song_artist_map.artistId WHERE song_album_map.albumId = ?",
                         new String[] {albumId})) {
                     while (a.moveToNext()) {
-                        artists.add(new app.model.ItemAuthor(a.getString(0), a.getString(1)));
+                        artists.add(new model.Badge(a.getString(0), a.getString(1)));
                     }
                 }
                 return new app.album.ui.PlaylistItem(new app.album.ui.PlaylistInfo(c.getString(0), c.getInt(3), year), artists,

@@ -12,7 +12,7 @@ public abstract class SongItems extends MediaCards {
         app.db.AppPreferences preferences = (app.db.AppPreferences) composer.k(app.di.AppLocals.LocalAppPreferences);
         if (preferences != null) {
             for (kotlin.Pair<String, String> artist : preferences.songArtists(row.id)) {
-                artists.add(new app.model.ItemAuthor(artist.getFirst(), artist.getSecond()));
+                artists.add(new model.Badge(artist.getFirst(), artist.getSecond()));
             }
         }
         app.album.ui.AlbumItem item = new app.album.ui.AlbumItem(

@@ -109,7 +109,7 @@ public final class SongsListContent implements fb.c_2 {
         java.util.List<app.model.ItemAuthor> artists = new java.util.ArrayList<>();
         for (Object artist : song.song.artists) {
             app.entities.ArtistRef ref = (app.entities.ArtistRef) artist;
-            artists.add(new app.model.ItemAuthor(ref.id, ref.name));
+            artists.add(new model.Badge(ref.id, ref.name));
         }
         app.album.ui.AlbumItem item = new app.album.ui.AlbumItem(
                 new app.album.ui.EntryInfo(entity.id, entity.title, entity.duration, false, null, entity.thumbnailUrl), artists);

@@ -71,7 +71,7 @@ public final class HomePage {
                 for (Object run : subtitle.runs) {
                     Runs.Run link = (Runs.Run) run;
                     if ("MUSIC_PAGE_TYPE_ARTIST".equals(pageType(link.navigationEndpoint))) {
-                        artists.add(new ItemAuthor(link.navigationEndpoint.browseEndpoint.browseId, link.text));
+                        artists.add(new model.Badge(link.navigationEndpoint.browseEndpoint.browseId, link.text));
                     }
                 }
                 duration = seconds(((Runs.Run) subtitle.runs.get(subtitle.runs.size() - 1)).text);
@@ -88,7 +88,7 @@ public final class HomePage {
             case "MUSIC_PAGE_TYPE_ALBUM": {
                 ArrayList<ItemAuthor> artists = new ArrayList<>();
                 if (byline != null) {
-                    artists.add(new ItemAuthor(null, byline));
+                    artists.add(new model.Badge(null, byline));
                 }
                 return new OnlineAlbumItem(id, title, artists, null);
             }
