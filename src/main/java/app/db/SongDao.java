@@ -80,12 +80,16 @@ public class SongDao {
 
     /** The song with the id, or null while the library has none. */
     public final tb.e_2 getSong(String songId) {
-        return store.observe(() -> {
-            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM song WHERE id = ?", new String[] {songId})) {
+        // One flow for each song, so that a screen that asks for it on every composition keeps
+        // collecting the same one.
+        return songFlows.computeIfAbsent(songId, id -> store.observe(() -> {
+            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM song WHERE id = ?", new String[] {id})) {
                 return c.moveToFirst() ? new entities.AlbumItem(AppPreferences.song(c), -1) : null;
             }
-        });
+        }));
     }
+
+    private final java.util.Map<String, tb.e_2> songFlows = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The same as getSong, under the name the item labels call. */
     public final tb.e_2 observeTrack(String songId) {

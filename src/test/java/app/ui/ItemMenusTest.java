@@ -1,0 +1,102 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.function.BooleanSupplier;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.test.UiDriver;
+import app.language.PreferenceStore;
+import com.torsanix.music.MainActivity;
+import com.torsanix.music.MainActivityTest;
+import com.torsanix.music.playback.MusicService;
+import musicserver.MusicServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The item menus, opened from the online search results' menu buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemMenusTest {
+    MusicServer server;
+    MusicService service;
+    MainActivity activity;
+    U.p_2 screen;
+
+    void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new MusicServer(0);
+        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
+            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
+            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
+        });
+        service = MainActivityTest.bindableService();
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        screen = content.ComposeContent.of(activity);
+        await(() -> screen.texts.contains("Quick picks"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Searches the query and opens the menu of the first result. */
+    void openMenu(String query) throws InterruptedException {
+        assertTrue(UiDriver.type(screen, "", query));
+        await(() -> screen.elements.stream().anyMatch(element -> element.texts.equals(java.util.List.of(query))));
+        assertTrue(UiDriver.press(screen, query));
+        await(() -> screen.texts.contains("More"));
+        screen.elements.stream().filter(element -> element.texts.equals(java.util.List.of("More"))).findFirst()
+                .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        await(() -> screen.texts.contains("Share"));
+    }
+
+    @Test
+    public void theOnlineSongMenuLikesQueuesAndShares() throws Exception {
+        openMenu("gravel");
+        assertTrue(UiDriver.press(screen, "Like"));
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
+                "SELECT COUNT(*) FROM song WHERE id = 'grvRoad0001' AND liked", null) == 1);
+        assertTrue(UiDriver.press(screen, "Add to queue"));
+        await(() -> service.getPlayer().queue.size() == 1 && "grvRoad0001".equals(service.getPlayer().queue.get(0).a));
+        assertTrue(UiDriver.press(screen, "Share"));
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("grvRoad0001"));
+    }
+
+    @Test
+    public void playNextPutsTheSongAfterTheCurrentOneAndViewArtistOpensIt() throws Exception {
+        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
+        await(() -> service.getPlayer().queue.size() == 5);
+        openMenu("ember");
+        assertTrue(UiDriver.press(screen, "Play next"));
+        await(() -> service.getPlayer().queue.size() == 6);
+        assertEquals("grvEmber002", service.getPlayer().queue.get(service.getPlayer().U() + 1).a);
+        openMenu("ember");
+        assertTrue(UiDriver.press(screen, "View artist"));
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        await(() -> navController.backStack.get(navController.backStack.size() - 1).equals("artist/UCstonebirds2"));
+    }
+}
