@@ -99,4 +99,21 @@ public class ItemMenusTest {
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         await(() -> navController.backStack.get(navController.backStack.size() - 1).equals("artist/UCstonebirds2"));
     }
+
+    @Test
+    public void addToPlaylistMakesANewPlaylistThatHoldsTheSong() throws Exception {
+        openMenu("gravel");
+        assertTrue(UiDriver.press(screen, "Add to playlist"));
+        await(() -> screen.texts.contains("New playlist"));
+        assertTrue(UiDriver.press(screen, "New playlist"));
+        await(() -> screen.texts.contains("OK"));
+        // The name field is the new playlist dialog's, the last field shown.
+        U.p_2.Element field = screen.elements.stream().filter(element -> element.onValueChange != null).reduce((a, b) -> b).get();
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("Road Trip");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiDriver.press(screen, "OK"));
+        android.database.sqlite.SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
+        await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
+                + " ON p.id = m.playlistId WHERE p.name = 'Road Trip' AND m.songId = 'grvRoad0001'", null) == 1);
+    }
 }
