@@ -3,62 +3,21 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import android.os.Looper;
 
 import androidx.compose.ui.test.UiDriver;
-import app.language.PreferenceStore;
 import app.model.SongEntity;
 import com.torsanix.music.MainActivity;
-import com.torsanix.music.MainActivityTest;
-import musicserver.MusicServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home screen as MainActivity shows it, fed by the stand-in music server and the library. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    MusicServer server;
-    MainActivity activity;
-    U.p_2 screen;
-
-    void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
-    }
-
-    @Before
-    public void start() throws Exception {
-        server = new MusicServer(0);
-        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
-            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
-            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
-        });
-        MainActivityTest.bindableService();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        screen = content.ComposeContent.of(activity);
-        await(() -> screen.texts.contains("Quick picks"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class HomeScreenTest extends ScreenTest {
     @Test
     public void homeShowsTheCataloguesSectionsWithTheirItems() {
         List<String> texts = UiDriver.texts(screen);

@@ -4,60 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.function.BooleanSupplier;
-
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.test.UiDriver;
-import app.language.PreferenceStore;
-import com.torsanix.music.MainActivity;
-import com.torsanix.music.MainActivityTest;
-import com.torsanix.music.playback.MusicService;
-import musicserver.MusicServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The item menus, opened from the online search results' menu buttons. */
 @RunWith(RobolectricTestRunner.class)
-public class ItemMenusTest {
-    MusicServer server;
-    MusicService service;
-    MainActivity activity;
-    U.p_2 screen;
-
-    void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
-    }
-
-    @Before
-    public void start() throws Exception {
-        server = new MusicServer(0);
-        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
-            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
-            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
-        });
-        service = MainActivityTest.bindableService();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        screen = content.ComposeContent.of(activity);
-        await(() -> screen.texts.contains("Quick picks"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class ItemMenusTest extends ScreenTest {
     /** Searches the query and opens the menu of the first result. */
     void openMenu(String query) throws InterruptedException {
         assertTrue(UiDriver.type(screen, "", query));
