@@ -20,6 +20,8 @@ public final class AppNavGraph {
     public static final String MOOD_AND_GENRES = "mood_and_genres";
     /** The online search results of a query: search/<query>. */
     public static final String SEARCH = "search/";
+    /** An album's page: album/<albumId>. */
+    public static final String ALBUM = "album/";
     /** A local playlist's page: local_playlist/<playlistId>. */
     public static final String LOCAL_PLAYLIST = "local_playlist/";
     /** The settings pages, each a settings/<page> route of the settings list (ClearAction kind 1's route). */
@@ -98,7 +100,11 @@ public final class AppNavGraph {
                 app.ui.WebViewScreen.WebViewContent(navController, composer, 0);
                 break;
             default:
-                if (route.startsWith(LOCAL_PLAYLIST)) {
+                if (route.startsWith(ALBUM)) {
+                    String albumId = route.substring(ALBUM.length());
+                    withArgument(navController, "albumId", albumId, composer,
+                            () -> app.ui.AlbumScreen.Content(navController, albumId, composer));
+                } else if (route.startsWith(LOCAL_PLAYLIST)) {
                     withArgument(navController, "playlistId", route.substring(LOCAL_PLAYLIST.length()), composer,
                             () -> app.ui.SongsScreenKt.SongsScreen(navController, null, composer, 0));
                 } else if (route.startsWith(SEARCH)) {

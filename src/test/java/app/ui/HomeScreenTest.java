@@ -112,4 +112,19 @@ public class HomeScreenTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "Evening Mix"));
         assertEquals("youtube_browse/VLPLevening01?params=mood", navController.backStack.get(navController.backStack.size() - 1));
     }
+
+    @Test
+    public void theAlbumPageListsItsSongsPlaysFromOneAndSavesTheAlbum() throws Exception {
+        assertTrue(UiDriver.press(screen, "Harbor Lights"));
+        await(() -> screen.texts.contains("Low Tide") && !screen.texts.contains("Quick picks"));
+        // Its songs, all continuations followed, in the album's order.
+        List<String> texts = UiDriver.texts(screen);
+        assertTrue(texts.indexOf("Quiet Harbor") < texts.indexOf("Lantern Song") && texts.indexOf("Lantern Song") < texts.indexOf("Low Tide"));
+        assertTrue(UiDriver.press(screen, "Lantern Song"));
+        await(() -> service.getPlayer().queue.size() == 3 && service.getPlayer().U() == 1);
+        assertTrue(UiDriver.press(screen, "Save to library"));
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
+                "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_harbor01'", null) == 3);
+    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -15,37 +14,21 @@ import android.os.Looper;
 import androidx.compose.ui.test.UiDriver;
 import app.model.SongEntity;
 import com.torsanix.music.MainActivity;
-import com.torsanix.music.MainActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The library's screens, reached from MainActivity by the bottom navigation bar's tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryScreensTest {
-    MainActivity activity;
-    U.p_2 screen;
+public class LibraryScreensTest extends ScreenTest {
     e3.C_2 navController;
     String playlistId;
 
-    void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
-    }
-
     @Before
-    public void start() throws Exception {
-        MainActivityTest.bindableService();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        screen = content.ComposeContent.of(activity);
+    public void fill() throws Exception {
         navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
-        await(() -> activity.getPlayerViewModel() != null);
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
         store.insert(new SongEntity("s1", "Bravo Song", 200, null, "al1", "First Album", false, null, LocalDateTime.now().minusDays(2)));
         store.insert(new SongEntity("s2", "Alpha Song", 100, null, "al1", "First Album", true, LocalDateTime.now(), LocalDateTime.now().minusDays(1)));

@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import com.torsanix.music.playback.MusicService;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,22 @@ import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    musicserver.MusicServer server;
+
+    /** The activity's screens load from the stand-in server. */
+    @Before
+    public void start() throws Exception {
+        server = new musicserver.MusicServer(0);
+        app.language.PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
+            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
+            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
+        });
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     /** Binds the activity's connection to a real MusicService, as the system would. */
     public static MusicService bindableService() {

@@ -1,0 +1,54 @@
+package com.torsanix.innertube.pages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.torsanix.innertube.MusicApi;
+import com.torsanix.innertube.models.ContinuationUtils;
+import com.torsanix.innertube.models.MusicShelfRenderer;
+import com.torsanix.innertube.models.Runs;
+import com.torsanix.innertube.models.SectionListRenderer;
+import com.torsanix.innertube.models.Tabs;
+import com.torsanix.innertube.models.response.BrowseResponse;
+
+/**
+ * A browse page of songs (an album's), read from the API's browse answers: its title (the header's)
+ * and its songs (app.model.ArtistEntity), with every continuation of its shelf followed.
+ */
+public final class BrowsePage {
+    public final String title;
+    public final List<app.model.ArtistEntity> songs;
+
+    BrowsePage(String title, List<app.model.ArtistEntity> songs) {
+        this.title = title;
+        this.songs = songs;
+    }
+
+    public static BrowsePage load(MusicApi api, String browseId) throws IOException {
+        BrowseResponse page = api.browse(browseId, null, null);
+        Runs title = page.header == null || page.header.musicDetailHeaderRenderer == null ? null
+                : page.header.musicDetailHeaderRenderer.title;
+        List<app.model.ArtistEntity> songs = new ArrayList<>();
+        MusicShelfRenderer shelf = null;
+        for (Object section : ((Tabs.Tab) page.contents.singleColumnBrowseResultsRenderer.tabs.get(0)).tabRenderer.content
+                .sectionListRenderer.contents) {
+            shelf = shelf != null ? shelf : ((SectionListRenderer.Content) section).musicShelfRenderer;
+        }
+        while (shelf != null) {
+            for (Object row : shelf.contents) {
+                Object item = HomePage.item(((MusicShelfRenderer.Content) row).musicResponsiveListItemRenderer);
+                if (item instanceof app.model.ArtistEntity) {
+                    songs.add((app.model.ArtistEntity) item);
+                }
+            }
+            String token = ContinuationUtils.getContinuationToken(shelf.continuations);
+            shelf = token == null ? null : api.browse(null, null, token).continuationContents.musicShelfContinuation;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object run : title == null ? List.of() : title.runs) {
+            text.append(((Runs.Run) run).text);
+        }
+        return new BrowsePage(text.toString(), songs);
+    }
+}
