@@ -1,6 +1,6 @@
-// Own code: the online album menu's first effect (AlbumDialogs2): it would fetch the album page and save
-// it in the library (QueryScope.insertAlbumPage). The album page parser is not in the files (notes:
-// job 10), so nothing is fetched; the menu shows the album as the library has it.
+// Own code: the online album menu's first effect (AlbumDialogs2): it fetches the album page
+// (com.torsanix.innertube.pages.BrowsePage) off the main thread and saves it in the library
+// (QueryScope.insertAlbumPage); without an answer the menu shows the album as the library has it.
 package H9;
 
 public final class AlbumLoadEffect implements fb.e_2 {
@@ -14,6 +14,13 @@ public final class AlbumLoadEffect implements fb.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        new Thread(() -> {
+            try {
+                preferences.insertAlbumPage(com.torsanix.innertube.pages.BrowsePage.load(albumItem.id).toAlbum(albumItem.id, albumItem.year));
+            } catch (java.io.IOException noPage) {
+                // The library keeps what it has.
+            }
+        }, "album page").start();
         return Ra.A_2.a;
     }
 }

@@ -14,7 +14,9 @@ public class AppPreferences extends storage.AppPreferences {
      * the library has no such album.
      */
     public final tb.e_2 J(String albumId) {
-        return observe(() -> {
+        // One flow for each album, so that the menu, which asks for it on every composition, keeps
+        // collecting the same one.
+        return albumFlows.computeIfAbsent(albumId, id -> observe(() -> {
             android.database.sqlite.SQLiteDatabase db = database.getReadableDatabase();
             String title;
             try (android.database.Cursor c = db.rawQuery("SELECT title FROM album WHERE id = ?", new String[] {albumId})) {
@@ -35,6 +37,8 @@ public class AppPreferences extends storage.AppPreferences {
             return new x9.ArtistDetails(albumId, title, songs(
                     "SELECT song.*, song_album_map.position FROM song_album_map JOIN song ON song.id = song_album_map.songId"
                             + " WHERE song_album_map.albumId = ? ORDER BY song_album_map.position", albumId), artists);
-        });
+        }));
     }
+
+    private final java.util.Map<String, tb.e_2> albumFlows = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -23,9 +23,7 @@ public final class AlbumScreen {
         U.d_2.g(composer, (scope, continuation) -> {
             new Thread(() -> {
                 try {
-                    datastore.PreferenceDataStore store = app.language.PreferenceStore.opened();
-                    BrowsePage page = BrowsePage.load(store == null ? new com.torsanix.innertube.MusicApi(
-                            com.torsanix.innertube.MusicApi.DEFAULT_BASE_URL) : com.torsanix.innertube.MusicApi.fromSettings(store), albumId);
+                    BrowsePage page = BrowsePage.load(albumId);
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pageState.setValue(page));
                 } catch (java.io.IOException noPage) {
                     // The page stays empty.
@@ -40,12 +38,7 @@ public final class AlbumScreen {
             text(page.title, null, composer);
             text(StringResolver.string(com.torsanix.music.R.string.action_play, composer), () -> play(player, page, 0), composer);
             text(StringResolver.string(com.torsanix.music.R.string.album_save, composer), () -> {
-                List<app.model.SongEntity> songs = new ArrayList<>();
-                for (app.model.ArtistEntity song : page.songs) {
-                    songs.add(new app.model.SongEntity(song.id, song.title, song.duration == null ? 0 : song.duration, null, albumId,
-                            page.title, false, null, null));
-                }
-                library.insertAlbumPage(new album.AlbumPage(albumId, page.title, null, null, songs));
+                library.insertAlbumPage(page.toAlbum(albumId, null));
                 return Ra.A_2.a;
             }, composer);
             for (int i = 0; i < page.songs.size(); i++) {

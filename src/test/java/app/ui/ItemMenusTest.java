@@ -16,12 +16,23 @@ import org.robolectric.RobolectricTestRunner;
 /** The item menus, opened from the online search results' menu buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemMenusTest extends ScreenTest {
+
     /** Searches the query and opens the menu of the first result. */
     void openMenu(String query) throws InterruptedException {
+        search(query);
+        openFirstMenu();
+    }
+
+    /** Searches the query from the search bar. */
+    void search(String query) throws InterruptedException {
         assertTrue(UiDriver.type(screen, "", query));
         await(() -> screen.elements.stream().anyMatch(element -> element.texts.equals(java.util.List.of(query))));
         assertTrue(UiDriver.press(screen, query));
         await(() -> screen.texts.contains("More"));
+    }
+
+    /** Presses the first result's menu button. */
+    void openFirstMenu() throws InterruptedException {
         screen.elements.stream().filter(element -> element.texts.equals(java.util.List.of("More"))).findFirst()
                 .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
         await(() -> screen.texts.contains("Share"));
@@ -73,5 +84,16 @@ public class ItemMenusTest extends ScreenTest {
         android.database.sqlite.SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
         await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
                 + " ON p.id = m.playlistId WHERE p.name = 'Road Trip' AND m.songId = 'grvRoad0001'", null) == 1);
+    }
+
+    @Test
+    public void theOnlineAlbumMenuSavesTheAlbumInTheLibrary() throws Exception {
+        search("harbor");
+        assertTrue(UiDriver.press(screen, "Albums"));
+        await(() -> !screen.texts.contains("Quiet Harbor") && screen.texts.contains("More"));
+        openFirstMenu();
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
+                "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_harbor01'", null) == 3);
     }
 }

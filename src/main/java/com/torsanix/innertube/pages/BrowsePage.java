@@ -25,6 +25,22 @@ public final class BrowsePage {
         this.songs = songs;
     }
 
+    /** The page from the API as the opened settings give it (MusicApi.fromSettings). */
+    public static BrowsePage load(String browseId) throws IOException {
+        datastore.PreferenceDataStore store = app.language.PreferenceStore.opened();
+        return load(store == null ? new MusicApi(MusicApi.DEFAULT_BASE_URL) : MusicApi.fromSettings(store), browseId);
+    }
+
+    /** The page as the library's album under the id: its title and its songs. */
+    public album.AlbumPage toAlbum(String albumId, Integer year) {
+        List<app.model.SongEntity> entities = new ArrayList<>();
+        for (app.model.ArtistEntity song : songs) {
+            entities.add(new app.model.SongEntity(song.id, song.title, song.duration == null ? 0 : song.duration, null, albumId,
+                    title, false, null, null));
+        }
+        return new album.AlbumPage(albumId, title, year, null, entities);
+    }
+
     public static BrowsePage load(MusicApi api, String browseId) throws IOException {
         BrowseResponse page = api.browse(browseId, null, null);
         Runs title = page.header == null || page.header.musicDetailHeaderRenderer == null ? null
