@@ -75,7 +75,7 @@ public class SettingsScreensTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "German"));
         search("", "harbor");
         await(() -> "de-US".equals(server.lastLocale));
-        // With the proxy on, the requests go to its address.
+        // With the proxy on, the requests (the suggestions', then the search's) go to its address.
         try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             assertTrue(UiDriver.back(screen));
             await(() -> screen.texts.contains("Enable proxy"));
@@ -89,7 +89,7 @@ public class SettingsScreensTest extends ScreenTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 try (java.net.Socket request = proxy.accept()) {
                     assertTrue(new java.io.BufferedReader(new java.io.InputStreamReader(request.getInputStream())).readLine()
-                            .startsWith("POST " + server.apiBaseUrl() + "search"));
+                            .startsWith("POST " + server.apiBaseUrl()));
                     return;
                 } catch (java.net.SocketTimeoutException notYet) {
                     // The search has not reached the proxy yet.
