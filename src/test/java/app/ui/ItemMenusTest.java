@@ -87,7 +87,7 @@ public class ItemMenusTest extends ScreenTest {
     }
 
     @Test
-    public void theOnlineAlbumMenuSavesTheAlbumInTheLibrary() throws Exception {
+    public void theOnlineAlbumMenuSavesTheAlbumAndQueuesItsSongs() throws Exception {
         search("harbor");
         assertTrue(UiDriver.press(screen, "Albums"));
         await(() -> !screen.texts.contains("Quiet Harbor") && screen.texts.contains("More"));
@@ -95,5 +95,8 @@ public class ItemMenusTest extends ScreenTest {
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
         await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
                 "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_harbor01'", null) == 3);
+        // The menu then holds the album's songs, which add to the queue.
+        assertTrue(UiDriver.press(screen, "Add to queue"));
+        await(() -> service.getPlayer().queue.size() == 3);
     }
 }
