@@ -95,7 +95,11 @@ public class ItemMenusTest extends ScreenTest {
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
         await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
                 "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_harbor01'", null) == 3);
-        // The menu then holds the album's songs, which add to the queue.
+        // The menu then holds the album's songs (once the library's change reaches it), which add to the queue.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
         assertTrue(UiDriver.press(screen, "Add to queue"));
         await(() -> service.getPlayer().queue.size() == 3);
     }
