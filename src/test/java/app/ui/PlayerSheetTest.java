@@ -166,4 +166,14 @@ public class PlayerSheetTest {
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Lyrics not found"));
     }
+
+    @Test
+    public void thePlayersTitleOpensTheSongsAlbum() throws Exception {
+        start();
+        open("Ember", "Stone Birds \u2022 Gravel Road");
+        pressBeside(0, "Ember");
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        await(() -> navController.backStack.get(navController.backStack.size() - 1).startsWith("album/")
+                && screen.texts.contains("Gravel Road") && !screen.texts.contains("Quick picks"));
+    }
 }
