@@ -388,6 +388,8 @@ public final class MusicServer {
         }
         List<String> ids;
         JsonObject header;
+        // An artist's page also has a shelf of the artist's albums.
+        List<JsonObject> shelves = new ArrayList<>();
         if (albums.containsKey(browseId)) {
             JsonObject album = albums.get(browseId);
             ids = texts(album, "songs");
@@ -405,6 +407,9 @@ public final class MusicServer {
                 }
             }
             header = obj("musicHeaderRenderer", obj("title", runs(text(artists.get(browseId), "name"))));
+            String artistId = browseId;
+            addShelf(shelves, "Albums", albums.values().stream().filter(album -> artistId.equals(text(album, "artist")))
+                    .map(this::albumItem).collect(Collectors.toList()));
         } else {
             return null;
         }
@@ -416,8 +421,9 @@ public final class MusicServer {
         if (continuation != null) {
             return obj("continuationContents", obj("musicShelfContinuation", shelf(null, items, next)));
         }
+        shelves.add(0, obj("musicShelfRenderer", shelf(null, items, next)));
         return obj("header", header, "contents", obj("singleColumnBrowseResultsRenderer",
-                tabs(obj("sectionListRenderer", obj("contents", Arrays.asList(obj("musicShelfRenderer", shelf(null, items, next))))))));
+                tabs(obj("sectionListRenderer", obj("contents", shelves)))));
     }
 
     JsonObject panelVideo(JsonObject song, String playlistId, int index, boolean selected) {

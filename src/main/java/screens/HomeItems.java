@@ -1,10 +1,10 @@
 // The app's own click of a home item (ItemRowContent, ItemCardContent): a song plays the queue that
-// the music service builds from it; a playlist opens online_playlist/<id>, an artist artist/<id>, an
+// the music service builds from it (also an online page's section items, app.ui.OnlinePageScreen); a playlist opens online_playlist/<id>, an artist artist/<id>, an
 // album album/<id>.
 package screens;
 
-final class HomeItems {
-    static fb.a_2 onClick(Object item, app.browse.PlayerStateHolder playerState, e3.C_2 navController) {
+public final class HomeItems {
+    public static fb.a_2 onClick(Object item, app.browse.PlayerStateHolder playerState, e3.C_2 navController) {
         return () -> {
             if (item instanceof app.model.ArtistEntity) {
                 String videoId = ((app.model.ArtistEntity) item).id;

@@ -30,13 +30,17 @@ public class AppPreferences extends data.AppPreferences {
      * the artist sheet (ArtistSheet) shows it as the subscribe state.
      */
     public final tb.e_2 artistFlow(String artistId) {
-        return observe(() -> {
+        // One flow for each artist, so that the sheet, which asks for it on every composition, keeps
+        // collecting the same one.
+        return artistFlows.computeIfAbsent(artistId, id -> observe(() -> {
             try (android.database.Cursor c = database.getReadableDatabase().rawQuery(
                     "SELECT name, thumbnailUrl FROM artist WHERE id = ?", new String[] {artistId})) {
                 return c.moveToFirst() ? new app.data.entity.ArtistEntry(artistId, c.getString(0), c.getString(1)) : null;
             }
-        });
+        }));
     }
+
+    private final java.util.Map<String, tb.e_2> artistFlows = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** Removes the artist's row (and, by the foreign keys, its song links). */
     public final void deleteArtist(String artistId) {

@@ -22,6 +22,12 @@ public final class AppNavGraph {
     public static final String SEARCH = "search/";
     /** An album's page: album/<albumId>. */
     public static final String ALBUM = "album/";
+    /** An artist's page: artist/<artistId>. */
+    public static final String ARTIST = "artist/";
+    /** An online playlist's page: online_playlist/<playlistId>. */
+    public static final String ONLINE_PLAYLIST = "online_playlist/";
+    /** A browse page (a mood's or genre's): youtube_browse/<browseId>?params=<params>. */
+    public static final String BROWSE = "youtube_browse/";
     /** A local playlist's page: local_playlist/<playlistId>. */
     public static final String LOCAL_PLAYLIST = "local_playlist/";
     /** The settings pages, each a settings/<page> route of the settings list (ClearAction kind 1's route). */
@@ -100,10 +106,12 @@ public final class AppNavGraph {
                 app.ui.WebViewScreen.WebViewContent(navController, composer, 0);
                 break;
             default:
-                if (route.startsWith(ALBUM)) {
-                    String albumId = route.substring(ALBUM.length());
-                    withArgument(navController, "albumId", albumId, composer,
-                            () -> app.ui.AlbumScreen.Content(navController, albumId, composer));
+                String page = route.startsWith(ALBUM) ? ALBUM : route.startsWith(ARTIST) ? ARTIST
+                        : route.startsWith(ONLINE_PLAYLIST) ? ONLINE_PLAYLIST : route.startsWith(BROWSE) ? BROWSE : null;
+                if (page != null) {
+                    android.net.Uri uri = android.net.Uri.parse(route);
+                    String id = uri.getPath().substring(page.length());
+                    app.ui.OnlinePageScreen.Content(navController, page, id, uri.getQueryParameter("params"), composer);
                 } else if (route.startsWith(LOCAL_PLAYLIST)) {
                     withArgument(navController, "playlistId", route.substring(LOCAL_PLAYLIST.length()), composer,
                             () -> app.ui.SongsScreenKt.SongsScreen(navController, null, composer, 0));

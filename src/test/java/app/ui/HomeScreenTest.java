@@ -104,13 +104,17 @@ public class HomeScreenTest extends ScreenTest {
     }
 
     @Test
-    public void moodsAndGenresListTheServersPagesAndAnEntryOpensItsBrowsePage() throws Exception {
+    public void moodsAndGenresListTheServersPagesAndAnEntryOpensItsBrowsePageWhoseSongsPlay() throws Exception {
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         e3.C_2.m(navController, app.nav.AppNavGraph.MOOD_AND_GENRES, null, 6);
         await(() -> screen.texts.contains("Genres"));
         assertTrue(screen.texts.contains("Moods"));
         assertTrue(UiDriver.press(screen, "Evening Mix"));
         assertEquals("youtube_browse/VLPLevening01?params=mood", navController.backStack.get(navController.backStack.size() - 1));
+        // The browse page lists the mood's songs, which play from the one pressed.
+        await(() -> screen.texts.contains("Low Tide"));
+        assertTrue(UiDriver.press(screen, "Low Tide"));
+        await(() -> service.getPlayer().queue.size() == 3 && service.getPlayer().U() == 2);
     }
 
     @Test

@@ -3,7 +3,7 @@
 // artist's row or removes it.
 package app.ui.compose;
 
-public final class ArtistTrailingContent implements fb.e_2 {
+public final class ArtistTrailingContent implements fb.f_2 {
     public final app.data.AppPreferences preferences;
     public final app.model.ArtistData artist;
     public final U.X_2 state;
@@ -17,7 +17,7 @@ public final class ArtistTrailingContent implements fb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flags) {
+    public final Object a(Object rowScope, Object composerArg, Object flags) {
         U.p_2 composer = (U.p_2) composerArg;
         boolean subscribed = state.getValue() != null;
         fb.a_2 onClick = () -> {

@@ -13,22 +13,30 @@ import com.torsanix.innertube.models.Tabs;
 import com.torsanix.innertube.models.response.BrowseResponse;
 
 /**
- * A browse page of songs (an album's), read from the API's browse answers: its title (the header's)
- * and its songs (app.model.ArtistEntity), with every continuation of its shelf followed.
+ * A browse page (an album's, artist's, playlist's or a mood's), read from the API's browse answers:
+ * its title (the header's), the songs (app.model.ArtistEntity) of its first shelf, with every
+ * continuation of that shelf followed, and its other shelves as sections.
  */
 public final class BrowsePage {
     public final String title;
     public final List<app.model.ArtistEntity> songs;
+    public final List<app.pages.PageSection> sections;
 
-    BrowsePage(String title, List<app.model.ArtistEntity> songs) {
+    BrowsePage(String title, List<app.model.ArtistEntity> songs, List<app.pages.PageSection> sections) {
         this.title = title;
         this.songs = songs;
+        this.sections = sections;
     }
 
     /** The page from the API as the opened settings give it (MusicApi.fromSettings). */
     public static BrowsePage load(String browseId) throws IOException {
+        return load(browseId, null);
+    }
+
+    /** The page of the browse id and params, from the API as the opened settings give it. */
+    public static BrowsePage load(String browseId, String params) throws IOException {
         datastore.PreferenceDataStore store = app.language.PreferenceStore.opened();
-        return load(store == null ? new MusicApi(MusicApi.DEFAULT_BASE_URL) : MusicApi.fromSettings(store), browseId);
+        return load(store == null ? new MusicApi(MusicApi.DEFAULT_BASE_URL) : MusicApi.fromSettings(store), browseId, params);
     }
 
     /** The page as the library's album under the id: its title and its songs. */
@@ -41,10 +49,11 @@ public final class BrowsePage {
         return new album.AlbumPage(albumId, title, year, null, entities);
     }
 
-    public static BrowsePage load(MusicApi api, String browseId) throws IOException {
-        BrowseResponse page = api.browse(browseId, null, null);
-        Runs title = page.header == null || page.header.musicDetailHeaderRenderer == null ? null
-                : page.header.musicDetailHeaderRenderer.title;
+    public static BrowsePage load(MusicApi api, String browseId, String params) throws IOException {
+        BrowseResponse page = api.browse(browseId, params, null);
+        Runs title = page.header == null ? null : page.header.musicDetailHeaderRenderer != null
+                ? page.header.musicDetailHeaderRenderer.title
+                : page.header.musicHeaderRenderer == null ? null : page.header.musicHeaderRenderer.title;
         List<app.model.ArtistEntity> songs = new ArrayList<>();
         MusicShelfRenderer shelf = null;
         for (Object section : ((Tabs.Tab) page.contents.singleColumnBrowseResultsRenderer.tabs.get(0)).tabRenderer.content
@@ -65,6 +74,7 @@ public final class BrowsePage {
         for (Object run : title == null ? List.of() : title.runs) {
             text.append(((Runs.Run) run).text);
         }
-        return new BrowsePage(text.toString(), songs);
+        List<app.pages.PageSection> sections = HomePage.sections(page);
+        return new BrowsePage(text.toString(), songs, sections.isEmpty() ? sections : sections.subList(1, sections.size()));
     }
 }

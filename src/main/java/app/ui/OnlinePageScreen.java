@@ -1,0 +1,104 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.nav.AppNavGraph;
+import com.torsanix.innertube.pages.BrowsePage;
+
+/**
+ * The online pages (album/<id>, artist/<id>, online_playlist/<id> and youtube_browse/<id>), in their
+ * plainest form, as the first commit holds no page composable: the page's title, a play button, and its
+ * songs, then its other sections, read from the API (com.torsanix.innertube.pages.BrowsePage) off the
+ * main thread. Pressing a song plays the page's songs from it, and a section's item opens its page. An
+ * album's page saves it to the library (QueryScope.insertAlbumPage); an artist's or a playlist's page
+ * has the item's menu (ArtistSheet: subscribe; PlaylistSheet with the page's songs: import them into a
+ * playlist).
+ */
+public final class OnlinePageScreen {
+    public static void Content(e3.C_2 navController, String route, String browseId, String params, U.p_2 composer) {
+        composer.Q(-1702937131);
+        Object held = composer.G();
+        if (!(held instanceof state.StateHolder)) {
+            held = new state.StateHolder(null, U.Q_2.H);
+            composer.a0(held);
+        }
+        state.StateHolder pageState = (state.StateHolder) held;
+        U.d_2.g(composer, (scope, continuation) -> {
+            new Thread(() -> {
+                try {
+                    BrowsePage page = BrowsePage.load(browseId, params);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pageState.setValue(page));
+                } catch (java.io.IOException noPage) {
+                    // The page stays empty.
+                }
+            }, "online page").start();
+            return Ra.A_2.a;
+        }, browseId);
+        BrowsePage page = (BrowsePage) pageState.getValue();
+        if (page != null) {
+            app.browse.PlayerStateHolder player = (app.browse.PlayerStateHolder) composer.k(app.di.AppLocals.LocalPlayerState);
+            db.QueryScope library = (db.QueryScope) composer.k(app.di.AppLocals.LocalAppPreferences);
+            app.ui.compose.OverlayStateHolder overlay =
+                    (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.defaultProvider);
+            text(page.title, null, composer);
+            text(StringResolver.string(com.torsanix.music.R.string.action_play, composer), () -> play(player, page, 0), composer);
+            fb.a_2 dismiss = () -> {
+                overlay.setVisible(false);
+                return Ra.A_2.a;
+            };
+            if (AppNavGraph.ALBUM.equals(route)) {
+                text(StringResolver.string(com.torsanix.music.R.string.album_save, composer), () -> {
+                    library.insertAlbumPage(page.toAlbum(browseId, null));
+                    return Ra.A_2.a;
+                }, composer);
+            } else if (AppNavGraph.ARTIST.equals(route) || AppNavGraph.ONLINE_PLAYLIST.equals(route)) {
+                Object scopeHolder = composer.G();
+                wb.c_2 scope = ((U.w_2) (scopeHolder == U.l_2.a ? e.b_2.f(U.d_2.B(composer), composer) : scopeHolder)).f;
+                c0.a_2 menu = new c0.a_2(-1702937132, (fb.e_2) (c, changed) -> {
+                    if (AppNavGraph.ARTIST.equals(route)) {
+                        ArtistSheet.showArtistSheet(new app.model.ArtistData(browseId, page.title), dismiss, (U.p_2) c, 8);
+                    } else {
+                        PlaylistSheet.showPlaylistSheet(new app.model.PlaylistData(browseId, page.title), page.songs, scope, dismiss,
+                                (U.p_2) c, 520, 0);
+                    }
+                    return Ra.A_2.a;
+                }, true);
+                text(StringResolver.string(com.torsanix.music.R.string.button_secondary_action, composer), () -> {
+                    overlay.showWithValue(menu);
+                    return Ra.A_2.a;
+                }, composer);
+            }
+            for (int i = 0; i < page.songs.size(); i++) {
+                int index = i;
+                text(page.songs.get(i).title, () -> play(player, page, index), composer);
+            }
+            for (app.pages.PageSection section : page.sections) {
+                text(section.title, null, composer);
+                for (Object item : section.items) {
+                    text(((app.model.MediaItem) item).getTitle(), screens.HomeItems.onClick(item, player, navController), composer);
+                }
+            }
+        }
+        composer.p(false);
+    }
+
+    /** Plays the page's songs from the one at index. */
+    private static Object play(app.browse.PlayerStateHolder player, BrowsePage page, int index) {
+        List<T1.H_2> items = new ArrayList<>();
+        for (app.model.ArtistEntity song : page.songs) {
+            items.add(new T1.H_2(song.id, song.title, null, null, song.duration == null ? -9223372036854775807L : song.duration * 1000L));
+        }
+        d2.w_2 exo = (d2.w_2) player.service.getPlayer();
+        exo.setMediaItems(items, index);
+        exo.A();
+        exo.T(true);
+        return Ra.A_2.a;
+    }
+
+    /** A text, pressable when onClick is given. */
+    private static void text(String value, fb.a_2 onClick, U.p_2 composer) {
+        composer.inElement(onClick, () -> Q.X2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070));
+    }
+}

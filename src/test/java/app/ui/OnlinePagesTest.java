@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import androidx.compose.ui.test.UiDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The artist and online playlist pages, opened from home. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePagesTest extends ScreenTest {
+
+    SQLiteDatabase library() {
+        return app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
+    }
+
+    /** Presses the last element that shows only the text (a page's card, after the rows that show it too). */
+    void pressLast(String text) {
+        screen.elements.stream().filter(element -> element.texts.equals(java.util.List.of(text)) && element.onClick != null)
+                .reduce((a, b) -> b).map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+    }
+
+    @Test
+    public void theArtistPageShowsItsSongsAndAlbumsAndSubscribes() throws Exception {
+        pressLast("Stone Birds");
+        await(() -> screen.texts.contains("Albums") && !screen.texts.contains("Quick picks"));
+        assertTrue(screen.texts.contains("Ember") && screen.texts.indexOf("Albums") < screen.texts.lastIndexOf("Gravel Road"));
+        assertTrue(UiDriver.press(screen, "More"));
+        await(() -> screen.texts.contains("Subscribe"));
+        assertTrue(UiDriver.press(screen, "Subscribe"));
+        await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM artist WHERE id = 'UCstonebirds2'", null) == 1);
+        // An album of the page opens its own page.
+        UiDriver.back(screen);
+        await(() -> !screen.texts.contains("Subscribe"));
+        pressLast("Gravel Road");
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        assertEquals("album/MPREb_stones02", navController.backStack.get(navController.backStack.size() - 1));
+    }
+
+    @Test
+    public void theOnlinePlaylistPageImportsItsSongsIntoALocalPlaylist() throws Exception {
+        assertTrue(UiDriver.press(screen, "Evening Mix"));
+        await(() -> screen.texts.contains("Low Tide") && !screen.texts.contains("Quick picks"));
+        assertTrue(UiDriver.press(screen, "More"));
+        await(() -> screen.texts.contains("Add to playlist"));
+        assertTrue(UiDriver.press(screen, "Add to playlist"));
+        await(() -> screen.texts.contains("New playlist"));
+        assertTrue(UiDriver.press(screen, "New playlist"));
+        await(() -> screen.texts.contains("OK"));
+        U.p_2.Element field = screen.elements.stream().filter(element -> element.onValueChange != null).reduce((a, b) -> b).get();
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("Evenings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiDriver.press(screen, "OK"));
+        await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
+                + " ON p.id = m.playlistId WHERE p.name = 'Evenings'", null) == 3);
+    }
+}
