@@ -434,13 +434,20 @@ public final class MusicServer {
 
     /** The queue of the playlist or album; without one, the song, then its artist's songs, then the rest. */
     JsonObject next(String videoId, String playlistId) {
+        // An album is found by its browse id or its playlist id, a playlist by its id without "VL".
+        String listId = playlistId;
+        JsonObject collection = listId == null ? null : albums.containsKey(listId) ? albums.get(listId)
+                : albums.values().stream().filter(album -> listId.equals(text(album, "playlistId"))).findFirst()
+                        .orElse(playlists.get("VL" + listId));
+        if (videoId == null && collection != null) {
+            videoId = texts(collection, "songs").get(0);
+        }
         if (!songs.containsKey(videoId)) {
             return null;
         }
         List<String> ids;
         String title;
-        if (playlistId != null && (albums.containsKey(playlistId) || playlists.containsKey("VL" + playlistId))) {
-            JsonObject collection = albums.containsKey(playlistId) ? albums.get(playlistId) : playlists.get("VL" + playlistId);
+        if (collection != null) {
             ids = texts(collection, "songs");
             title = text(collection, "title");
         } else {

@@ -30,6 +30,8 @@ public final class MainContent implements fb.e_2 {
     static final int SEARCH_BAR = 3;
     /** The theme's content group. */
     static final int THEME = 4;
+    /** The shared song's group. */
+    static final int SHARED_SONG = 5;
 
     /** The top search bar's query (a text field value), whether it is active, and what typing does. */
     static final class SearchBarState {
@@ -57,12 +59,15 @@ public final class MainContent implements fb.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         U.p_2 composition = (U.p_2) composer;
-        if (composition.G() == U.l_2.a) {
+        Object heldLinks = composition.G();
+        if (!(heldLinks instanceof DeepLinkHandler)) {
             DeepLinkHandler deepLinks = new DeepLinkHandler(activity.lifecycleScope(), navController, U.d_2.P(null, U.Q_2.H));
             composition.a0(deepLinks);
             activity.addOnNewIntentListener(deepLinks);
             composition.onDispose.add(() -> activity.removeOnNewIntentListener(deepLinks));
+            heldLinks = deepLinks;
         }
+        U.X_2 sharedSong = ((DeepLinkHandler) heldLinks).sharedSongState;
         Map<U.x_2, Object> locals = new HashMap<>();
         locals.put(AppLocals.LocalPlayerState, activity.playerState.getValue());
         locals.put(AppLocals.LocalAppPreferences, activity.navController);
@@ -125,6 +130,13 @@ public final class MainContent implements fb.e_2 {
                 }
                 inner.p(false);
                 app.ui.compose.LyricsVisibilityHost.showAnimatedVisibility(null, menuState, 0L, (runtime.Composer) inner, 0);
+                // A shared song's link shows the song in the online song menu, until it is dismissed.
+                inner.Q(SHARED_SONG);
+                if (sharedSong.getValue() != null) {
+                    app.ui.SongDetailSheet.render((model.ArtistEntity) sharedSong.getValue(), navController,
+                            new app.album.ui2.DialogVisibilityAction((runtime.ValueState) sharedSong, 22), inner, 72);
+                }
+                inner.p(false);
                 return Ra.A_2.a;
             }, ((Integer) changed).intValue());
             return Ra.A_2.a;

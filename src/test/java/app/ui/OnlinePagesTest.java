@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The artist and online playlist pages, opened from home. */
+/** The artist and online playlist pages, opened from home, and the links that open a song or an album. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePagesTest extends ScreenTest {
 
@@ -61,5 +61,19 @@ public class OnlinePagesTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "OK"));
         await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
                 + " ON p.id = m.playlistId WHERE p.name = 'Evenings'", null) == 3);
+    }
+
+    @Test
+    public void aSongLinkShowsTheSongsMenuAndAnAlbumPlaylistLinkOpensTheAlbum() throws Exception {
+        app.di.DeepLinkHandler deepLinks = (app.di.DeepLinkHandler) activity.newIntentListeners.get(0);
+        deepLinks.accept(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://music.example.com/watch?v=hrbLantern02")));
+        await(() -> screen.texts.contains("Share") && screen.texts.contains("Lantern Song"));
+        assertTrue(UiDriver.press(screen, "Add to queue"));
+        await(() -> service.getPlayer().queue.size() == 1 && "hrbLantern02".equals(service.getPlayer().queue.get(0).a));
+        await(() -> deepLinks.sharedSongState.getValue() == null && !screen.texts.contains("Share"));
+        deepLinks.accept(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://music.example.com/playlist?list=OLAK5uy_stones02")));
+        await(() -> deepLinks.navController.backStack.get(deepLinks.navController.backStack.size() - 1).equals("album/MPREb_stones02"));
     }
 }
