@@ -106,10 +106,10 @@ public final class i0_2 implements fb.c_2 {
                     return Ra.A_2.a;
                 };
                 g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, onClick, 0);
-                boolean selected = (Boolean) inSelectMode.getValue() && selection.contains(song.entity.id);
-                String duration = song.entity.duration < 0 ? "" : app.util.StringUtils.formatDuration(song.entity.duration * 1000L);
-                app.ui.MediaCards.showTitledRow(modifier, selected ? song.entity.title + " (selected)" : song.entity.title,
-                        duration, EMPTY_SLOT, EMPTY_SLOT, 0.0F, false, composer, 0);
+                // The song row, with its menu button (the local song menu), or in select mode a checkbox.
+                app.ui.MediaCards.showSongSection(song, modifier, null, true, false, true, null, false, false,
+                        new c0.a_2(-1091073712, new app.album.ui.SongListContent(selection, song, null, inSelectMode, dialogState,
+                                navController, 6), true), composer, 0, 0);
                 return Ra.A_2.a;
             }, true));
         }

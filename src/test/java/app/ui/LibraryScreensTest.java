@@ -98,4 +98,27 @@ public class LibraryScreensTest extends ScreenTest {
         await(() -> player.queue.size() == 2);
         assertEquals(java.util.Set.of("s1", "s3"), java.util.Set.of(player.queue.get(0).a, player.queue.get(1).a));
     }
+
+    @Test
+    public void aSongRowsMenuRenamesTheSongAndTakesItOutOfTheLibrary() throws Exception {
+        assertTrue(UiDriver.press(screen, "Songs"));
+        await(() -> screen.texts.contains("Alpha Song"));
+        // The row's menu button (an icon without a label) opens the local song menu.
+        Runnable openMenu = () -> screen.elements.stream().filter(element -> element.onClick instanceof app.album.ui2.ComposableSlot
+                && "s2".equals(((app.album.ui2.ComposableSlot) element.onClick).$song.entity.id)).findFirst()
+                .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        openMenu.run();
+        await(() -> screen.texts.contains("Remove from library"));
+        assertTrue(UiDriver.press(screen, "Edit"));
+        await(() -> screen.texts.contains("OK"));
+        assertTrue(UiDriver.type(screen, "Alpha Song", "Alpha Song (Live)"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiDriver.press(screen, "OK"));
+        await(() -> screen.texts.contains("Alpha Song (Live)") && !screen.texts.contains("Remove from library"));
+        openMenu.run();
+        await(() -> screen.texts.contains("Remove from library"));
+        assertTrue(UiDriver.press(screen, "Remove from library"));
+        await(() -> !screen.texts.contains("Alpha Song (Live)"));
+        assertTrue(screen.texts.contains("Bravo Song"));
+    }
 }
