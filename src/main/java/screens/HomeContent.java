@@ -2,8 +2,8 @@
 // box), in its plainest form: one lazy list of the home's parts, each composed with the row and card
 // contents the screen provides. Quick picks (recent history) and forgotten favorites are rows; the
 // recommendations, the account's playlists and the feed's sections (a title, then cards) follow.
-// A header row with the settings and about buttons comes first. The chips, the account header and
-// the dialogs the captures also serve are left out: no file shows them.
+// A header row with the settings and about buttons comes first, then the signed-in account's name. The
+// chips and the dialogs the captures also serve are left out: no file shows them.
 package screens;
 
 import java.util.List;
@@ -77,6 +77,14 @@ public final class HomeContent implements fb.f_2 {
             D.k items = (D.k) list;
             // The header row: the settings and about buttons (ClearAction kinds 1 and 2).
             items.m(null, null, new app.ui.compose.SettingsSectionContent(1, navController, true));
+            // The signed-in account's name, while logged in.
+            Object account = accountInfoState.getValue();
+            if (isLoggedIn && account != null) {
+                items.m(null, null, (scope, c, ch) -> {
+                    Q.X2_2.b((String) account, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+                    return Ra.A_2.a;
+                });
+            }
             addAll(items, (List) recentHistoryState.getValue(), rowContent);
             addAll(items, (List) forgottenFavoritesState.getValue(), rowContent);
             addAll(items, (List) similarRecommendationsState.getValue(), cardContent);

@@ -1,7 +1,7 @@
 // The app's own view model of the home screen (PullRefreshScreen.SearchContent): the Hilt map's
 // (context, library) view model. It loads the home feed's sections from the music API and the
-// recent history and forgotten favourites from the library, on a worker thread, at creation and on
-// refresh().
+// recent history and forgotten favourites from the library, and the signed-in account's name from
+// the account menu, on a worker thread, at creation and on refresh().
 package viewmodels;
 
 import java.io.IOException;
@@ -32,6 +32,7 @@ public class HomeViewModel extends androidx.lifecycle.T_2 {
     /** Liked songs not played for a week, most played first. */
     public final tb.i0_2 forgottenFavorites = new tb.i0_2(null);
     public final tb.i0_2 similarRecommendations = new tb.i0_2(null);
+    /** The signed-in account's name, from the account menu while the login cookie has a session (null otherwise). */
     public final tb.i0_2 accountInfo = new tb.i0_2(null);
     public final tb.i0_2 playlists = new tb.i0_2(null);
     public final tb.i0_2 selectedChip = new tb.i0_2(null);
@@ -68,6 +69,18 @@ public class HomeViewModel extends androidx.lifecycle.T_2 {
         } catch (IOException | kotlinx.serialization.SerializationException e) {
             // No answer, or not a browse page: the sections shown before stay.
         }
+        String account = null;
+        try {
+            if (util.CookieParser.parse(api.cookie).containsKey("SAPISID")) {
+                for (Object action : api.accountMenu().actions) {
+                    account = HomePage.text(((com.torsanix.innertube.models.response.AccountMenuResponse.Action) action).openPopupAction
+                            .popup.multiPageMenuRenderer.header.activeAccountHeaderRenderer.accountName);
+                }
+            }
+        } catch (IOException | kotlinx.serialization.SerializationException e) {
+            // No account menu: no account shows.
+        }
+        accountInfo.j(account);
         recentHistory.j(songs("SELECT song.* FROM song JOIN event ON event.songId = song.id GROUP BY song.id"
                 + " ORDER BY MAX(event.timestamp) DESC LIMIT 20"));
         forgottenFavorites.j(songs("SELECT song.* FROM song LEFT JOIN event ON event.songId = song.id WHERE song.liked = 1"

@@ -31,7 +31,7 @@ public class HomeScreenTest extends ScreenTest {
     }
 
     @Test
-    public void refreshLoadsTheHistoryAndForgottenFavouritesAgain() throws Exception {
+    public void refreshLoadsTheHistoryForgottenFavouritesAndAccountAgain() throws Exception {
         viewmodels.HomeViewModel home = (viewmodels.HomeViewModel) activity.e().models.get(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewmodels.HomeViewModel.class.getName());
         await(() -> home.recentHistory.getValue() != null);
@@ -43,9 +43,13 @@ public class HomeScreenTest extends ScreenTest {
         store.insert(new SongEntity("local03", "Liked And Played", 200, null, null, null, true, LocalDateTime.now().minusDays(30), null));
         store.insertEvent("local03", LocalDateTime.now().minusHours(1), 60_000);
         assertFalse(screen.texts.contains("Played Yesterday"));
+        // Signing in: the account menu's name shows once the home loads again.
+        assertFalse(screen.texts.contains("Ada Listener"));
+        app.language.PreferenceStore.dataStore(activity).edit(values -> values.d(preferences.PreferenceKeys.cookie, "SAPISID=sid-reader-1"));
 
         home.refresh();
         await(() -> screen.texts.contains("Played Yesterday") && !(Boolean) home.isRefreshing.getValue());
+        assertTrue(screen.texts.contains("Ada Listener"));
 
         assertEquals(List.of("local03", "local01", "local02"), ids(home.recentHistory.getValue()));
         // Liked, and not played during the last week.

@@ -117,7 +117,7 @@ public final class HomePage {
         return configs == null ? null : configs.browseEndpointContextMusicConfig.pageType;
     }
 
-    static String text(Runs runs) {
+    public static String text(Runs runs) {
         StringBuilder text = new StringBuilder();
         for (Object run : runs.runs) {
             text.append(((Runs.Run) run).text);
