@@ -8,7 +8,7 @@ public class s0_2 extends PlayerStateHolder {
         this.J = (collector, continuation) -> songs.b((tb.f_2) (song, inner) -> collector.d(
                 song instanceof app.model.AlbumItem ? new x9.r_2(((app.model.AlbumItem) song).entity, -1) : null, inner), continuation);
     }
-    /** The playback state and the current song's metadata under the names NavigationHostKt reads. */
+    /** Whether it plays and the current song's metadata under the names NavigationHostKt reads. */
     public final tb.i0_2 H = playbackFlow;
     public final tb.i0_2 I = metadataFlow;
 

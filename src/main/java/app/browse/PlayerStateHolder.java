@@ -110,7 +110,7 @@ public class PlayerStateHolder implements T1.W_2 {
         this.mediaMetadata = this.metadataFlow = this.currentItem = this.mediaFlow = currentSong;
         this.queue = queueItems;
         this.title = service.queueTitle;
-        this.playbackFlow = this.statusFlow = playbackState;
+        this.playbackFlow = this.statusFlow = isPlaying;
 
         // Registration happens only after every flow exists, because the callbacks write to them.
         // The reads below then refresh anything that changed before registration.

@@ -1,6 +1,6 @@
 // Own code: the onClick of a library song row (app/playlist/LazyItemContent). In select mode it toggles
-// the row's selection; on the song that is playing it toggles play and pause; otherwise it plays the song
-// (the player's queue starts from its id, as the other local song rows do).
+// the row's selection; on the song that is playing it toggles play and pause; otherwise it plays the listed
+// songs from this one.
 package app.items;
 
 import java.util.List;
@@ -41,7 +41,11 @@ public final class ItemContentArgs implements fb.a_2 {
         if (playing != null && gb.k.a(id, playing.name)) {
             app.player.PlayerActions.togglePlayPause(player.player);
         } else {
-            player.service.playQueue(new com.torsanix.innertube.models.WatchEndpoint(1, id, null, null, null, null, null), true);
+            List<Object> queue = new java.util.ArrayList<>();
+            for (Object each : items) {
+                queue.add(app.util.AlbumMapper.map((app.model.AlbumItem) each));
+            }
+            I9.a0_2.play(player, queue, index);
         }
         return Ra.A_2.a;
     }

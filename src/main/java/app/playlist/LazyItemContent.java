@@ -21,7 +21,7 @@ import app.items.ItemContentArgs;
 
 import app.ui.MediaCards;
 
-import app.options.FilterMode;
+import app.model.Category;
 
 /**
  * Content for one row of a lazy list. index picks the entry from items, while sourceItems,
@@ -92,8 +92,8 @@ public final class LazyItemContent extends gb.l_2 implements fb.g_2 {
             boolean flag = (Boolean) this.flagState.getValue();
             // filterState is read twice. LIKED clears notLiked and DOWNLOADED clears
             // notDownloaded, so at most one of the two is false.
-            boolean notLiked = ((FilterMode) this.filterState.getValue()) != FilterMode.LIKED;
-            boolean notDownloaded = ((FilterMode) this.filterState.getValue()) != FilterMode.DOWNLOADED;
+            boolean notLiked = ((Category) this.filterState.getValue()) != Category.LIKED;
+            boolean notDownloaded = ((Category) this.filterState.getValue()) != Category.DOWNLOADED;
 
             g0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(g0.n_2.f, 1.0f), false, new ClickHandler(this.itemCallbacks, itemClickAction, this.itemState, 19), new ItemContentArgs(itemClickAction, this.sourceItems, item, this.playerState, this.context, this.relatedItems, index, this.itemState, this.selectedArtist), 47));
             MediaCards.showSongSection(item, itemModifier, null, notLiked, false, notDownloaded, null, isSelected, flag, c0.b_2.c(1759279825, new SongListContent(this.sourceItems, item, itemClickAction, this.itemState, this.overlayState, this.navController, 6), composer), composer, 805306368, 84);

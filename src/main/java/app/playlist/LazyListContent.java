@@ -4,7 +4,7 @@ import android.content.Context;
 import app.album.ui2.ItemKeyProvider;
 import app.browse.PlayerStateHolder;
 import app.lists.ItemKeyHolder;
-import app.sort.SortType;
+import app.model.FilterMode;
 import app.ui.compose.ErrorHandler;
 import app.ui.compose.FilterContent;
 import app.ui.compose.HeaderContent;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class LazyListContent implements fb.c_2 {
     public final EnumPrefStateB filterState;
-    public final SortType sortType;
+    public final FilterMode sortType;
     public final boolean selectMode;
     public final fb.c_2 onSortTypeChange;
     public final ErrorHandler headerProvider;
@@ -33,7 +33,7 @@ public final class LazyListContent implements fb.c_2 {
     public final OverlayStateHolder menuState;
     public final e3.C_2 navController;
 
-    public LazyListContent(EnumPrefStateB filterState, SortType sortType, boolean selectMode, fb.c_2 onSortTypeChange, ErrorHandler headerProvider, U.X_2 selectionState, List selection, U.X_2 mediaMetadataState, U.X_2 isPlayingState, v0.a_2 haptic, U.X_2 mediaState, PlayerStateHolder sheetController, Context context, OverlayStateHolder menuState, e3.C_2 navController) {
+    public LazyListContent(EnumPrefStateB filterState, FilterMode sortType, boolean selectMode, fb.c_2 onSortTypeChange, ErrorHandler headerProvider, U.X_2 selectionState, List selection, U.X_2 mediaMetadataState, U.X_2 isPlayingState, v0.a_2 haptic, U.X_2 mediaState, PlayerStateHolder sheetController, Context context, OverlayStateHolder menuState, e3.C_2 navController) {
         this.filterState = filterState;
         this.sortType = sortType;
         this.selectMode = selectMode;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import C9.PlayerStateHolder;
 import app.ui.compose.OverlayStateHolder;
 import E9.LyricsVisibilityHost;
-import L9.EnumPrefStateB;
+import app.playlist.EnumPrefStateB;
 import L9.EnumPrefStateD;
 import R9.PreferenceState;
 import R9.PreferenceStore;
@@ -156,7 +156,7 @@ public abstract class LibraryScreen2 {
         PreferenceState sortDescendingPreference = PreferenceStore.rememberPreference(
                 PreferenceKeys.SongSortDescendingKey, Boolean.TRUE, composer);
         boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
-        E9.h_2 onSortDescendingChange = new E9.h_2(17, sortDescendingPreference);
+        app.ui.compose.ErrorHandler onSortDescendingChange = new app.ui.compose.ErrorHandler(17, sortDescendingPreference);
         U.X_2 songsState = U.d_2.x(viewModel.songs, composer, 8);
         D.H_2 lazyListState = D.K_2.a(composer);
         U.X_2 backStackEntryState = app.util.V_2.b(navController, composer);
@@ -275,7 +275,7 @@ public abstract class LibraryScreen2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         SheetLayouts.BottomSheetContent(null, lazyListState,
                 C.d_2.d((C.k0_2) composer.k(AppLocals.LocalWindowInsets), composer), null, null, null, false,
-                new L9.i0_2(filterPreference, sortType, sortDescending, onSortTypeChange, onSortDescendingChange,
+                new app.playlist.LazyListContent(filterPreference, sortType, sortDescending, onSortTypeChange, onSortDescendingChange,
                         songsState, selection, metadataState, playbackState, haptic, inSelectMode, playerState,
                         context, dialogState, navController),
                 composer, 0, 249);

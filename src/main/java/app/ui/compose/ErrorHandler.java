@@ -16,7 +16,7 @@ import app.playlist.EnumSettingHolderTwo;
 import app.items.Item;
 import app.language.PreferenceState;
 import app.media.MediaItem;
-import app.options.FilterMode;
+import app.model.Category;
 import app.options.FilterValue;
 import app.options.SortOrder;
 import app.options.ViewMode;
@@ -112,7 +112,7 @@ public final class ErrorHandler implements fb.c_2 {
                 viewModeDelegate.setValue(viewMode);
                 return Ra.A_2.a;
             case 13:
-                FilterMode filterMode = (FilterMode) obj;
+                Category filterMode = (Category) obj;
                 EnumPrefStateB filterModeDelegate = (EnumPrefStateB) this.state;
                 gb.k.f(filterModeDelegate, "$filter$delegate");
                 gb.k.f(filterMode, "it");

@@ -1,6 +1,6 @@
 // Own code: the playlist page's sort type as a state: it reads the setting's collected state and
 // stores a new value through the setting (see app.playlist.EnumPrefStateB, which it hands on to).
-// L9.EnumPrefStateB is the same state for the songs tab's filter.
+// app.playlist.EnumPrefStateB is the same state for the songs tab's filter.
 package app.ui.playback;
 
 public class SongSortState implements U.X_2 {
