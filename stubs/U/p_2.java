@@ -38,6 +38,8 @@ public class p_2 {
         public final Object onClick;
         public final Object value;
         public final Object onValueChange;
+        /** A combined clickable's onLongClick (null for others). */
+        public Object onLongClick;
 
         public Element(Object onClick, Object value, Object onValueChange) {
             this.onClick = onClick;
@@ -166,7 +168,7 @@ public class p_2 {
         if (onClick == null) {
             return false;
         }
-        openElement(onClick, null, null);
+        openElement(onClick, null, null).onLongClick = ((g0.q_2) modifier).onLongClick();
         return true;
     }
 
@@ -186,7 +188,7 @@ public class p_2 {
         if (onClick != null && !nodes.isEmpty() && !nodes.peek()) {
             nodes.pop();
             nodes.push(true);
-            openElement(onClick, null, null);
+            openElement(onClick, null, null).onLongClick = ((g0.q_2) modifier).onLongClick();
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier under the obfuscated name the files use: k is then. The plain
-// stand-in keeps only what a user can use: the onClick of a clickable element in the chain.
+// stand-in keeps only what a user can use: the onClick (and onLongClick) of a clickable element in the
+// chain.
 package g0;
 
 public interface q_2 {
@@ -17,11 +18,22 @@ public interface q_2 {
                 Object click = outer.onClick();
                 return click != null ? click : other.onClick();
             }
+
+            @Override
+            public Object onLongClick() {
+                Object click = outer.onLongClick();
+                return click != null ? click : other.onLongClick();
+            }
         };
     }
 
     /** The onClick of the first clickable element in the chain, or null. */
     default Object onClick() {
+        return null;
+    }
+
+    /** The onLongClick of the first clickable element in the chain that has one, or null. */
+    default Object onLongClick() {
         return null;
     }
 }

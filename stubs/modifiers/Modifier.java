@@ -12,6 +12,11 @@ public interface Modifier extends modifier.Modifier {
             public Object onClick() {
                 return modifier.onClick();
             }
+
+            @Override
+            public Object onLongClick() {
+                return modifier.onLongClick();
+            }
         };
     }
 }

@@ -12,6 +12,11 @@ public interface Modifier extends g0.q_2 {
             public Object onClick() {
                 return modifier.onClick();
             }
+
+            @Override
+            public Object onLongClick() {
+                return modifier.onLongClick();
+            }
         };
     }
 }

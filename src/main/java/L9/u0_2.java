@@ -1,6 +1,6 @@
 // The app's own actions of the songs tab's select mode top bar: "Select all" selects every listed song,
-// or clears the selection when all are selected. (No file shows this bar opening the selection menu,
-// SelectionDialog2, so no menu button is shown.)
+// or clears the selection when all are selected, and the menu button shows the selection menu
+// (SelectionMenuAction kind 17: SelectionDialog2 for the selected songs), as SongListContent kind 5 does.
 package L9;
 
 public final class u0_2 implements fb.f_2 {
@@ -35,6 +35,8 @@ public final class u0_2 implements fb.f_2 {
             Q.G0_2.a(app.ui.C5_2.a(0, (U.p_2) c, 0), allSelected ? "Deselect all" : "Select all", null, 0L, (U.p_2) c, 0, 12);
             return Ra.A_2.a;
         }, false), composer, 0, 0);
+        Q.y1_2.f(new app.ui.compose.SelectionMenuAction(dialogState, selection, (app.album.ui2.SongSelectionHandler) onExitSelectMode,
+                songsState, 17), null, !selection.isEmpty(), null, app.library.ui.SongSelectionLambdas.selectionActionContent, composer, 196608, 26);
         return Ra.A_2.a;
     }
 }

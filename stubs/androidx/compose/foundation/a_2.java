@@ -1,8 +1,7 @@
 // Stand-in for Compose foundation's background and clickable modifiers under the obfuscated name the
 // files use: a background (nothing is drawn), e clickable, which keeps its onClick for the stand-in
 // UI (see g0.q_2.onClick); a and e give the modifier under the names ui.Modifier and modifier.Modifier too;
-// g and h are combinedClickable: they keep the onClick like e (the stand-in UI presses, it does not
-// long-press).
+// g and h are combinedClickable: they keep the onClick like e, and the onLongClick.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -47,14 +46,27 @@ public class a_2 {
         }));
     }
 
-    /** combinedClickable: keeps its onClick for the stand-in UI (a long click is not simulated). */
+    /** combinedClickable: keeps its onClick and onLongClick for the stand-in UI. */
     public static g0.q_2 g(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
-        return e(modifier, enabled, null, onClick, 0);
+        return h(modifier, enabled, onLongClick, onClick, 0);
     }
 
     /** combinedClickable(enabled, onLongClick, onClick); bit 1 of defaults: enabled. */
     public static modifier.Modifier h(g0.q_2 modifier, boolean enabled, fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
-        return e(modifier, enabled, null, onClick, defaults & 1);
+        if ((defaults & 1) == 0 && !enabled) {
+            return ui.Modifier.of(modifier);
+        }
+        return ui.Modifier.of(modifier.k(new g0.q_2() {
+            @Override
+            public Object onClick() {
+                return onClick;
+            }
+
+            @Override
+            public Object onLongClick() {
+                return onLongClick;
+            }
+        }));
     }
 }

@@ -121,4 +121,21 @@ public class LibraryScreensTest extends ScreenTest {
         await(() -> !screen.texts.contains("Alpha Song (Live)"));
         assertTrue(screen.texts.contains("Bravo Song"));
     }
+
+    @Test
+    public void aLongPressSelectsSongsWhoseMenuLikesThemAll() throws Exception {
+        assertTrue(UiDriver.press(screen, "Songs"));
+        await(() -> screen.texts.contains("Bravo Song"));
+        // A long press starts select mode with that song; select all takes the others too.
+        assertTrue(UiDriver.longPress(screen, "Bravo Song"));
+        await(() -> screen.texts.contains("Select all"));
+        assertTrue(UiDriver.press(screen, "Select all"));
+        await(() -> screen.texts.contains("Deselect all"));
+        screen.elements.stream().filter(element -> element.onClick instanceof app.ui.compose.SelectionMenuAction).findFirst()
+                .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        await(() -> screen.texts.contains("Like all"));
+        assertTrue(UiDriver.press(screen, "Like all"));
+        SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
+        await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM song WHERE liked AND id IN ('s1', 's2')", null) == 2);
+    }
 }

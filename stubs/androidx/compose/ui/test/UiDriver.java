@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
-// press, typing, slider drags, list reorders and back presses. After press or type the caller idles the main looper (the state write recomposes
+// press and long press, typing, slider drags, list reorders and back presses. After press or type the caller idles the main looper (the state write recomposes
 // through it).
 package androidx.compose.ui.test;
 
@@ -17,6 +17,17 @@ public final class UiDriver {
         for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
             if (element.onClick != null && element.texts.contains(text)) {
                 ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Long-presses the first element with an onLongClick whose texts contain text; false when there is none. */
+    public static boolean longPress(U.p_2 composer, String text) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.onLongClick != null && element.texts.contains(text)) {
+                ((kotlin.jvm.functions.Function0<?>) element.onLongClick).invoke();
                 return true;
             }
         }
