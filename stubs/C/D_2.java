@@ -2,9 +2,8 @@
 package C;
 
 public interface D_2 {
-    /** The scope a column's content gets (nothing is laid out, so it holds nothing). */
-    D_2 SCOPE = new D_2() {
-    };
+    /** The scope a column's content gets (nothing is laid out, so it holds nothing), under both its names. */
+    D_2 SCOPE = new layout.SheetScope();
 
     /** A layout modifier function with its defaults: nothing is laid out, so the modifier stays as it is. */
     static g0.q_2 c(g0.q_2 modifier) {

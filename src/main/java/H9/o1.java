@@ -26,7 +26,7 @@ public final class o1 implements fb.c_2 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        z_2.items((D.k) scopeArg, header, sortHeader, itemsState, navController);
+        z_2.items((D.k) scopeArg, header, sortHeader, itemsState, navController, overlayState, scope);
         return Ra.A_2.a;
     }
 }

@@ -3,7 +3,7 @@
 // artists, so the slot composes nothing yet.
 package components;
 
-public final class HeaderActions implements fb.e_2 {
+public final class HeaderActions implements fb.f_2 {
     public final data.AppPreferences preferences;
     public final int kind;
     public final Object item;
@@ -15,7 +15,7 @@ public final class HeaderActions implements fb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object a(Object rowScope, Object composer, Object changed) {
         return Ra.A_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class GridContent implements fb.c_2 {
 
     @Override
     public Object invoke(Object lazyScope) {
-        H9.z_2.items((D.k) lazyScope, toolbar, header, itemsState, navController);
+        H9.z_2.items((D.k) lazyScope, toolbar, header, itemsState, navController, overlayState, scope);
         return Ra.A_2.a;
     }
 }

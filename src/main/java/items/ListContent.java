@@ -26,7 +26,7 @@ public final class ListContent implements fb.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        H9.z_2.items((D.k) scope, toolbar, header, itemsState, navController);
+        H9.z_2.items((D.k) scope, toolbar, header, itemsState, navController, overlayState, null);
         return Ra.A_2.a;
     }
 }

@@ -3,5 +3,5 @@
 package menu;
 
 public final class ArtistHeaderExtras {
-    public static final c0.a_2 INSTANCE = new c0.a_2(-1, (fb.e_2) (composer, changed) -> Ra.A_2.a, false);
+    public static final c0.a_2 INSTANCE = new c0.a_2(-1, (fb.f_2) (scope, composer, changed) -> Ra.A_2.a, false);
 }

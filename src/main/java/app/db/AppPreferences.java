@@ -314,7 +314,9 @@ public class AppPreferences {
      * row), or null while the library has no such album: the album menu (AlbumDialogs) observes it.
      */
     public final tb.e_2 observeAlbum(String albumId) {
-        return observe(() -> {
+        // One flow for each album and artist, so that the menus, which ask for it on every composition,
+        // keep collecting the same one.
+        return rowFlows.computeIfAbsent("album/" + albumId, key -> observe(() -> {
             SQLiteDatabase db = database.getReadableDatabase();
             try (Cursor c = db.rawQuery("SELECT title, year, thumbnailUrl,"
                     + " (SELECT COUNT(*) FROM song_album_map WHERE albumId = album.id) FROM album WHERE id = ?",
@@ -335,15 +337,17 @@ public class AppPreferences {
                 return new app.album.ui.PlaylistItem(new app.album.ui.PlaylistInfo(c.getString(0), c.getInt(3), year), artists,
                         new app.data.entity.AlbumInfo(albumId, c.getString(0), year, c.getString(2)));
             }
-        });
+        }));
     }
+
+    private final java.util.Map<String, tb.e_2> rowFlows = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * The local artist with its song count (model.TrackItem), or null while the library has no such
      * artist: the artist menu (ArtistDialogs) observes it.
      */
     public final tb.e_2 observeArtist(String artistId) {
-        return observe(() -> {
+        return rowFlows.computeIfAbsent("artist/" + artistId, key -> observe(() -> {
             try (Cursor c = database.getReadableDatabase().rawQuery(
                     "SELECT artist.name, artist.thumbnailUrl, (SELECT COUNT(*) FROM song_artist_map WHERE artistId = artist.id)"
                             + " FROM artist WHERE artist.id = ?", new String[] {artistId})) {
@@ -352,7 +356,7 @@ public class AppPreferences {
                 }
                 return new model.TrackItem(new model.ArtistRef(artistId, c.getString(0), c.getString(1), null), c.getInt(2));
             }
-        });
+        }));
     }
 
     /** The liked songs, by the time they were liked (CREATE_DATE), newest first when descending. */

@@ -2,7 +2,7 @@
 // that shows the playlist's menu (PlaylistDialogKt.playlistDialog) on the overlay.
 package app.playlist;
 
-public final class CollectionItemContent implements fb.e_2 {
+public final class CollectionItemContent implements fb.f_2 {
     public final app.ui.compose.OverlayStateHolder overlay;
     public final model.CollectionItem playlist;
     public final scopes.CoroutineScopeHolder scope;
@@ -15,7 +15,7 @@ public final class CollectionItemContent implements fb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object a(Object rowScope, Object o, Object o2) {
         U.p_2 composer = (U.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
             composer.K();

@@ -138,4 +138,39 @@ public class LibraryScreensTest extends ScreenTest {
         SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
         await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM song WHERE liked AND id IN ('s1', 's2')", null) == 2);
     }
+
+    /** Presses the first clickable element after the innermost one that shows text, outside it: a row's menu button. */
+    void pressMenuOf(String text) {
+        List<U.p_2.Element> elements = new java.util.ArrayList<>(screen.elements);
+        int row = elements.indexOf(elements.stream().filter(element -> element.texts.contains(text)).reduce((a, b) -> b).get());
+        elements.subList(row + 1, elements.size()).stream().filter(element -> element.onClick != null && !element.texts.contains(text))
+                .findFirst().map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+    }
+
+    @Test
+    public void theLibrarysArtistPlaylistAndAlbumMenusPlayDeleteAndQueue() throws Exception {
+        SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getWritableDatabase();
+        db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'ar1', 0)");
+        db.execSQL("INSERT INTO song_album_map (songId, albumId, position) VALUES ('s1', 'al1', 0), ('s2', 'al1', 1)");
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("Some Artist"));
+        // The artist's menu plays its songs.
+        pressMenuOf("Some Artist");
+        await(() -> screen.texts.contains("Shuffle"));
+        assertTrue(UiDriver.press(screen, "Play"));
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 1 && "s1".equals(player.queue.get(0).a));
+        // The playlist's menu deletes it, after its confirm dialog.
+        pressMenuOf("My Playlist");
+        await(() -> screen.texts.contains("Delete"));
+        assertTrue(UiDriver.press(screen, "Delete"));
+        await(() -> screen.texts.contains("OK"));
+        assertTrue(UiDriver.press(screen, "OK"));
+        await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM playlist", null) == 0);
+        // A long press on the album shows its menu, which queues its songs.
+        assertTrue(UiDriver.longPress(screen, "First Album"));
+        await(() -> screen.texts.contains("Add to queue"));
+        assertTrue(UiDriver.press(screen, "Add to queue"));
+        await(() -> player.queue.size() == 3);
+    }
 }

@@ -2,7 +2,7 @@
 // of its songs as m:ss (h:mm:ss from an hour on).
 package app.album.ui;
 
-public final class DurationLabel implements fb.e_2 {
+public final class DurationLabel implements fb.f_2 {
     public final int totalSeconds;
 
     public DurationLabel(int totalSeconds) {
@@ -10,7 +10,7 @@ public final class DurationLabel implements fb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object a(Object rowScope, Object composer, Object changed) {
         int hours = totalSeconds / 3600;
         int minutes = totalSeconds / 60 % 60;
         int seconds = totalSeconds % 60;
