@@ -58,13 +58,21 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
-    public void libraryListsAlbumsArtistsAndPlaylistsAndOpensThem() throws Exception {
+    public void libraryListsAlbumsArtistsAndPlaylistsAndAnAlbumOpensItsPage() throws Exception {
         assertTrue(UiDriver.press(screen, "Library"));
         await(() -> screen.texts.contains("First Album"));
         assertTrue(screen.texts.contains("Some Artist"));
         assertTrue(screen.texts.contains("My Playlist"));
+        app.data.AppPreferences.getInstance(activity).database.getWritableDatabase()
+                .execSQL("INSERT INTO song_album_map (songId, albumId, position) VALUES ('s1', 'al1', 0), ('s2', 'al1', 1)");
         assertTrue(UiDriver.press(screen, "First Album"));
         assertEquals("album/al1", navController.backStack.get(navController.backStack.size() - 1));
+        // The library's album page: its songs in album order, which play from the one pressed.
+        await(() -> screen.texts.contains("Alpha Song") && !screen.texts.contains("Some Artist"));
+        assertTrue(screen.texts.indexOf("Bravo Song") < screen.texts.indexOf("Alpha Song"));
+        assertTrue(UiDriver.press(screen, "Alpha Song"));
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 2 && player.U() == 1);
     }
 
     @Test

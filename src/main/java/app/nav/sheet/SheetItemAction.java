@@ -1,6 +1,6 @@
 // Own code: the onClick of a song row of a local album's song list (PageListItem kind 0). In select mode it
 // toggles the row's selection (its index); on the song that is playing it toggles play and pause; otherwise
-// it plays the song (the player's queue starts from its id, as the other local song rows do).
+// it plays the album's songs from this one.
 package app.nav.sheet;
 
 import java.util.List;
@@ -38,7 +38,11 @@ public final class SheetItemAction implements fb.a_2 {
         if (playing instanceof app.models.ArtistModel && gb.k.a(id, ((app.models.ArtistModel) playing).id)) {
             app.player.PlayerActions.togglePlayPause(player.player);
         } else {
-            player.service.playQueue(new com.torsanix.innertube.models.WatchEndpoint(1, id, null, null, null, null, null), true);
+            List<Object> queue = new java.util.ArrayList<>();
+            for (app.model.AlbumItem each : album.songs) {
+                queue.add(app.util.AlbumMapper.map(each));
+            }
+            I9.a0_2.play(player, queue, index);
         }
         return Ra.A_2.a;
     }

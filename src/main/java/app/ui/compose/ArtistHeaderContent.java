@@ -2,7 +2,7 @@
 // button that marks the song liked now in the store.
 package app.ui.compose;
 
-public final class ArtistHeaderContent implements fb.e_2 {
+public final class ArtistHeaderContent implements fb.f_2 {
     public final app.data.AppPreferences preferences;
     public final int kind;
     public final app.media.ArtistModel model;
@@ -14,7 +14,7 @@ public final class ArtistHeaderContent implements fb.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object a(Object rowScope, Object composer, Object changed) {
         U.p_2 c = (U.p_2) composer;
         c.inElement((fb.a_2) () -> {
             preferences.setLikedAt(model.id, java.time.LocalDateTime.now());
