@@ -56,7 +56,7 @@ public final class k5_2 {
 
         // The metadata the sheet shows, made again only when the song or its row changes.
         MetadataState artistState = (MetadataState) remember(composer, new MetadataState());
-        artistState.update(metadata, song);
+        artistState.update(metadata, song, (AppPreferences) composer.k(AppLocals.LocalAppPreferences));
 
         // Position and length: the dragged slider position (null while not dragging), the player's
         // position and the row's length (unknown: C.TIME_UNSET).
@@ -141,7 +141,7 @@ public final class k5_2 {
             super(null, U.Q_2.H);
         }
 
-        void update(SongMetadata metadata, Song song) {
+        void update(SongMetadata metadata, Song song, AppPreferences store) {
             if (made && metadata == lastMetadata && song == lastSong) {
                 return;
             }
@@ -152,8 +152,13 @@ public final class k5_2 {
                 setValue(null);
                 return;
             }
+            // The song's artists as the library links them (their pages open from the sheet), else the byline.
             List<ArtistRef> artists = new ArrayList<>();
-            if (metadata.artist != null) {
+            for (kotlin.Pair<String, String> artist : song != null && store != null ? store.songArtists(song.entity.id)
+                    : new ArrayList<kotlin.Pair<String, String>>()) {
+                artists.add(new ArtistRef(artist.getFirst(), artist.getSecond()));
+            }
+            if (artists.isEmpty() && metadata.artist != null) {
                 artists.add(new ArtistRef(null, metadata.artist));
             }
             String albumId = song != null ? song.entity.albumId : null;

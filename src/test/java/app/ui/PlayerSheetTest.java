@@ -168,12 +168,19 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void thePlayersTitleOpensTheSongsAlbum() throws Exception {
+    public void thePlayersTitleOpensTheSongsAlbumAndItsArtistTheArtistsPage() throws Exception {
         start();
         open("Ember", "Stone Birds \u2022 Gravel Road");
         pressBeside(0, "Ember");
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         await(() -> navController.backStack.get(navController.backStack.size() - 1).startsWith("album/")
                 && screen.texts.contains("Gravel Road") && !screen.texts.contains("Quick picks"));
+        // The artist's name (the player's last element that shows only it) opens the artist's page.
+        assertTrue(UiDriver.press(screen, "Stone Birds \u2022 Gravel Road"));
+        await(() -> screen.texts.contains("Lyrics"));
+        screen.elements.stream().filter(element -> element.texts.equals(java.util.List.of("Stone Birds")) && element.onClick != null)
+                .reduce((a, b) -> b).map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        await(() -> "artist/UCstonebirds2".equals(navController.backStack.get(navController.backStack.size() - 1))
+                && screen.texts.contains("Albums"));
     }
 }
