@@ -21,39 +21,28 @@ public class a_2 {
     }
 
     public static modifier.Modifier e(g0.q_2 modifier, boolean enabled, String onClickLabel, fb.a_2 onClick, int defaults) {
-        if ((defaults & 1) == 0 && !enabled) {
-            return ui.Modifier.of(modifier);
-        }
-        return ui.Modifier.of(modifier.k(new g0.q_2() {
-            @Override
-            public Object onClick() {
-                return onClick;
-            }
-        }));
+        return clickable(modifier, enabled, onClick, null, defaults);
     }
 
     /** clickable with a plain Kotlin function as its onClick (ResetPlaylistAction); as e. */
     public static modifier.Modifier e(g0.q_2 modifier, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        if ((defaults & 1) == 0 && !enabled) {
-            return ui.Modifier.of(modifier);
-        }
-        return ui.Modifier.of(modifier.k(new g0.q_2() {
-            @Override
-            public Object onClick() {
-                return onClick;
-            }
-        }));
+        return clickable(modifier, enabled, onClick, null, defaults);
     }
 
     /** combinedClickable: keeps its onClick and onLongClick for the stand-in UI. */
     public static g0.q_2 g(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
-        return h(modifier, enabled, onLongClick, onClick, 0);
+        return clickable(modifier, enabled, onClick, onLongClick, 0);
     }
 
     /** combinedClickable(enabled, onLongClick, onClick); bit 1 of defaults: enabled. */
     public static modifier.Modifier h(g0.q_2 modifier, boolean enabled, fb.a_2 onLongClick, fb.a_2 onClick, int defaults) {
+        return clickable(modifier, enabled, onClick, onLongClick, defaults & 1);
+    }
+
+    /** The modifier with a clickable element that keeps its clicks, while enabled (or bit 1 of defaults). */
+    private static modifier.Modifier clickable(g0.q_2 modifier, boolean enabled, Object onClick, Object onLongClick, int defaults) {
         if ((defaults & 1) == 0 && !enabled) {
             return ui.Modifier.of(modifier);
         }

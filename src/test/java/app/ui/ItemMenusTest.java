@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.test.UiDriver;
 
@@ -73,14 +72,7 @@ public class ItemMenusTest extends ScreenTest {
     public void addToPlaylistMakesANewPlaylistThatHoldsTheSong() throws Exception {
         openMenu("gravel");
         assertTrue(UiDriver.press(screen, "Add to playlist"));
-        await(() -> screen.texts.contains("New playlist"));
-        assertTrue(UiDriver.press(screen, "New playlist"));
-        await(() -> screen.texts.contains("OK"));
-        // The name field is the new playlist dialog's, the last field shown.
-        U.p_2.Element field = screen.elements.stream().filter(element -> element.onValueChange != null).reduce((a, b) -> b).get();
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("Road Trip");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiDriver.press(screen, "OK"));
+        newPlaylist("Road Trip");
         android.database.sqlite.SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
         await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
                 + " ON p.id = m.playlistId WHERE p.name = 'Road Trip' AND m.songId = 'grvRoad0001'", null) == 1);

@@ -112,9 +112,8 @@ public class LibraryScreensTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "Songs"));
         await(() -> screen.texts.contains("Alpha Song"));
         // The row's menu button (an icon without a label) opens the local song menu.
-        Runnable openMenu = () -> screen.elements.stream().filter(element -> element.onClick instanceof app.album.ui2.ComposableSlot
-                && "s2".equals(((app.album.ui2.ComposableSlot) element.onClick).$song.entity.id)).findFirst()
-                .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        Runnable openMenu = () -> pressLast(element -> element.onClick instanceof app.album.ui2.ComposableSlot
+                && "s2".equals(((app.album.ui2.ComposableSlot) element.onClick).$song.entity.id));
         openMenu.run();
         await(() -> screen.texts.contains("Remove from library"));
         assertTrue(UiDriver.press(screen, "Edit"));
@@ -139,8 +138,7 @@ public class LibraryScreensTest extends ScreenTest {
         await(() -> screen.texts.contains("Select all"));
         assertTrue(UiDriver.press(screen, "Select all"));
         await(() -> screen.texts.contains("Deselect all"));
-        screen.elements.stream().filter(element -> element.onClick instanceof app.ui.compose.SelectionMenuAction).findFirst()
-                .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        pressLast(element -> element.onClick instanceof app.ui.compose.SelectionMenuAction);
         await(() -> screen.texts.contains("Like all"));
         assertTrue(UiDriver.press(screen, "Like all"));
         SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();

@@ -2,11 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
+
+import java.util.List;
 
 import androidx.compose.ui.test.UiDriver;
 
@@ -22,15 +22,9 @@ public class OnlinePagesTest extends ScreenTest {
         return app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
     }
 
-    /** Presses the last element that shows only the text (a page's card, after the rows that show it too). */
-    void pressLast(String text) {
-        screen.elements.stream().filter(element -> element.texts.equals(java.util.List.of(text)) && element.onClick != null)
-                .reduce((a, b) -> b).map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
-    }
-
     @Test
     public void theArtistPageShowsItsSongsAndAlbumsAndSubscribes() throws Exception {
-        pressLast("Stone Birds");
+        pressLast(element -> element.texts.equals(List.of("Stone Birds")));
         await(() -> screen.texts.contains("Albums") && !screen.texts.contains("Quick picks"));
         assertTrue(screen.texts.contains("Ember") && screen.texts.indexOf("Albums") < screen.texts.lastIndexOf("Gravel Road"));
         assertTrue(UiDriver.press(screen, "More"));
@@ -40,7 +34,7 @@ public class OnlinePagesTest extends ScreenTest {
         // An album of the page opens its own page.
         UiDriver.back(screen);
         await(() -> !screen.texts.contains("Subscribe"));
-        pressLast("Gravel Road");
+        pressLast(element -> element.texts.equals(List.of("Gravel Road")));
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
         assertEquals("album/MPREb_stones02", navController.backStack.get(navController.backStack.size() - 1));
     }
@@ -52,13 +46,7 @@ public class OnlinePagesTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "More"));
         await(() -> screen.texts.contains("Add to playlist"));
         assertTrue(UiDriver.press(screen, "Add to playlist"));
-        await(() -> screen.texts.contains("New playlist"));
-        assertTrue(UiDriver.press(screen, "New playlist"));
-        await(() -> screen.texts.contains("OK"));
-        U.p_2.Element field = screen.elements.stream().filter(element -> element.onValueChange != null).reduce((a, b) -> b).get();
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("Evenings");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiDriver.press(screen, "OK"));
+        newPlaylist("Evenings");
         await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
                 + " ON p.id = m.playlistId WHERE p.name = 'Evenings'", null) == 3);
     }

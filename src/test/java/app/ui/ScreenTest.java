@@ -33,6 +33,24 @@ public abstract class ScreenTest {
         assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
     }
 
+    /** Presses the last clickable element that pick accepts (an icon button, or a card after rows that show its text). */
+    void pressLast(java.util.function.Predicate<U.p_2.Element> pick) {
+        screen.elements.stream().filter(element -> element.onClick != null && pick.test(element)).reduce((a, b) -> b)
+                .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+    }
+
+    /** In the add-to-playlist dialog: makes a new playlist of that name. */
+    void newPlaylist(String name) throws InterruptedException {
+        await(() -> screen.texts.contains("New playlist"));
+        assertTrue(androidx.compose.ui.test.UiDriver.press(screen, "New playlist"));
+        await(() -> screen.texts.contains("OK"));
+        // The name field is the new playlist dialog's, the last field shown.
+        U.p_2.Element field = screen.elements.stream().filter(element -> element.onValueChange != null).reduce((a, b) -> b).get();
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(name);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(androidx.compose.ui.test.UiDriver.press(screen, "OK"));
+    }
+
     @Before
     public void start() throws Exception {
         server = new MusicServer(0);
