@@ -63,7 +63,10 @@ public final class SongSheetContent implements fb.c_2 {
         }, 21);
         app.ui.compose.GridMenuItems.gridMenuItem(grid, 2131165467, null, 2131689512, new app.sheet.StateAction(showAddToPlaylist, 14), 21);
         k2.c_2 download = (k2.c_2) downloadState.getValue();
-        app.ui.compose.GridMenuItems.downloadMenuItem(grid, download != null ? download.b : 0, () -> Ra.A_2.a, () -> {
+        app.ui.compose.GridMenuItems.downloadMenuItem(grid, download != null ? download.b : 0, () -> {
+            k2.l_2.sendAddDownload(context, song.id);
+            return Ra.A_2.a;
+        }, () -> {
             k2.l_2.f(context, song.id);
             return Ra.A_2.a;
         });

@@ -1,8 +1,9 @@
 // Own code: the local song menu's grid (SongActionsSheet): play next and add to queue (the icon and string
 // ids of the other menus), edit (opens the edit dialog), add to playlist (opens the playlist dialog), view
 // artist (opens the artist list dialog), view album (album/<id>, when the song has an album), add to or
-// remove from the library, share the song's link, and the download item (with the download state the
-// tracker gives). Each item but the dialogs' dismisses the menu first.
+// remove from the library, share the song's link, and the download item (download, or remove the
+// download, with the download state the tracker gives). Each item but the dialogs' and the download's
+// dismisses the menu first.
 package app.menu;
 
 import java.util.Collections;
@@ -94,9 +95,14 @@ public final class s0_2 implements fb.c_2 {
             return Ra.A_2.a;
         }, 21);
         Object state = download.getValue();
-        int downloadState = state instanceof Number ? ((Number) state).intValue() : 0;
-        fb.a_2 none = () -> Ra.A_2.a;
-        app.ui.compose.GridMenuItems.downloadMenuItem(grid, downloadState, none, none);
+        int downloadState = state instanceof k2.c_2 ? ((k2.c_2) state).b : 0;
+        app.ui.compose.GridMenuItems.downloadMenuItem(grid, downloadState, () -> {
+            k2.l_2.sendAddDownload(context, entity.id);
+            return Ra.A_2.a;
+        }, () -> {
+            k2.l_2.f(context, entity.id);
+            return Ra.A_2.a;
+        });
         return Ra.A_2.a;
     }
 }

@@ -79,7 +79,7 @@ public class ItemMenusTest extends ScreenTest {
     }
 
     @Test
-    public void theOnlineAlbumMenuSavesTheAlbumAndQueuesItsSongs() throws Exception {
+    public void theOnlineAlbumMenuSavesDownloadsAndQueuesItsSongs() throws Exception {
         search("harbor");
         assertTrue(UiDriver.press(screen, "Albums"));
         await(() -> !screen.texts.contains("Quiet Harbor") && screen.texts.contains("More"));
@@ -92,7 +92,20 @@ public class ItemMenusTest extends ScreenTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+        assertTrue(UiDriver.press(screen, "Download"));
+        java.io.File downloads = new java.io.File(activity.getFilesDir(), "download");
+        await(() -> java.util.Set.of("hrbQuiet001", "hrbLantern02", "hrbTide00003").equals(java.util.Set.of(downloads.list())));
         assertTrue(UiDriver.press(screen, "Add to queue"));
         await(() -> service.getPlayer().queue.size() == 3);
+    }
+
+    @Test
+    public void theSongMenuDownloadsTheSongsStreamAndRemovesIt() throws Exception {
+        openMenu("gravel");
+        assertTrue(UiDriver.press(screen, "Download"));
+        java.io.File file = new java.io.File(activity.getFilesDir(), "download/grvRoad0001");
+        await(() -> screen.texts.contains("Remove download") && file.length() > 0);
+        assertTrue(UiDriver.press(screen, "Remove download"));
+        await(() -> screen.texts.contains("Download") && !file.exists());
     }
 }

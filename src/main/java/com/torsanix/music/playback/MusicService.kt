@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import preferences.PreferenceKeys
 
@@ -112,6 +113,11 @@ class MusicService : Service() {
         connectivityManager = getSystemService(ConnectivityManager::class.java)
         playerCache = a2.w_2(java.io.File(cacheDir, "exoplayer"))
         downloadCache = a2.w_2(java.io.File(filesDir, "download"))
+        // Downloads fetch a song's stream, chosen as for playing.
+        k2.DownloadManager(downloadCache) { videoId ->
+            (runBlocking { NetworkStreamResolver(videoId, StreamResolver(api::player), this@MusicService).invoke(null) }
+                .getOrNull() as? PlayerResponse.StreamingData.Format)?.url
+        }.addListener(downloadTracker)
         scope = wb.c_2(SupervisorJob() + Dispatchers.Main.immediate)
         sleepTimer = SleepTimerController(scope, player, sleepFinishSong)
         player.l.a(sleepTimer)
