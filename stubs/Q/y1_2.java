@@ -1,6 +1,6 @@
 // Plain stand-in for Material3's buttons and cards under the obfuscated name the files use: f is
 // IconButton, g and b are Button, i is TextButton (each a clickable element holding its onClick with
-// the texts of its content), c is Card (its content composed), j cardColors, k cardElevation and o
+// the texts of its content, while enabled), c is Card (its content composed), j cardColors, k cardElevation and o
 // iconButtonColors (nothing is drawn); l is the system's dynamic tonal palette; e is HorizontalDivider
 // (nothing is drawn); h is SnackbarHost.
 package Q;
@@ -8,28 +8,28 @@ package Q;
 public final class y1_2 {
     public static void f(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object colors, fb.e_2 content,
             U.p_2 composer, int changed, int defaults) {
-        composer.inElement(onClick, () -> content.invoke(composer, 0));
+        composer.inElement(enabled(onClick, enabled, defaults), () -> content.invoke(composer, 0));
     }
 
     public static void g(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, fb.f_2 content, U.p_2 composer, int changed, int defaults) {
-        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+        composer.inElement(enabled(onClick, enabled, defaults), () -> content.a(C.f0_2.a, composer, 0));
     }
 
     public static void b(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, fb.f_2 content, U.p_2 composer, int changed, int defaults) {
-        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+        composer.inElement(enabled(onClick, enabled, defaults), () -> content.a(C.f0_2.a, composer, 0));
     }
 
     public static void i(fb.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             fb.f_2 content, U.p_2 composer, int changed, int defaults) {
-        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+        composer.inElement(enabled(onClick, enabled, defaults), () -> content.a(C.f0_2.a, composer, 0));
     }
 
     /** TextButton with a plain Kotlin function as its onClick (PlaylistAddAction). */
     public static void i(kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, fb.f_2 content, U.p_2 composer, int changed, int defaults) {
-        composer.inElement(onClick, () -> content.a(C.f0_2.a, composer, 0));
+        composer.inElement(enabled(onClick, enabled, defaults), () -> content.a(C.f0_2.a, composer, 0));
     }
 
     public static void c(g0.q_2 modifier, Object shape, Object colors, Object elevation, fb.f_2 content, U.p_2 composer,
@@ -43,6 +43,11 @@ public final class y1_2 {
 
     /** The ColumnScope a card's content gets. */
     public static final Object CARD_SCOPE = C.D_2.SCOPE;
+
+    /** A button's onClick while it is enabled (enabled, or bit 2 of defaults: the default, enabled); else none. */
+    static Object enabled(Object onClick, boolean enabled, int defaults) {
+        return enabled || (defaults & 4) != 0 ? onClick : null;
+    }
 
     public static Object j(long containerColor, U.p_2 composer) {
         return null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,11 @@ public class ItemMenusTest extends ScreenTest {
     public void addToPlaylistMakesANewPlaylistThatHoldsTheSong() throws Exception {
         openMenu("gravel");
         assertTrue(UiDriver.press(screen, "Add to playlist"));
+        // Without a name, the new playlist dialog's OK is off.
+        await(() -> screen.texts.contains("New playlist"));
+        assertTrue(UiDriver.press(screen, "New playlist"));
+        await(() -> screen.texts.contains("OK"));
+        assertFalse(UiDriver.press(screen, "OK"));
         newPlaylist("Road Trip");
         android.database.sqlite.SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
         await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
