@@ -108,7 +108,7 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
-    public void aSongRowsMenuRenamesTheSongAndTakesItOutOfTheLibrary() throws Exception {
+    public void aSongRowsMenuRenamesTheSongOpensItsAlbumAndTakesItOutOfTheLibrary() throws Exception {
         assertTrue(UiDriver.press(screen, "Songs"));
         await(() -> screen.texts.contains("Alpha Song"));
         // The row's menu button (an icon without a label) opens the local song menu.
@@ -122,6 +122,13 @@ public class LibraryScreensTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiDriver.press(screen, "OK"));
         await(() -> screen.texts.contains("Alpha Song (Live)") && !screen.texts.contains("Remove from library"));
+        // View album opens the song's album; back returns to the songs.
+        openMenu.run();
+        await(() -> screen.texts.contains("View album"));
+        assertTrue(UiDriver.press(screen, "View album"));
+        assertEquals("album/al1", navController.backStack.get(navController.backStack.size() - 1));
+        assertTrue(UiDriver.back(screen));
+        await(() -> screen.texts.contains("Alpha Song (Live)"));
         openMenu.run();
         await(() -> screen.texts.contains("Remove from library"));
         assertTrue(UiDriver.press(screen, "Remove from library"));
