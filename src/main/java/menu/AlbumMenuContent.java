@@ -1,11 +1,10 @@
 // Own code: the local album menu's grid (AlbumDialogs), with the icon and string ids of the online album
 // menu (MenuContent kind 0) for its items: play next and add to queue (AlbumMenuAction 3 and 4), add
-// to playlist (shows the playlist picker), download / remove download (no download service runs yet,
-// as in the online menu), the library toggle of all its songs (allInLibrary), view artist (one artist
-// opens artist/<id>; more show the choose-artist dialog), and share (the album's link). Every item but
-// add to playlist, download and the choose-artist dialog closes the menu first. The refetch item of the
-// original (progress, animatedProgress, scope) needs the album page parser, which is missing, so it is
-// left out.
+// to playlist (shows the playlist picker), download / remove download (of its songs), the library toggle
+// of all its songs (allInLibrary), view artist (one artist opens artist/<id>; more show the
+// choose-artist dialog), refetch (the album's page again from the API, saved over the library's album;
+// progress goes from 0 to 1) and share (the album's link). Every item but add to playlist, download,
+// refetch and the choose-artist dialog closes the menu first.
 package menu;
 
 import java.time.LocalDateTime;
@@ -71,6 +70,19 @@ public final class AlbumMenuContent implements fb.c_2 {
                     ((app.album.ui.PlaylistItem) album).artists, navController, onDismiss::invoke, showConfirm, 11), 21);
         }
         if (album.entity != null) {
+            String albumId = album.entity.id;
+            MenuItems.textItem(grid, "Refetch", () -> {
+                progress.k(0f);
+                new Thread(() -> {
+                    try {
+                        preferences.insertAlbumPage(com.torsanix.innertube.pages.BrowsePage.load(albumId).toAlbum(albumId, album.entity.year));
+                    } catch (java.io.IOException noPage) {
+                        // The library keeps the album as it was.
+                    }
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> progress.k(1f));
+                }, "album refetch").start();
+                return Ra.A_2.a;
+            });
             app.ui.compose.GridMenuItems.gridMenuItem(grid, 2131165486, null, 2131689892, () -> {
                 onDismiss.invoke();
                 MenuItems.share(context, "https://music.youtube.com/browse/" + album.entity.id);

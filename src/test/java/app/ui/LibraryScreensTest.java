@@ -186,4 +186,18 @@ public class LibraryScreensTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "Add to queue"));
         await(() -> player.queue.size() == 3);
     }
+
+    @Test
+    public void theAlbumMenuRefetchesTheAlbumsSongs() throws Exception {
+        SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getWritableDatabase();
+        db.execSQL("INSERT INTO album (id, title) VALUES ('MPREb_stones02', 'Stones')");
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("Stones"));
+        assertTrue(UiDriver.longPress(screen, "Stones"));
+        await(() -> screen.texts.contains("Refetch"));
+        assertTrue(UiDriver.press(screen, "Refetch"));
+        // The server's album page: its title and both of its songs.
+        await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_stones02'", null) == 2
+                && screen.texts.contains("Gravel Road"));
+    }
 }
