@@ -1,6 +1,6 @@
 // Own code: the online album menu's grid (AlbumDialogs2), on the album's songs as the library has them:
 // play next and add to queue (then the menu closes), add to playlist (shows the add-to-playlist
-// dialog), download (no download service runs yet, as in the local album menu), view artist (one
+// dialog), download (of its songs), view artist (one
 // artist opens artist/<id>; more show the choose-artist dialog) and share (the album's link, then the
 // menu closes).
 package H9;

@@ -1,7 +1,7 @@
 // Own code: the online song sheet's grid (SongDetailSheet), with the icon and string ids of the online
 // album menu (MenuContent kind 0) for its items: start radio (plays the song's watch queue), play next,
 // add to queue, add to playlist (shows the add-to-playlist dialog), download (its state from the
-// tracker; no download service runs yet), the library toggle (stores the song first), view artist (one
+// tracker), the library toggle (stores the song first), view artist (one
 // artist opens artist/<id>; more show the choose-artist dialog) and share (the song's watch link).
 // Every item but add to playlist, download and the choose-artist dialog closes the sheet first.
 package sheets;

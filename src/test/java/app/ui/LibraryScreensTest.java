@@ -200,4 +200,19 @@ public class LibraryScreensTest extends ScreenTest {
         await(() -> android.database.DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_stones02'", null) == 2
                 && screen.texts.contains("Gravel Road"));
     }
+
+    @Test
+    public void theLocalPlaylistPagesDownloadButtonDownloadsItsSongs() throws Exception {
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        store.insert(new SongEntity("grvEmber002", "Ember", 199, null, null, null, false, null, null));
+        String playlist = store.createPlaylist("Embers");
+        store.addToPlaylist(playlist, List.of("grvEmber002"));
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("Embers"));
+        assertTrue(UiDriver.press(screen, "Embers"));
+        await(() -> screen.texts.contains("Ember"));
+        pressLast(element -> element.onClick instanceof app.ui.playback.DownloadAction);
+        java.io.File file = new java.io.File(activity.getFilesDir(), "download/grvEmber002");
+        await(() -> file.length() > 0);
+    }
 }

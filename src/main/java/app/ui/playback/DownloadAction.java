@@ -1,6 +1,5 @@
-// Own code: the playlist header's download button (kind 1) and its in-progress button (kind 0). The
-// build has no download service (DownloadTracker only records finished downloads), so neither starts
-// nor stops anything.
+// Own code: the playlist header's download button (kind 1: each song goes to the download service) and
+// its in-progress button (kind 0: the songs' downloads are removed, which stops them).
 package app.ui.playback;
 
 public final class DownloadAction implements fb.a_2 {
@@ -16,6 +15,15 @@ public final class DownloadAction implements fb.a_2 {
 
     @Override
     public Object invoke() {
+        for (Object song : songs) {
+            String id = song instanceof app.entities.SongItem ? ((app.entities.SongItem) song).song.song.id
+                    : ((app.model.AlbumItem) song).entity.id;
+            if (kind == 1) {
+                k2.l_2.sendAddDownload(context, id);
+            } else {
+                k2.l_2.f(context, id);
+            }
+        }
         return Ra.A_2.a;
     }
 }
