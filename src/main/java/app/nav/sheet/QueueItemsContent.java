@@ -1,7 +1,7 @@
 // Own code: one queue row (QueueLazyListBuilder composes one for each window of the working copy): the
 // window's title and artist. A press plays that window (or, on the playing one, plays or pauses); in
-// selection mode it selects or unselects the window instead. Dragging (unless lockQueue is on), swiping
-// away and long presses need gestures that the stand-in UI has not.
+// selection mode it selects or unselects the window instead. Dragging is the list's (its reorderable
+// state); no file shows what swiping a row away or long-pressing it does, so neither is handled.
 package app.nav.sheet;
 
 public final class QueueItemsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
