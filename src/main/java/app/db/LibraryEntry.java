@@ -19,9 +19,4 @@ public final class LibraryEntry {
     public String route() {
         return ("playlist".equals(type) ? "local_playlist" : type) + "/" + id;
     }
-
-    public String subtitle() {
-        String kind = "album".equals(type) ? "Album" : "artist".equals(type) ? "Artist" : "Playlist";
-        return kind + " • " + (songCount == 1 ? "1 song" : songCount + " songs");
-    }
 }
