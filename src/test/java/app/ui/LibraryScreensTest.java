@@ -49,6 +49,11 @@ public class LibraryScreensTest extends ScreenTest {
         // Newest in the library first; a song outside the library is not listed.
         assertTrue(texts.indexOf("Alpha Song") < texts.indexOf("Bravo Song"));
         assertFalse(texts.contains("Not In Library"));
+        // By name, descending, then ascending.
+        assertTrue(UiDriver.press(screen, "Name"));
+        await(() -> screen.texts.contains("Name (selected)") && screen.texts.indexOf("Bravo Song") < screen.texts.indexOf("Alpha Song"));
+        assertTrue(UiDriver.press(screen, "Descending"));
+        await(() -> screen.texts.contains("Ascending") && screen.texts.indexOf("Alpha Song") < screen.texts.indexOf("Bravo Song"));
         assertTrue(UiDriver.press(screen, "Liked"));
         await(() -> !screen.texts.contains("Bravo Song"));
         assertTrue(screen.texts.contains("Alpha Song"));
