@@ -1,10 +1,11 @@
 // Plain stand-in for the reorderable-list library's reorder state under the obfuscated name the files
 // use: a the lazy list state, b its coroutine scope, d the scroll threshold, e the threshold padding,
 // f the edge scroller, g the layout direction, i the swap lock, l the dragged delta, p the offset of
-// the list; d() is the dragged item (none in the stand-in UI, where no gesture is simulated).
+// the list; d() is the dragged item (none: the stand-in's drags move items at once, see
+// app.playlist.ui.ListState, the same state under another name).
 package Fc;
 
-public class F_2 {
+public class F_2 extends app.playlist.ui.ListState {
     public D.A_2 a;
     public kotlinx.coroutines.CoroutineScope b;
     public float d;
@@ -41,8 +42,8 @@ public class F_2 {
     public E_2 c(Object bounds, java.util.List items, H_2 direction, fb.c_2 filter) {
         return null;
     }
-    /** Whether an item is being dragged (never in the stand-in UI, where no gesture is simulated). */
+    /** Whether an item is being dragged. */
     public Boolean g() {
-        return Boolean.FALSE;
+        return isDragging();
     }
 }

@@ -14,7 +14,7 @@ public final class ReorderMoveAction implements fb.g_2 {
     }
 
     @Override
-    public Object c(Object from, Object to, Object scope, Object continuation) {
+    public Object c(Object scope, Object from, Object to, Object continuation) {
         int fromIndex = indexOf(from);
         int toIndex = indexOf(to);
         mutableSongs.add(toIndex, mutableSongs.remove(fromIndex));
@@ -23,8 +23,8 @@ public final class ReorderMoveAction implements fb.g_2 {
         return Ra.A_2.a;
     }
 
+    /** The song's place in the playlist: its list item's index, after the playlist's header (the first item). */
     private static int indexOf(Object item) {
-        // The reorderable stand-in hands positions as indexes (it simulates no drag).
-        return ((Number) item).intValue();
+        return ((lazylist.IndexHolder) item).index - 1;
     }
 }

@@ -94,7 +94,7 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
-    public void theLocalPlaylistPageRenamesAndShufflesThePlaylist() throws Exception {
+    public void theLocalPlaylistPageRenamesReordersAndShufflesThePlaylist() throws Exception {
         assertTrue(UiDriver.press(screen, "Library"));
         await(() -> screen.texts.contains("My Playlist"));
         assertTrue(UiDriver.press(screen, "My Playlist"));
@@ -105,6 +105,12 @@ public class LibraryScreensTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiDriver.press(screen, "OK"));
         await(() -> screen.texts.contains("Road Trip") && !screen.texts.contains("OK"));
+        // Dragging the first song (after the header) below the second reorders the playlist.
+        assertTrue(UiDriver.drag(screen, 1, 2));
+        SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
+        await(() -> "s3".equals(android.database.DatabaseUtils.stringForQuery(db,
+                "SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position LIMIT 1", new String[] {playlistId}))
+                && screen.texts.indexOf("Not In Library") < screen.texts.indexOf("Bravo Song"));
         // Shuffle plays the playlist's songs.
         assertTrue(UiDriver.press(screen, "Shuffle"));
         d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
