@@ -94,7 +94,7 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
-    public void theLocalPlaylistPageRenamesReordersAndShufflesThePlaylist() throws Exception {
+    public void theLocalPlaylistPageRenamesReordersSearchesAndShufflesThePlaylist() throws Exception {
         assertTrue(UiDriver.press(screen, "Library"));
         await(() -> screen.texts.contains("My Playlist"));
         assertTrue(UiDriver.press(screen, "My Playlist"));
@@ -111,6 +111,15 @@ public class LibraryScreensTest extends ScreenTest {
         await(() -> "s3".equals(android.database.DatabaseUtils.stringForQuery(db,
                 "SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position LIMIT 1", new String[] {playlistId}))
                 && screen.texts.indexOf("Not In Library") < screen.texts.indexOf("Bravo Song"));
+        // Searching within keeps the songs whose title has the query.
+        assertTrue(UiDriver.press(screen, "Search"));
+        // The playlist's field comes before the top search bar's.
+        await(() -> screen.elements.stream().filter(element -> element.onValueChange != null).count() == 2);
+        U.p_2.Element field = screen.elements.stream().filter(element -> element.onValueChange != null).findFirst().get();
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("bravo");
+        await(() -> screen.texts.contains("Bravo Song") && !screen.texts.contains("Not In Library"));
+        assertTrue(UiDriver.back(screen));
+        await(() -> screen.texts.contains("Not In Library"));
         // Shuffle plays the playlist's songs.
         assertTrue(UiDriver.press(screen, "Shuffle"));
         d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;

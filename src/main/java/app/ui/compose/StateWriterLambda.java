@@ -11,12 +11,11 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each index either reads the single captured state or writes a new value into it.
  */
-public final class StateWriterLambda implements Function1 {
+public final class StateWriterLambda implements fb.c_2 {
     public final int index;
     public final U.X_2 state;
 
