@@ -4,63 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.function.BooleanSupplier;
-
 import android.os.Looper;
 
 import androidx.compose.ui.test.UiDriver;
 import app.language.PreferenceStore;
-import com.torsanix.music.MainActivity;
-import com.torsanix.music.MainActivityTest;
-import com.torsanix.music.playback.MusicService;
-import musicserver.MusicServer;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The player sheet over the home screen: the mini player, the expanded player and its queue. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerSheetTest {
-    MusicServer server;
-    U.p_2 screen;
-    MainActivity activity;
+public class PlayerSheetTest extends ScreenTest {
     d2.w_2 player;
 
-    void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("timed out; the screen shows " + screen.texts, condition.getAsBoolean());
-    }
-
-    /** MainActivity on the stand-in server, with the home screen loaded. */
-    MusicService start() throws Exception {
-        server = new MusicServer(0);
-        PreferenceStore.dataStore(RuntimeEnvironment.getApplication()).edit(values -> {
-            values.d(preferences.PreferenceKeys.apiBaseUrl, server.apiBaseUrl());
-            values.d(preferences.PreferenceKeys.lyricsBaseUrl, server.lyricsBaseUrl());
-        });
-        MusicService service = MainActivityTest.bindableService();
+    @Before
+    public void player() {
         player = service.getPlayer();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        screen = content.ComposeContent.of(activity);
-        await(() -> screen.texts.contains("Quick picks"));
-        return service;
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test
     public void aPlayedSongShowsInTheMiniPlayerWhichOpensThePlayerAndItsQueue() throws Exception {
-        MusicService service = start();
         assertTrue(UiDriver.press(screen, "Ember"));
         // The mini player shows the song, with its artist and album, and pauses it.
         await(() -> screen.texts.contains("Stone Birds \u2022 Gravel Road"));
@@ -88,7 +53,6 @@ public class PlayerSheetTest {
 
     @Test
     public void thePlayersLyricsShowTheSongsSyncedLinesAndALineSeeksToIt() throws Exception {
-        start();
         open("Gravel Road", "Stone Birds \u2022 Gravel Road");
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Dust on my boots"));
@@ -123,7 +87,6 @@ public class PlayerSheetTest {
 
     @Test
     public void thePlayersButtonsSkipRepeatAndPause() throws Exception {
-        start();
         open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
         // After the lyrics button come previous, play/pause, next and repeat.
         pressBeside(3, "Lyrics");
@@ -136,7 +99,6 @@ public class PlayerSheetTest {
 
     @Test
     public void releasingTheSeekSliderSeeksThePlayer() throws Exception {
-        start();
         open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
         assertTrue(UiDriver.slide(screen, 0, 65_000));
         await(() -> player.L() == 65_000 && screen.texts.contains("1:05"));
@@ -144,7 +106,6 @@ public class PlayerSheetTest {
 
     @Test
     public void theSleepTimerFromItsDialogPausesAfterItsMinutes() throws Exception {
-        start();
         open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
         assertTrue(UiDriver.press(screen, "Sleep timer"));
         await(() -> screen.texts.contains("30 min"));
@@ -161,7 +122,6 @@ public class PlayerSheetTest {
 
     @Test
     public void aSongWithoutLyricsShowsTheNotFoundText() throws Exception {
-        start();
         open("Ember", "Stone Birds \u2022 Gravel Road");
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Lyrics not found"));
@@ -169,7 +129,6 @@ public class PlayerSheetTest {
 
     @Test
     public void thePlayersTitleOpensTheSongsAlbumAndItsArtistTheArtistsPage() throws Exception {
-        start();
         open("Ember", "Stone Birds \u2022 Gravel Road");
         pressBeside(0, "Ember");
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
@@ -178,8 +137,7 @@ public class PlayerSheetTest {
         // The artist's name (the player's last element that shows only it) opens the artist's page.
         assertTrue(UiDriver.press(screen, "Stone Birds \u2022 Gravel Road"));
         await(() -> screen.texts.contains("Lyrics"));
-        screen.elements.stream().filter(element -> element.texts.equals(java.util.List.of("Stone Birds")) && element.onClick != null)
-                .reduce((a, b) -> b).map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
+        pressLast(element -> element.texts.equals(java.util.List.of("Stone Birds")));
         await(() -> "artist/UCstonebirds2".equals(navController.backStack.get(navController.backStack.size() - 1))
                 && screen.texts.contains("Albums"));
     }
