@@ -1,5 +1,5 @@
 // Plain stand-in for Material3's SwipeToDismissBoxState under the obfuscated name the files use: it holds
-// confirmValueChange (no swipe gesture reaches the stand-in UI).
+// confirmValueChange, which a swipe (UiDriver.swipe) calls with the direction the row went.
 package Q;
 
 public class D2_2 {

@@ -74,7 +74,18 @@ public final class y1_2 {
     public static void e(g0.q_2 modifier, float thickness, long color, U.p_2 composer, int changed, int defaults) {
     }
 
-    /** SnackbarHost: shows the host's current snackbar (none is shown in the stand-in UI). */
+    /** SnackbarHost: shows the host's current snackbar, its message and its action button. */
     public static void h(m2_2 hostState, g0.q_2 modifier, Object snackbar, U.p_2 composer, int changed) {
+        Object[] shown = (Object[]) hostState.current.getValue();
+        if (shown == null) {
+            return;
+        }
+        X2_2.b((String) shown[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        fb.a_2 onClick = () -> {
+            hostState.current.setValue(null);
+            return ((fb.a_2) shown[2]).invoke();
+        };
+        composer.inElement(onClick, () -> X2_2.b((String) shown[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070));
     }
 }

@@ -222,6 +222,22 @@ public class AppPreferences {
         notifyChanged();
     }
 
+    /** Puts the song into the playlist at the position; the songs from there on move down. */
+    public final void insertPlaylistSong(String playlistId, String songId, int position) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.execSQL("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ?",
+                    new Object[] {playlistId, position});
+            db.execSQL("INSERT INTO playlist_song_map (playlistId, songId, position) VALUES (?, ?, ?)",
+                    new Object[] {playlistId, songId, position});
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        notifyChanged();
+    }
+
     /** The songs that the query selects (song columns, and optionally a position), in its order. */
     public final List<AlbumItem> songs(String sql, String... args) {
         List<AlbumItem> items = new ArrayList<>();

@@ -128,6 +128,26 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
+    public void theLocalPlaylistPageSwipesASongAwayOnlyWhenUnlockedAndUndoPutsItBack() throws Exception {
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("My Playlist"));
+        assertTrue(UiDriver.press(screen, "My Playlist"));
+        await(() -> screen.texts.contains("Bravo Song"));
+        // The edit lock is on at first: no row swipes.
+        assertFalse(UiDriver.swipe(screen, "Bravo Song"));
+        assertTrue(UiDriver.press(screen, "Unlock"));
+        await(() -> screen.texts.contains("Lock"));
+        assertTrue(UiDriver.swipe(screen, "Bravo Song"));
+        SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getReadableDatabase();
+        String songIds = "SELECT group_concat(songId) FROM (SELECT songId FROM playlist_song_map WHERE playlistId = ? ORDER BY position)";
+        await(() -> "s3".equals(android.database.DatabaseUtils.stringForQuery(db, songIds, new String[] {playlistId}))
+                && !screen.texts.contains("Bravo Song") && screen.texts.contains("Removed Bravo Song from playlist"));
+        assertTrue(UiDriver.press(screen, "Undo"));
+        await(() -> "s1,s3".equals(android.database.DatabaseUtils.stringForQuery(db, songIds, new String[] {playlistId}))
+                && screen.texts.indexOf("Bravo Song") < screen.texts.indexOf("Not In Library"));
+    }
+
+    @Test
     public void aSongRowsMenuRenamesTheSongOpensItsAlbumAndTakesItOutOfTheLibrary() throws Exception {
         assertTrue(UiDriver.press(screen, "Songs"));
         await(() -> screen.texts.contains("Alpha Song"));

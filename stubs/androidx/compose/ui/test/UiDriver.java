@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
-// press and long press, typing, slider drags, list reorders and back presses. After press or type the caller idles the main looper (the state write recomposes
+// press and long press, typing, slider drags, list reorders, swipes and back presses. After press or type the caller idles the main looper (the state write recomposes
 // through it).
 package androidx.compose.ui.test;
 
@@ -64,6 +64,17 @@ public final class UiDriver {
         for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
             if (element.value instanceof app.playlist.ui.ListState) {
                 ((app.playlist.ui.ListState) element.value).drag(from, to);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes away the first swipeable row whose texts contain text (end to start); false when there is none. */
+    public static boolean swipe(U.p_2 composer, String text) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.value instanceof Q.D2_2 && element.texts.contains(text)) {
+                ((Q.D2_2) element.value).confirmValueChange.invoke(Q.E2_2.EndToStart);
                 return true;
             }
         }

@@ -1,15 +1,12 @@
 // The app's own playlist song under the name app.db.model.SongItem (notes/library.md: playlist song);
-// the body is app.model.AlbumItem (the song row and its place in the playlist). entry is its row as a
+// the body is app.model.AlbumItem (the song row and its place in the playlist), under the name
+// app.model.SongItem; app.entities.SongItem, which the playlist page loads, extends it. entry is its row as a
 // playlist entry: the song row (title ...) with the map row's id (Integer, the key the reorderable list
 // uses) and its playlist's id (null when not known).
 package app.db.model;
 
-public class SongItem extends app.model.AlbumItem {
+public class SongItem extends app.model.SongItem {
     public final Entry entry;
-
-    public SongItem(app.model.SongEntity entity, int position) {
-        this(entity, position, position, null);
-    }
 
     public SongItem(app.model.SongEntity entity, int position, int mapId, String playlistId) {
         super(entity, position);

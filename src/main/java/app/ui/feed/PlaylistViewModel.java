@@ -46,7 +46,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
     }
 
     /** The playlist's rows as playlist songs, each with its artists. */
-    private static java.util.List items(app.db.AppPreferences store, java.util.List rows) {
+    private java.util.List items(app.db.AppPreferences store, java.util.List rows) {
         java.util.List<app.entities.SongItem> items = new java.util.ArrayList<>();
         for (Object row : rows) {
             app.model.AlbumItem item = (app.model.AlbumItem) row;
@@ -55,7 +55,7 @@ public final class PlaylistViewModel extends androidx.lifecycle.T_2 {
                 artists.add(new app.entities.ArtistRef(artist.getFirst(), artist.getSecond(), null));
             }
             items.add(new app.entities.SongItem(item.position,
-                    new app.entities.SongItem.Song(new app.entities.SongEntity(item.info), artists)));
+                    new app.entities.SongItem.Song(new app.entities.SongEntity(item.info), artists), playlistId));
         }
         return items;
     }

@@ -1,7 +1,7 @@
-// Own code: the content of one playlist song row (ReorderableItemContent): the song, with a checkbox at its
-// end in select mode (the row as MediaCards takes it: an app.album.ui.AlbumItem without artists). Pressing the row toggles its selection in select mode (indexLambda, CallbackLambda
-// kind 7, over the selected map-row ids in songs) and otherwise plays the song (menu.MenuItems.play, as the
-// library menus do).
+// Own code: the content of one playlist song row (ReorderableItemContent): the song with its artists, marked
+// while it is the player's song, with a checkbox at its end in select mode. Pressing the row toggles its
+// selection in select mode (indexLambda, CallbackLambda kind 7, over the selected positions in songs) and
+// otherwise plays the playlist's songs (songsState) from this one.
 package app.ui.playback;
 
 import app.browse.PlayerStateHolder;
@@ -19,7 +19,7 @@ public final class FutureSource implements fb.e_2 {
     public final U.X_2 selectionState;
     public final List songs;
     public final PlayerStateHolder player;
-    public final U.X_2 navController;
+    public final U.X_2 songsState;
     public final U.X_2 mediaMetadata;
     public final app.model.Category selectionPlayer;
     public final Fc.n_2 itemScope;
@@ -32,14 +32,14 @@ public final class FutureSource implements fb.e_2 {
     public final Q.m2_2 snackbarState;
     public final android.content.Context context;
     public final app.language.PreferenceState hapticFeedback;
-    public final U.X_2 mediaMetadataState;
+    public final U.X_2 playlistState;
 
     public FutureSource(app.db.model.SongItem item, U.X_2 isPlaying, U.X_2 hideExplicit, v0.a_2 haptic,
-            CallbackLambda indexLambda, U.X_2 selectionState, List songs, PlayerStateHolder player, U.X_2 navController,
+            CallbackLambda indexLambda, U.X_2 selectionState, List songs, PlayerStateHolder player, U.X_2 songsState,
             U.X_2 mediaMetadata, app.model.Category selectionPlayer, Fc.n_2 itemScope, OverlayStateHolder overlayState,
             e3.C_2 navigation, app.db.AppPreferences database, wb.c_2 scope, U.X_2 itemState, U.X_2 playlist,
             Q.m2_2 snackbarState, android.content.Context context, app.language.PreferenceState hapticFeedback,
-            U.X_2 mediaMetadataState) {
+            U.X_2 playlistState) {
         this.item = item;
         this.isPlaying = isPlaying;
         this.hideExplicit = hideExplicit;
@@ -48,7 +48,7 @@ public final class FutureSource implements fb.e_2 {
         this.selectionState = selectionState;
         this.songs = songs;
         this.player = player;
-        this.navController = navController;
+        this.songsState = songsState;
         this.mediaMetadata = mediaMetadata;
         this.selectionPlayer = selectionPlayer;
         this.itemScope = itemScope;
@@ -61,7 +61,7 @@ public final class FutureSource implements fb.e_2 {
         this.snackbarState = snackbarState;
         this.context = context;
         this.hapticFeedback = hapticFeedback;
-        this.mediaMetadataState = mediaMetadataState;
+        this.playlistState = playlistState;
     }
 
     private boolean selectMode() {
@@ -69,7 +69,7 @@ public final class FutureSource implements fb.e_2 {
     }
 
     private boolean selected() {
-        return songs.contains(Integer.valueOf(item.info.id));
+        return songs.contains(Integer.valueOf(((data.SongItem) item).info.id));
     }
 
     @Override
@@ -79,7 +79,11 @@ public final class FutureSource implements fb.e_2 {
             if (selectMode()) {
                 indexLambda.invoke(Boolean.valueOf(!selected()));
             } else if (player != null) {
-                menu.MenuItems.play(player, java.util.Collections.singletonList(item), false);
+                java.util.List all = (java.util.List) songsState.getValue();
+                d2.w_2 exo = (d2.w_2) player.service.getPlayer();
+                exo.setMediaItems(SongItems.mediaItems(all), Math.max(0, all.indexOf(item)));
+                exo.A();
+                exo.T(true);
             }
             return Ra.A_2.a;
         };
@@ -91,10 +95,19 @@ public final class FutureSource implements fb.e_2 {
             return Ra.A_2.a;
         }, false);
         app.model.SongEntity row = item.entity;
+        java.util.List<app.model.ItemAuthor> artists = new java.util.ArrayList<>();
+        if (item instanceof app.entities.SongItem) {
+            for (Object artist : ((app.entities.SongItem) item).song.artists) {
+                app.entities.ArtistRef ref = (app.entities.ArtistRef) artist;
+                artists.add(new model.Badge(ref.id, ref.name));
+            }
+        }
         app.album.ui.AlbumItem song = new app.album.ui.AlbumItem(new app.album.ui.EntryInfo(row.id, row.title, row.duration,
-                false, null, row.thumbnailUrl), java.util.Collections.emptyList());
-        app.ui.MediaCards.showSongSection(song, modifier, null, false, false, false, null, false, false, trailing,
-                composer, 0, 0);
+                false, null, row.thumbnailUrl), artists);
+        Object current = mediaMetadata.getValue();
+        boolean active = current instanceof app.models.SongMetadata && row.id.equals(((app.models.SongMetadata) current).id);
+        app.ui.MediaCards.showSongSection(song, modifier, null, false, false, false, null, active,
+                active && (Boolean) isPlaying.getValue(), trailing, composer, 0, 0);
         return Ra.A_2.a;
     }
 }

@@ -1,10 +1,9 @@
 // Own code: the playlist page's list content (a LazyListScope lambda). Unless searching, the playlist's
-// header comes first (PlaylistHeader; its edit and remove-download buttons open the page's dialogs).
-// Then one row per song: the loaded songs (in the order the reorderable copy holds once it is filled),
-// or while searching the songs the query keeps. Pressing a row plays the playlist from that song, or in
-// select mode toggles the song's place in the selection. (Sorting by other than the playlist's own
-// order, swipe to remove and a row's menu have no pieces in the files; the stand-in simulates no drag
-// or swipe.)
+// header comes first (PlaylistHeader; its edit and remove-download buttons open the page's dialogs), with the
+// edit lock's button. Then one row per song (LazyItemContent, the reorderable rows that swipe away while the
+// lock is off): the loaded songs (in the order the reorderable copy holds once it is filled), or while
+// searching the songs the query keeps. (Sorting by other than the playlist's own order and a row's menu
+// have no pieces in the files.)
 package app.ui.playback;
 
 public final class SongsListContent implements fb.c_2 {
@@ -86,6 +85,11 @@ public final class SongsListContent implements fb.c_2 {
                     showRemoveDownloadDialog.setValue(Boolean.TRUE);
                     return Ra.A_2.a;
                 }, snackbarHostState, g0.n_2.f, (U.p_2) composer, 0);
+                boolean locked = (Boolean) editLock.state.getValue();
+                L9.i0_2.button(locked ? "Unlock" : "Lock", () -> {
+                    editLock.setValue(!locked);
+                    return Ra.A_2.a;
+                }, (U.p_2) composer);
                 return Ra.A_2.a;
             });
         }
@@ -93,44 +97,11 @@ public final class SongsListContent implements fb.c_2 {
         if (songs == null) {
             return Ra.A_2.a;
         }
-        for (int i = 0; i < songs.size(); i++) {
-            app.entities.SongItem song = (app.entities.SongItem) songs.get(i);
-            int index = i;
-            list.m(song.position, null, (fb.f_2) (item, composer, changed) -> {
-                row(song, index, songs, (U.p_2) composer);
-                return Ra.A_2.a;
-            });
-        }
+        list.o(songs.size(), index -> ((app.db.model.SongItem) songs.get((Integer) index)).entry.id, null,
+                new c0.a_2(-1, new LazyItemContent(songs, reorderableState, database, scope, pendingDismiss,
+                        snackbarHostState, context, mediaMetadata, selection, isPlaying, null, focusManager, inSelectMode,
+                        player, songsState, app.model.Category.valueOf(sortType.name()), null, navController, editLock,
+                        playlistState), true));
         return Ra.A_2.a;
-    }
-
-    private void row(app.entities.SongItem song, int index, java.util.List songs, U.p_2 composer) {
-        app.entities.SongEntity entity = song.song.song;
-        java.util.List<app.model.ItemAuthor> artists = new java.util.ArrayList<>();
-        for (Object artist : song.song.artists) {
-            app.entities.ArtistRef ref = (app.entities.ArtistRef) artist;
-            artists.add(new model.Badge(ref.id, ref.name));
-        }
-        app.album.ui.AlbumItem item = new app.album.ui.AlbumItem(
-                new app.album.ui.EntryInfo(entity.id, entity.title, entity.duration, false, null, entity.thumbnailUrl), artists);
-        Object current = mediaMetadata.getValue();
-        boolean active = current instanceof app.models.SongMetadata && entity.id.equals(((app.models.SongMetadata) current).id);
-        fb.a_2 onClick = () -> {
-            if ((Boolean) inSelectMode.getValue()) {
-                Integer position = index;
-                if (!selection.remove(position)) {
-                    selection.add(position);
-                }
-            } else {
-                java.util.List<T1.H_2> items = SongItems.mediaItems(songs);
-                d2.w_2 exo = (d2.w_2) player.service.getPlayer();
-                exo.setMediaItems(items, index);
-                exo.A();
-                exo.T(true);
-            }
-            return Ra.A_2.a;
-        };
-        composer.inElement(onClick, () -> app.ui.MediaCards.showSongItem(item, g0.n_2.f, true, true, null, active,
-                active && (Boolean) isPlaying.getValue(), composer, 0));
     }
 }

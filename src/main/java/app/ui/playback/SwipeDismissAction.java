@@ -1,6 +1,5 @@
-// Own code: the coroutine a swiped-away playlist row launches after the row is removed (kind: the undo
-// snackbar). The stand-in snackbar host (Q.m2_2) shows nothing, so there is no undo to offer and it ends
-// at once.
+// Own code: the coroutine a swiped-away playlist row launches after the row is removed: the snackbar that
+// tells of it, whose undo puts the song back at its place in the playlist.
 package app.ui.playback;
 
 public final class SwipeDismissAction implements fb.e_2 {
@@ -21,6 +20,12 @@ public final class SwipeDismissAction implements fb.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        app.db.model.SongItem song = (app.db.model.SongItem) itemState.getValue();
+        snackbarState.show(context.getString(com.torsanix.music.R.string.removed_song_from_playlist, song.entry.title),
+                context.getString(com.torsanix.music.R.string.undo), () -> {
+                    database.insertPlaylistSong(song.entry.playlistId, song.entity.id, song.position);
+                    return Ra.A_2.a;
+                });
         return Ra.A_2.a;
     }
 }
