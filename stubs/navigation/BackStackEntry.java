@@ -6,7 +6,8 @@ package navigation;
 import android.content.Context;
 import android.os.Bundle;
 
-public class BackStackEntry extends e3.j_2 implements androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
+public class BackStackEntry extends e3.j_2 implements androidx.lifecycle.ViewModelStoreOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
     /** The activity whose view model factory and extras the entry's view models start from. */
     public androidx.lifecycle.j_2 host;

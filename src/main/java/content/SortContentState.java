@@ -86,7 +86,7 @@ public final class SortContentState implements fb.c_2 {
         java.util.List<app.model.ItemAuthor> artists = new java.util.ArrayList<>();
         app.album.ui.AlbumItem card = new app.album.ui.AlbumItem(
                 new app.album.ui.EntryInfo(id, song.info.title, song.info.duration, false, null, song.info.thumbnailUrl), artists);
-        x9.AlbumItem menuSong = new x9.AlbumItem(song.info, song.position);
+        app.data.AlbumItem menuSong = new app.data.AlbumItem(song.info, song.position);
         c0.a_2 trailing = c0.b_2.c(-1, new app.album.ui.SongListContent(selection, menuSong, onCheckedChange, inSelectMode,
                 menuState, navController, 4), composer);
         composer.inElement(onClick, () -> app.ui.MediaCards.showSongSection(card, g0.n_2.f, null, true, false, true, null, active,

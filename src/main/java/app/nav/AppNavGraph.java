@@ -24,6 +24,8 @@ public final class AppNavGraph {
     public static final String ALBUM = "album/";
     /** An artist's page: artist/<artistId>. */
     public static final String ARTIST = "artist/";
+    /** An artist's songs in the library: artist/<artistId>/songs. */
+    public static final String ARTIST_SONGS = "/songs";
     /** An online playlist's page: online_playlist/<playlistId>. */
     public static final String ONLINE_PLAYLIST = "online_playlist/";
     /** A browse page (a mood's or genre's): youtube_browse/<browseId>?params=<params>. */
@@ -106,6 +108,12 @@ public final class AppNavGraph {
                 app.ui.WebViewScreen.WebViewContent(navController, composer, 0);
                 break;
             default:
+                if (route.startsWith(ARTIST) && route.endsWith(ARTIST_SONGS)) {
+                    withArgument(navController, "artistId", route.substring(ARTIST.length(), route.length() - ARTIST_SONGS.length()),
+                            composer, () -> app.ui.SortScreenKt.SortScreen((navigation.NavigationController) navController, null,
+                                    (runtime.Composer) composer, 0));
+                    break;
+                }
                 String page = route.startsWith(ALBUM) ? ALBUM : route.startsWith(ARTIST) ? ARTIST
                         : route.startsWith(ONLINE_PLAYLIST) ? ONLINE_PLAYLIST : route.startsWith(BROWSE) ? BROWSE : null;
                 if (page != null) {

@@ -14,7 +14,7 @@ import com.torsanix.innertube.pages.BrowsePage;
  * main thread. Pressing a song plays the page's songs from it, and a section's item opens its page. An
  * album's page saves it to the library (QueryScope.insertAlbumPage); an artist's or a playlist's page
  * has the item's menu (ArtistSheet: subscribe; PlaylistSheet with the page's songs: import them into a
- * playlist).
+ * playlist). An artist that the library holds has an entry that opens its songs in the library.
  */
 public final class OnlinePageScreen {
     public static void Content(e3.C_2 navController, String route, String browseId, String params, U.p_2 composer) {
@@ -45,6 +45,14 @@ public final class OnlinePageScreen {
                 composer.p(false);
                 return;
             }
+        }
+        if (AppNavGraph.ARTIST.equals(route) && U.d_2.w(((app.db.AppPreferences) composer.k(app.di.AppLocals.LocalAppPreferences))
+                .observeArtist(browseId), null, null, composer, 8, 2).getValue() != null) {
+            // An artist of the library: its songs there (artist/<id>/songs).
+            text(StringResolver.string(com.torsanix.music.R.string.songs_label, composer), () -> {
+                e3.C_2.m(navController, AppNavGraph.ARTIST + browseId + AppNavGraph.ARTIST_SONGS, null, 6);
+                return Ra.A_2.a;
+            }, composer);
         }
         BrowsePage page = (BrowsePage) pageState.getValue();
         if (page != null) {

@@ -201,6 +201,29 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
+    public void aLibraryArtistsPageOpensItsSongsInTheLibrarySortedAndShufflesThem() throws Exception {
+        SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getWritableDatabase();
+        db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'ar1', 0), ('s2', 'ar1', 1)");
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("Some Artist"));
+        assertTrue(UiDriver.press(screen, "Some Artist"));
+        // Its page's entry comes before the bottom bar's Songs tab.
+        await(() -> screen.texts.stream().filter("Songs"::equals).count() == 2);
+        assertTrue(UiDriver.press(screen, "Songs"));
+        await(() -> screen.texts.contains("Bravo Song"));
+        assertEquals("artist/ar1/songs", navController.backStack.get(navController.backStack.size() - 1));
+        // Newest in the library first, then the other way.
+        assertTrue(screen.texts.indexOf("Alpha Song") < screen.texts.indexOf("Bravo Song"));
+        assertTrue(UiDriver.press(screen, "Descending"));
+        await(() -> screen.texts.contains("Ascending") && screen.texts.indexOf("Bravo Song") < screen.texts.indexOf("Alpha Song"));
+        // The floating button shuffles the artist's songs into the queue.
+        pressLast(element -> element.onClick instanceof app.nav.sheet.DeleteAction);
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 2);
+        assertEquals(java.util.Set.of("s1", "s2"), java.util.Set.of(player.queue.get(0).a, player.queue.get(1).a));
+    }
+
+    @Test
     public void theLibrarysArtistPlaylistAndAlbumMenusPlayDeleteAndQueue() throws Exception {
         SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getWritableDatabase();
         db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'ar1', 0)");

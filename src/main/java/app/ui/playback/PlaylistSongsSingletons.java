@@ -1,6 +1,6 @@
 // The app's own placeholder of the playlist page's search field (SectionContent): the text "Search".
 // swipeBackground is the background of a playlist row being swiped away (ReorderableItemContent); it
-// shows only during a swipe, which the stand-in UI has not, so it composes nothing.
+// shows only while a row moves, which the stand-in's swipes don't, so it composes nothing.
 package app.ui.playback;
 
 public final class PlaylistSongsSingletons {
