@@ -381,6 +381,12 @@ public class AppPreferences {
                 "SELECT * FROM song WHERE liked = 1 ORDER BY likedDate " + (descending ? "DESC" : "ASC")));
     }
 
+    /** Removes one entry of the play history. */
+    public final void deleteEvent(long eventId) {
+        database.getWritableDatabase().execSQL("DELETE FROM event WHERE id = ?", new Object[] {eventId});
+        notifyChanged();
+    }
+
     /** Records one play of the song. */
     public final void insertEvent(String songId, LocalDateTime at, long playTime) {
         ContentValues values = new ContentValues();

@@ -15,14 +15,16 @@ public class SongDao {
         this.store = store;
     }
 
-    /** The play history, newest first. */
+    /** The play history, newest first, each entry with its song. */
     public final flow.DataFlow entries() {
         tb.e_2 events = store.observe(() -> {
             List<EventEntity> entries = new ArrayList<>();
-            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT * FROM event ORDER BY timestamp DESC", null)) {
+            try (Cursor c = store.database.getReadableDatabase().rawQuery("SELECT event.id AS eventId, event.timestamp AS playedAt,"
+                    + " event.playTime, song.* FROM event JOIN song ON song.id = event.songId ORDER BY event.timestamp DESC", null)) {
                 while (c.moveToNext()) {
-                    entries.add(new EventEntity(c.getLong(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("songId")),
-                            AppPreferences.time(c, "timestamp"), c.getLong(c.getColumnIndexOrThrow("playTime"))));
+                    app.model.AlbumItem song = new entities.AlbumItem(AppPreferences.song(c), -1);
+                    entries.add(new EventEntity(c.getLong(c.getColumnIndexOrThrow("eventId")), song.entity.id,
+                            AppPreferences.time(c, "playedAt"), c.getLong(c.getColumnIndexOrThrow("playTime")), song));
                 }
             }
             return entries;

@@ -1,8 +1,8 @@
 // Own code: the local song menu's grid (SongActionsSheet): play next and add to queue (the icon and string
 // ids of the other menus), edit (opens the edit dialog), add to playlist (opens the playlist dialog), view
 // artist (opens the artist list dialog), view album (album/<id>, when the song has an album), add to or
-// remove from the library, share the song's link, and the download item (download, or remove the
-// download, with the download state the tracker gives). Each item but the dialogs' and the download's
+// remove from the library, share the song's link, remove from history (opened from the history: its
+// entry), and the download item (download, or remove the download, with the download state the tracker gives). Each item but the dialogs' and the download's
 // dismisses the menu first.
 package app.menu;
 
@@ -94,6 +94,13 @@ public final class s0_2 implements fb.c_2 {
             menu.MenuItems.share(context, "https://music.youtube.com/watch?v=" + entity.id);
             return Ra.A_2.a;
         }, 21);
+        if (songContext instanceof app.model.EventEntity) {
+            menu.MenuItems.textItem(grid, "Remove from history", () -> {
+                onDismiss.invoke();
+                preferences.deleteEvent(((app.model.EventEntity) songContext).id);
+                return Ra.A_2.a;
+            });
+        }
         Object state = download.getValue();
         int downloadState = state instanceof k2.c_2 ? ((k2.c_2) state).b : 0;
         app.ui.compose.GridMenuItems.downloadMenuItem(grid, downloadState, () -> {

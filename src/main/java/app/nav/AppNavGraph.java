@@ -75,6 +75,9 @@ public final class AppNavGraph {
             case SETTINGS:
                 settingsList(navController, composer);
                 break;
+            case app.album.ui2.ClearAction.HISTORY_ROUTE:
+                app.ui.HistoryScreen.Content(navController, composer);
+                break;
             case app.album.ui2.ClearAction.ABOUT_ROUTE:
                 // The about page: the app's name (no file shows more of it).
                 Q.X2_2.b(app.ui.StringResolver.string(com.torsanix.music.R.string.app_name, composer), null, 0L, 0L, null, 0L, null,

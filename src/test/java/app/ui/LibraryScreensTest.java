@@ -224,6 +224,25 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
+    public void historyShowsTheWeeksPlaysPlaysOneAndItsMenuRemovesAnEntry() throws Exception {
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        store.insertEvent("s1", LocalDateTime.now(), 100);
+        store.insertEvent("s2", LocalDateTime.now().minusDays(7), 100);
+        assertTrue(UiDriver.press(screen, "History"));
+        await(() -> screen.texts.contains("This week") && screen.texts.contains("Last week"));
+        List<String> texts = UiDriver.texts(screen);
+        assertTrue(texts.indexOf("This week") < texts.indexOf("Bravo Song") && texts.indexOf("Bravo Song") < texts.indexOf("Last week")
+                && texts.indexOf("Last week") < texts.indexOf("Alpha Song"));
+        assertTrue(UiDriver.press(screen, "Alpha Song"));
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 1 && "s2".equals(player.queue.get(0).a));
+        pressMenuOf("Bravo Song");
+        await(() -> screen.texts.contains("Remove from history"));
+        assertTrue(UiDriver.press(screen, "Remove from history"));
+        await(() -> !screen.texts.contains("This week") && !screen.texts.contains("Bravo Song"));
+    }
+
+    @Test
     public void theLibrarysArtistPlaylistAndAlbumMenusPlayDeleteAndQueue() throws Exception {
         SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getWritableDatabase();
         db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'ar1', 0)");

@@ -1,7 +1,8 @@
 // Own code: one song row of the song lists that MenuContent builds: the history (kind 1), a paged
 // song list (kind 2) and the local search results (kind 3). A row shows the song's title (and its
 // artists where the item has them); pressing it plays the song: at once when the queue is empty,
-// else right after the current one, then skips to it.
+// else right after the current one, then skips to it. A history entry's row has a menu button: the
+// local song menu, opened with the entry (which it can remove).
 package app.album.ui;
 
 import java.util.ArrayList;
@@ -41,6 +42,26 @@ public final class SongListItemContent implements kotlin.jvm.functions.Function4
         String title;
         String subtitle = "";
         T1.H_2 mediaItem;
+        fb.f_2 trailing = (s, cc, ch) -> Ra.A_2.a;
+        if (item instanceof app.model.EventEntity) {
+            app.model.EventEntity event = (app.model.EventEntity) item;
+            item = event.song;
+            fb.a_2 dismiss = () -> {
+                menuState.setVisible(false);
+                return Ra.A_2.a;
+            };
+            c0.a_2 menu = new c0.a_2(-1, (fb.e_2) (cc, ch) -> {
+                app.ui.SongActionsSheet.SongActionsSheetContent(event.song, event, navController, null, dismiss, (U.p_2) cc, 512, 8);
+                return Ra.A_2.a;
+            }, true);
+            trailing = (s, cc, ch) -> {
+                Q.y1_2.f(() -> {
+                    menuState.showWithValue(menu);
+                    return Ra.A_2.a;
+                }, null, false, null, app.library.ui.SongSelectionLambdas.menuButtonContent, (U.p_2) cc, 196608, 30);
+                return Ra.A_2.a;
+            };
+        }
         if (item instanceof app.model.AlbumItem) {
             app.model.AlbumItem song = (app.model.AlbumItem) item;
             title = song.entity.title;
@@ -75,7 +96,7 @@ public final class SongListItemContent implements kotlin.jvm.functions.Function4
         g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, play, 6);
         fb.f_2 none = (s, cc, ch) -> Ra.A_2.a;
         app.ui.MediaCards.showListItemRow(modifier, title, subtitle, none, new c0.a_2(0, (fb.e_2) (cc, ch) -> Ra.A_2.a, false),
-                none, c, 0, 0);
+                trailing, c, 0, 0);
         return Ra.A_2.a;
     }
 }

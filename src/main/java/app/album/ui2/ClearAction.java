@@ -1,13 +1,14 @@
-// The app's own navigation action of a nav controller: kind 1 opens the settings, 2 the about page
-// (the home header row's buttons). The routes are the plain names the nav graph gives those pages.
-// Kind 0 (the header row's first button) and kind 8 (TokenScreen's item) show no destination in
-// their callers, so they do nothing here; nor do kinds 3, 4 and 5 (the section titles of
+// The app's own navigation action of a nav controller: kind 0 opens the history, 1 the settings, 2 the
+// about page (the home header row's buttons). The routes are the plain names the nav graph gives those
+// pages: the history is the one screen of the files that takes no argument and that no other file opens.
+// Kind 8 (TokenScreen's item) shows no destination in its caller, so it does nothing here; nor do kinds 3, 4 and 5 (the section titles of
 // app.album.ui2.HeaderContent, whose titles and destinations no file shows).
 package app.album.ui2;
 
 public final class ClearAction implements fb.a_2 {
     public static final String SETTINGS_ROUTE = "settings";
     public static final String ABOUT_ROUTE = "about";
+    public static final String HISTORY_ROUTE = "history";
 
     public final e3.C_2 navController;
     public final int kind;
@@ -20,6 +21,9 @@ public final class ClearAction implements fb.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+                e3.C_2.m(navController, HISTORY_ROUTE, null, 6);
+                break;
             case 1:
                 e3.C_2.m(navController, SETTINGS_ROUTE, null, 6);
                 break;
