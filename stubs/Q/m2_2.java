@@ -1,6 +1,6 @@
 // Plain stand-in for Material3's SnackbarHostState under the obfuscated name the files use: show is
-// showSnackbar with an action label, held in current (message, action label, onAction) until the
-// action is pressed or another snackbar replaces it; the host (Q.y1_2.h) shows it.
+// showSnackbar with an action label (or none), held in current (message, action label, onAction) until
+// the action is pressed or another snackbar replaces it; the host (Q.y1_2.h) shows it.
 package Q;
 
 public class m2_2 {

@@ -81,6 +81,9 @@ public final class y1_2 {
             return;
         }
         X2_2.b((String) shown[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (shown[1] == null) {
+            return;
+        }
         fb.a_2 onClick = () -> {
             hostState.current.setValue(null);
             return ((fb.a_2) shown[2]).invoke();

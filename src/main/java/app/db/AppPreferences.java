@@ -160,10 +160,16 @@ public class AppPreferences {
 
     /** Creates an empty playlist and gives its id. */
     public final String createPlaylist(String name) {
+        return createPlaylist(name, null);
+    }
+
+    /** Creates an empty playlist that keeps the online playlist it comes from (browseId, or null), and gives its id. */
+    public final String createPlaylist(String name, String browseId) {
         String id = "LP" + UUID.randomUUID();
         ContentValues values = new ContentValues();
         values.put("id", id);
         values.put("name", name);
+        values.put("browseId", browseId);
         values.put("createdAt", System.currentTimeMillis());
         database.getWritableDatabase().insertOrThrow("playlist", null, values);
         notifyChanged();
@@ -181,6 +187,20 @@ public class AppPreferences {
             values.put("songId", songId);
             values.put("position", position++);
             db.insertOrThrow("playlist_song_map", null, values);
+        }
+        notifyChanged();
+    }
+
+    /** Replaces the playlist's songs with these, in this order. */
+    public final void replacePlaylistSongs(String playlistId, List<String> songIds) {
+        SQLiteDatabase db = database.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.execSQL("DELETE FROM playlist_song_map WHERE playlistId = ?", new Object[] {playlistId});
+            addToPlaylist(playlistId, songIds);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
         notifyChanged();
     }
@@ -264,7 +284,7 @@ public class AppPreferences {
     public final tb.e_2 playlist(String playlistId) {
         return observe(() -> {
             SQLiteDatabase db = database.getReadableDatabase();
-            try (Cursor c = db.rawQuery("SELECT name FROM playlist WHERE id = ?", new String[] {playlistId})) {
+            try (Cursor c = db.rawQuery("SELECT name, browseId FROM playlist WHERE id = ?", new String[] {playlistId})) {
                 if (!c.moveToFirst()) {
                     return null;
                 }
@@ -278,7 +298,7 @@ public class AppPreferences {
                         thumbnails.add(t.getString(0));
                     }
                 }
-                return new app.entities.PlaylistInfo(new app.entities.PlaylistEntity(playlistId, c.getString(0), null), count,
+                return new app.entities.PlaylistInfo(new app.entities.PlaylistEntity(playlistId, c.getString(0), c.getString(1)), count,
                         thumbnails);
             }
         });

@@ -2,7 +2,8 @@
 // SelectionDialog, SelectionDialog2 and the song menus call it under other names: SaveArtistDialog,
 // SelectionMenuSheet, E4_2, ...): while visible, a list dialog with "New playlist" and the local
 // playlists by name. Picking a playlist adds the songs that songIds gives (a suspend function, run
-// here at once) to its end; "New playlist" asks for a name, creates it and adds the songs there.
+// here at once) to its end; "New playlist" asks for a name, creates it and adds the songs there (made
+// from an online playlist's menu, it keeps that playlist's id as its browse id, which sync reads).
 // Either way the dialog is dismissed.
 package app.ui;
 
@@ -37,8 +38,11 @@ public class PlaylistDialog {
             }, composer, 0);
             if ((Boolean) naming.getValue()) {
                 fb.c_2 onCreate = name -> {
-                    String id = store.createPlaylist(String.valueOf(name));
+                    String id = store.createPlaylist(String.valueOf(name), songIds instanceof app.album.ui.PlaylistDialogAction
+                            && ((app.album.ui.PlaylistDialogAction) songIds).playlist != null
+                            ? ((app.album.ui.PlaylistDialogAction) songIds).playlist.id : null);
                     store.addToPlaylist(id, ids(songIds));
+                    naming.setValue(Boolean.FALSE);
                     onDismiss.invoke();
                     return Ra.A_2.a;
                 };

@@ -40,15 +40,25 @@ public class OnlinePagesTest extends ScreenTest {
     }
 
     @Test
-    public void theOnlinePlaylistPageImportsItsSongsIntoALocalPlaylist() throws Exception {
+    public void theOnlinePlaylistPageImportsItsSongsIntoALocalPlaylistWhichSyncsWithIt() throws Exception {
         assertTrue(UiDriver.press(screen, "Evening Mix"));
         await(() -> screen.texts.contains("Low Tide") && !screen.texts.contains("Quick picks"));
         assertTrue(UiDriver.press(screen, "More"));
         await(() -> screen.texts.contains("Add to playlist"));
         assertTrue(UiDriver.press(screen, "Add to playlist"));
         newPlaylist("Evenings");
-        await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p"
-                + " ON p.id = m.playlistId WHERE p.name = 'Evenings'", null) == 3);
+        String count = "SELECT COUNT(*) FROM playlist_song_map m JOIN playlist p ON p.id = m.playlistId WHERE p.name = 'Evenings'";
+        await(() -> DatabaseUtils.longForQuery(library(), count, null) == 3);
+        // The local playlist keeps its online one: sync puts back a song taken out.
+        String playlistId = DatabaseUtils.stringForQuery(library(), "SELECT id FROM playlist WHERE name = 'Evenings'", null);
+        app.data.AppPreferences.getInstance(activity).removeFromPlaylist(playlistId, 0);
+        await(() -> !screen.texts.contains("Cancel"));
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("Evenings"));
+        assertTrue(UiDriver.press(screen, "Evenings"));
+        await(() -> screen.elements.stream().anyMatch(element -> element.onClick instanceof app.album.ui.SyncPlaylistAction));
+        pressLast(element -> element.onClick instanceof app.album.ui.SyncPlaylistAction);
+        await(() -> DatabaseUtils.longForQuery(library(), count, null) == 3 && screen.texts.contains("Playlist synced"));
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Own code: the playlist header's sync button, shown only for a playlist with a browse id. The store
-// keeps no browse id (app.entities.PlaylistEntity.browseId is always null), so the button never shows
-// and this does nothing.
+// Own code: the playlist header's sync button, shown only for a playlist with a browse id (one made from an
+// online playlist): off the main thread it loads that online playlist again (BrowsePage), stores its songs
+// and makes them the playlist's songs, then the snackbar tells of it. A failed load leaves the playlist.
 package app.album.ui;
 
 public final class SyncPlaylistAction implements fb.a_2 {
@@ -21,6 +21,19 @@ public final class SyncPlaylistAction implements fb.a_2 {
 
     @Override
     public Object invoke() {
+        app.entities.PlaylistEntity entity = playlist.playlist;
+        new Thread(() -> {
+            try {
+                java.util.List songs = com.torsanix.innertube.pages.BrowsePage.load(entity.browseId, null).songs;
+                Object ids = new PlaylistDialogAction(songs, (app.data.AppPreferences) (Object) database, null, null)
+                        .invokeSuspend(Ra.A_2.a);
+                database.replacePlaylistSongs(entity.id, (java.util.List<String>) ids);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> snackbarHostState.show(
+                        context.getString(com.torsanix.music.R.string.playlist_synced), null, null));
+            } catch (java.io.IOException failed) {
+                // The playlist stays as it is.
+            }
+        }, "playlist sync").start();
         return Ra.A_2.a;
     }
 }

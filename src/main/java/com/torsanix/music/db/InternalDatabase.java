@@ -31,7 +31,8 @@ public final class InternalDatabase extends SQLiteOpenHelper implements app.stor
         db.execSQL("CREATE TABLE song_album_map (songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE,"
                 + " albumId TEXT NOT NULL REFERENCES album(id) ON DELETE CASCADE, position INTEGER NOT NULL,"
                 + " PRIMARY KEY (songId, albumId))");
-        db.execSQL("CREATE TABLE playlist (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, createdAt INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE playlist (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, createdAt INTEGER NOT NULL,"
+                + " browseId TEXT)");
         db.execSQL("CREATE TABLE playlist_song_map (id INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " playlistId TEXT NOT NULL REFERENCES playlist(id) ON DELETE CASCADE,"
                 + " songId TEXT NOT NULL REFERENCES song(id) ON DELETE CASCADE, position INTEGER NOT NULL)");
