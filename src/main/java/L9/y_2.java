@@ -98,6 +98,8 @@ public class y_2 implements fb.e_2 {
                 return "Date added";
             case "NAME":
                 return "Name";
+            case "CUSTOM":
+                return "Custom";
             case "ARTIST":
                 return "Artist";
             case "PLAY_TIME":

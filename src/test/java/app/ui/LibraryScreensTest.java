@@ -128,11 +128,18 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
-    public void theLocalPlaylistPageSwipesASongAwayOnlyWhenUnlockedAndUndoPutsItBack() throws Exception {
+    public void theLocalPlaylistPageSortsByNameAndSwipesASongAwayOnlyWhenUnlockedAndUndoPutsItBack() throws Exception {
         assertTrue(UiDriver.press(screen, "Library"));
         await(() -> screen.texts.contains("My Playlist"));
         assertTrue(UiDriver.press(screen, "My Playlist"));
         await(() -> screen.texts.contains("Bravo Song"));
+        // By name, descending at first, then ascending; then the playlist's own order again.
+        assertTrue(UiDriver.press(screen, "Name"));
+        await(() -> screen.texts.contains("Name (selected)") && screen.texts.indexOf("Not In Library") < screen.texts.indexOf("Bravo Song"));
+        assertTrue(UiDriver.press(screen, "Descending"));
+        await(() -> screen.texts.contains("Ascending") && screen.texts.indexOf("Bravo Song") < screen.texts.indexOf("Not In Library"));
+        assertTrue(UiDriver.press(screen, "Custom"));
+        await(() -> screen.texts.contains("Custom (selected)"));
         // The edit lock is on at first: no row swipes.
         assertFalse(UiDriver.swipe(screen, "Bravo Song"));
         assertTrue(UiDriver.press(screen, "Unlock"));

@@ -1,9 +1,9 @@
 // Own code: the playlist page's list content (a LazyListScope lambda). Unless searching, the playlist's
 // header comes first (PlaylistHeader; its edit and remove-download buttons open the page's dialogs), with the
-// edit lock's button. Then one row per song (LazyItemContent, the reorderable rows that swipe away while the
-// lock is off): the loaded songs (in the order the reorderable copy holds once it is filled), or while
-// searching the songs the query keeps. (Sorting by other than the playlist's own order and a row's menu
-// have no pieces in the files.)
+// sort header (L9.y_2: the playlist's own order or by title, and the direction) and the edit lock's button.
+// Then one row per song (LazyItemContent, the reorderable rows that swipe away while the lock is off): the
+// loaded songs (in the order the reorderable copy holds once it is filled), or while searching the songs the
+// query keeps, sorted by title when that is chosen. (A row's menu has no piece in the files.)
 package app.ui.playback;
 
 public final class SongsListContent implements fb.c_2 {
@@ -85,6 +85,7 @@ public final class SongsListContent implements fb.c_2 {
                     showRemoveDownloadDialog.setValue(Boolean.TRUE);
                     return Ra.A_2.a;
                 }, snackbarHostState, g0.n_2.f, (U.p_2) composer, 0);
+                new L9.y_2(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songsState, 1).invoke(composer, 0);
                 boolean locked = (Boolean) editLock.state.getValue();
                 L9.i0_2.button(locked ? "Unlock" : "Lock", () -> {
                     editLock.setValue(!locked);
@@ -93,14 +94,24 @@ public final class SongsListContent implements fb.c_2 {
                 return Ra.A_2.a;
             });
         }
-        java.util.List songs = searching || mutableSongs.isEmpty() ? filteredSongs : mutableSongs;
-        if (songs == null) {
+        java.util.List shown = searching || mutableSongs.isEmpty() ? filteredSongs : mutableSongs;
+        if (shown == null) {
             return Ra.A_2.a;
         }
-        list.o(songs.size(), index -> ((app.db.model.SongItem) songs.get((Integer) index)).entry.id, null,
-                new c0.a_2(-1, new LazyItemContent(songs, reorderableState, database, scope, pendingDismiss,
+        java.util.List songs = shown;
+        if (sortType == app.model.Presentation.NAME) {
+            // By title, in the chosen direction; the playlist's own order (CUSTOM) has none.
+            songs = new java.util.ArrayList(shown);
+            songs.sort(new SortByTitleComparator());
+            if (sortDescending) {
+                java.util.Collections.reverse(songs);
+            }
+        }
+        java.util.List rows = songs;
+        list.o(rows.size(), index -> ((app.db.model.SongItem) rows.get((Integer) index)).entry.id, null,
+                new c0.a_2(-1, new LazyItemContent(rows, reorderableState, database, scope, pendingDismiss,
                         snackbarHostState, context, mediaMetadata, selection, isPlaying, null, focusManager, inSelectMode,
-                        player, songsState, app.model.Category.valueOf(sortType.name()), null, navController, editLock,
+                        player, songsState, null, null, navController, editLock,
                         playlistState), true));
         return Ra.A_2.a;
     }
