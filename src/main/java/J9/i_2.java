@@ -1,7 +1,7 @@
 // The app's own content of the album page's list: a header with the album's title, its number of songs,
-// "Downloaded" once every song is downloaded, and "Play" and "Shuffle" buttons; then one row per song
-// with its track number. Pressing a row plays the album from that song, or in select mode adds it to
-// the selection or takes it out.
+// "Downloaded" once every song is downloaded, and "Play" and "Shuffle" buttons; then the first commit's
+// album rows (PageListItem variant 0), one per song with its track number: pressing one plays the album
+// from that song, or in select mode adds its index to the selection or takes it out.
 package J9;
 
 import java.util.List;
@@ -67,29 +67,10 @@ public final class i_2 implements fb.c_2 {
             }, composer);
             return Ra.A_2.a;
         }, true));
-        for (int i = 0; i < songs.size(); i++) {
-            app.model.AlbumItem song = songs.get(i);
-            int index = i;
-            lazyScope.m(song.entity.id, 1, new c0.a_2(2, (fb.f_2) (item, c, ch) -> {
-                fb.a_2 onClick = () -> {
-                    if ((Boolean) inSelectMode.getValue()) {
-                        if (!selection.remove(song.entity.id)) {
-                            selection.add(song.entity.id);
-                        }
-                    } else {
-                        play(songs, index, false);
-                    }
-                    return Ra.A_2.a;
-                };
-                g0.q_2 modifier = androidx.compose.foundation.a_2.e(g0.n_2.f, true, null, onClick, 0);
-                boolean selected = (Boolean) inSelectMode.getValue() && selection.contains(song.entity.id);
-                int track = song.position >= 0 ? song.position + 1 : index + 1;
-                String duration = song.entity.duration < 0 ? "" : app.util.StringUtils.formatDuration(song.entity.duration * 1000L);
-                app.ui.MediaCards.showTitledRow(modifier, track + ". " + song.entity.title + (selected ? " (selected)" : ""),
-                        duration, L9.i0_2.EMPTY_SLOT, L9.i0_2.EMPTY_SLOT, 0.0F, false, (U.p_2) c, 0);
-                return Ra.A_2.a;
-            }, true));
-        }
+        lazyScope.o(songs.size(), index -> songs.get((Integer) index).entity.id, null, new c0.a_2(2,
+                new app.album.ui2.PageListItem(songs, selection, metadataState, playbackState,
+                        (app.ui.callbacks.ItemCallbacks) (Object) haptic, inSelectMode, playerState, album, menuState,
+                        navController), true));
         return Ra.A_2.a;
     }
 

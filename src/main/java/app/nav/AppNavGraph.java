@@ -151,7 +151,7 @@ public final class AppNavGraph {
     }
 
     /** Composes the screen with the current entry, holding the argument, as its view model store owner. */
-    static void withArgument(e3.C_2 navController, String name, String value, U.p_2 composer, Runnable screen) {
+    public static void withArgument(e3.C_2 navController, String name, String value, U.p_2 composer, Runnable screen) {
         navigation.BackStackEntry entry = navController.currentEntry();
         entry.host = (androidx.lifecycle.j_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         entry.arguments.putString(name, value);

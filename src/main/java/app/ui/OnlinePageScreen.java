@@ -8,8 +8,8 @@ import com.torsanix.innertube.pages.BrowsePage;
 
 /**
  * The online pages (album/<id>, artist/<id>, online_playlist/<id> and youtube_browse/<id>), in their
- * plainest form, as the first commit holds no page composable (an album that the library holds shows as
- * the library has it, with the first commit's album rows): the page's title, a play button, and its
+ * plainest form, as the first commit holds no page composable (an album that the library holds is the
+ * first commit's album page, NavigationHostKt, with its view model S9.d_2): the page's title, a play button, and its
  * songs, then its other sections, read from the API (com.torsanix.innertube.pages.BrowsePage) off the
  * main thread. Pressing a song plays the page's songs from it, and a section's item opens its page. An
  * album's page saves it to the library (QueryScope.insertAlbumPage); an artist's or a playlist's page
@@ -41,7 +41,8 @@ public final class OnlinePageScreen {
             Object local = U.d_2.w(((w9.AppPreferences) composer.k(app.di.AppLocals.LocalAppPreferences)).J(browseId), null, null,
                     composer, 8, 2).getValue();
             if (local != null) {
-                libraryAlbum(navController, (x9.ArtistDetails) local, composer);
+                AppNavGraph.withArgument(navController, "albumId", browseId, composer,
+                        () -> NavigationHostKt.NavigationHost(navController, null, composer, 0));
                 composer.p(false);
                 return;
             }
@@ -100,30 +101,6 @@ public final class OnlinePageScreen {
             }
         }
         composer.p(false);
-    }
-
-    /**
-     * A library album: its title, then its songs as the first commit's album rows (PageListItem variant 0:
-     * numbered, pressed they play the album from the song, long-pressed they start select mode, and their
-     * menu button opens the song's menu).
-     */
-    private static void libraryAlbum(e3.C_2 navController, x9.ArtistDetails album, U.p_2 composer) {
-        app.browse.PlayerStateHolder player = (app.browse.PlayerStateHolder) composer.k(app.di.AppLocals.LocalPlayerState);
-        Object held = composer.G();
-        if (!(held instanceof state.StateHolder)) {
-            held = new state.StateHolder(Boolean.FALSE, U.Q_2.H);
-            composer.a0(held);
-        }
-        app.album.ui2.PageListItem rows = new app.album.ui2.PageListItem(album.songs, new java.util.ArrayList(),
-                U.d_2.x(player.mediaMetadata, composer, 8), U.d_2.x(player.isPlaying, composer, 8),
-                (app.ui.callbacks.ItemCallbacks) composer.k(G0.r0_2.j), (state.StateHolder) held, player, album,
-                (app.ui.compose.OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.defaultProvider), navController);
-        text(album.title, null, composer);
-        for (int i = 0; i < album.songs.size(); i++) {
-            composer.Q(i);
-            rows.c(D.LazyListItems.ITEM_SCOPE, i, composer, 0);
-            composer.p(false);
-        }
     }
 
     /** Plays the page's songs from the one at index. */

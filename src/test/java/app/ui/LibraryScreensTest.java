@@ -78,6 +78,15 @@ public class LibraryScreensTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "Alpha Song"));
         d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
         await(() -> player.queue.size() == 2 && player.U() == 1);
+        // A long press selects a row; select all takes the album's songs, whose menu queues them.
+        assertTrue(UiDriver.longPress(screen, "Bravo Song"));
+        await(() -> screen.texts.contains("Select all"));
+        assertTrue(UiDriver.press(screen, "Select all"));
+        await(() -> screen.texts.contains("Deselect all"));
+        pressLast(element -> element.onClick instanceof app.ui.compose.SelectionMenuAction);
+        await(() -> screen.texts.contains("Add to queue"));
+        assertTrue(UiDriver.press(screen, "Add to queue"));
+        await(() -> player.queue.size() == 4);
     }
 
     @Test
