@@ -60,6 +60,12 @@ public class LibraryScreensTest extends ScreenTest {
         assertTrue(UiDriver.press(screen, "Alpha Song"));
         await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
         assertEquals("s2", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
+        // The floating button shuffles the listed songs into the queue.
+        assertTrue(UiDriver.press(screen, "Library"));
+        await(() -> screen.texts.contains("Bravo Song"));
+        pressLast(element -> element.onClick instanceof I9.a0_2);
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 2);
     }
 
     @Test
