@@ -14,7 +14,8 @@ import com.torsanix.innertube.pages.BrowsePage;
  * main thread. Pressing a song plays the page's songs from it, and a section's item opens its page. An
  * album's page saves it to the library (QueryScope.insertAlbumPage); an artist's or a playlist's page
  * has the item's menu (ArtistSheet: subscribe; PlaylistSheet with the page's songs: import them into a
- * playlist). An artist that the library holds has an entry that opens its songs in the library.
+ * playlist). An artist that the library holds has an entry that opens its songs in the library. A page
+ * that the API can't give (an unknown id) says so.
  */
 public final class OnlinePageScreen {
     public static void Content(e3.C_2 navController, String route, String browseId, String params, U.p_2 composer) {
@@ -31,7 +32,7 @@ public final class OnlinePageScreen {
                     BrowsePage page = BrowsePage.load(browseId, params);
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pageState.setValue(page));
                 } catch (java.io.IOException noPage) {
-                    // The page stays empty.
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pageState.setValue(noPage));
                 }
             }, "online page").start();
             return Ra.A_2.a;
@@ -55,7 +56,10 @@ public final class OnlinePageScreen {
                 return Ra.A_2.a;
             }, composer);
         }
-        BrowsePage page = (BrowsePage) pageState.getValue();
+        if (pageState.getValue() instanceof java.io.IOException) {
+            text(StringResolver.string(com.torsanix.music.R.string.page_error, composer), null, composer);
+        }
+        BrowsePage page = pageState.getValue() instanceof BrowsePage ? (BrowsePage) pageState.getValue() : null;
         if (page != null) {
             app.browse.PlayerStateHolder player = (app.browse.PlayerStateHolder) composer.k(app.di.AppLocals.LocalPlayerState);
             db.QueryScope library = (db.QueryScope) composer.k(app.di.AppLocals.LocalAppPreferences);

@@ -62,7 +62,7 @@ public class OnlinePagesTest extends ScreenTest {
     }
 
     @Test
-    public void aSongLinkShowsTheSongsMenuAndAnAlbumPlaylistLinkOpensTheAlbum() throws Exception {
+    public void aSongLinkShowsTheSongsMenuAnAlbumPlaylistLinkOpensTheAlbumAndAnUnknownArtistShowsTheError() throws Exception {
         app.di.DeepLinkHandler deepLinks = (app.di.DeepLinkHandler) activity.newIntentListeners.get(0);
         deepLinks.accept(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("https://music.example.com/watch?v=hrbLantern02")));
@@ -73,5 +73,9 @@ public class OnlinePagesTest extends ScreenTest {
         deepLinks.accept(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("https://music.example.com/playlist?list=OLAK5uy_stones02")));
         await(() -> deepLinks.navController.backStack.get(deepLinks.navController.backStack.size() - 1).equals("album/MPREb_stones02"));
+        // A link to an artist that the API doesn't know shows the page's error.
+        deepLinks.accept(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://music.example.com/channel/UCnobody")));
+        await(() -> screen.texts.contains("This page could not be loaded"));
     }
 }
