@@ -122,7 +122,8 @@ public final class AppNavGraph {
                 if (page != null) {
                     android.net.Uri uri = android.net.Uri.parse(route);
                     String id = uri.getPath().substring(page.length());
-                    app.ui.OnlinePageScreen.Content(navController, page, id, uri.getQueryParameter("params"), composer);
+                    withArgument(navController, "params", uri.getQueryParameter("params"), composer, () -> withArgument(navController,
+                            "browseId", id, composer, () -> app.ui.OnlinePageScreen.Content(navController, page, id, composer)));
                 } else if (route.startsWith(LOCAL_PLAYLIST)) {
                     withArgument(navController, "playlistId", route.substring(LOCAL_PLAYLIST.length()), composer,
                             () -> app.ui.SongsScreenKt.SongsScreen(navController, null, composer, 0));

@@ -9,34 +9,28 @@ import com.torsanix.innertube.pages.BrowsePage;
 /**
  * The online pages (album/<id>, artist/<id>, online_playlist/<id> and youtube_browse/<id>), in their
  * plainest form, as the first commit holds no page composable (an album that the library holds is the
- * first commit's album page, NavigationHostKt, with its view model S9.d_2): the page's title, a play button, and its
- * songs, then its other sections, read from the API (com.torsanix.innertube.pages.BrowsePage) off the
- * main thread. Pressing a song plays the page's songs from it, and a section's item opens its page. An
- * album's page saves it to the library (QueryScope.insertAlbumPage); an artist's or a playlist's page
- * has the item's menu (ArtistSheet: subscribe; PlaylistSheet with the page's songs: import them into a
- * playlist). An artist that the library holds has an entry that opens its songs in the library. A page
- * that the API can't give (an unknown id) says so.
+ * first commit's album page, NavigationHostKt, with its view model S9.d_2): the page's title, a play
+ * button, and its songs, then its other sections, read from the API (com.torsanix.innertube.pages.BrowsePage)
+ * off the main thread by the view model (app.ui.feed.ContextDetailViewModel). Pressing a song plays the
+ * page's songs from it, and a section's item opens its page. An album's page saves it to the library
+ * (QueryScope.insertAlbumPage); an artist's or a playlist's page has the item's menu (ArtistSheet:
+ * subscribe; PlaylistSheet with the page's songs: import them into a playlist). An artist that the library
+ * holds has an entry that opens its songs in the library. A page that the API can't give (an unknown id)
+ * says so.
  */
 public final class OnlinePageScreen {
-    public static void Content(e3.C_2 navController, String route, String browseId, String params, U.p_2 composer) {
+    public static void Content(e3.C_2 navController, String route, String browseId, U.p_2 composer) {
         composer.Q(-1702937131);
-        Object held = composer.G();
-        if (!(held instanceof state.StateHolder)) {
-            held = new state.StateHolder(null, U.Q_2.H);
-            composer.a0(held);
-        }
-        state.StateHolder pageState = (state.StateHolder) held;
-        U.d_2.g(composer, (scope, continuation) -> {
-            new Thread(() -> {
-                try {
-                    BrowsePage page = BrowsePage.load(browseId, params);
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pageState.setValue(page));
-                } catch (java.io.IOException noPage) {
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pageState.setValue(noPage));
-                }
-            }, "online page").start();
-            return Ra.A_2.a;
-        }, browseId);
+        androidx.lifecycle.Z_2 storeOwner = i3.a_2.g(composer, 518056118, 1890788296, composer);
+        V9.f_2 factory = a6_2.a(storeOwner, composer);
+        composer.R(1729797275);
+        E5.E0_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d()
+                : Q1.a_2.s;
+        app.ui.feed.ContextDetailViewModel viewModel = (app.ui.feed.ContextDetailViewModel) u7_2.b(
+                app.ui.feed.ContextDetailViewModel.class, storeOwner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        U.X_2 pageState = U.d_2.x(viewModel.page, composer, 8);
         if (AppNavGraph.ALBUM.equals(route)) {
             // An album of the library shows as the library has it.
             Object local = U.d_2.w(((w9.AppPreferences) composer.k(app.di.AppLocals.LocalAppPreferences)).J(browseId), null, null,
