@@ -106,9 +106,26 @@ public final class MainContent implements fb.e_2 {
                     inner.a0(held);
                 }
                 SearchBarState searchBar = (SearchBarState) held;
-                new app.nav.sheet.QueueSheetContent((text.QueueState) searchBar.query.getValue(), (navigation.NavHostController) navController,
-                        new app.playlist.ui.PlaylistScreenLambda(searchBar.focus, TABS, searchBar.onQueryChange, searchBar.active,
-                                (runtime.MutableState) entryState), searchBar.onQueryChange, activity).a(search.SearchSource.ONLINE, inner, 0);
+                // The search source setting: the online search, or the library's (its button switches them). The
+                // library's search has its field here, and its results show while the field holds a query.
+                app.language.PreferenceState sourceSetting = app.language.PreferenceStore.rememberPreference(
+                        preferences.PreferenceKeys.searchSource, search.SearchSource.ONLINE.name(), inner);
+                search.SearchSource source = search.SearchSource.valueOf((String) sourceSetting.getValue());
+                boolean local = source == search.SearchSource.LOCAL;
+                L9.i0_2.button(local ? "Search online" : "Search library", () -> {
+                    sourceSetting.setValue((local ? search.SearchSource.ONLINE : search.SearchSource.LOCAL).name());
+                    return Ra.A_2.a;
+                }, inner);
+                String query = ((text.QueueState) searchBar.query.getValue()).content.text;
+                if (local) {
+                    inner.openElement(null, query, searchBar.onQueryChange);
+                    inner.closeElement();
+                }
+                if (!local || !query.isEmpty()) {
+                    new app.nav.sheet.QueueSheetContent((text.QueueState) searchBar.query.getValue(), (navigation.NavHostController) navController,
+                            new app.playlist.ui.PlaylistScreenLambda(searchBar.focus, TABS, searchBar.onQueryChange, searchBar.active,
+                                    (runtime.MutableState) entryState), searchBar.onQueryChange, activity).a(source, inner, 0);
+                }
                 inner.p(false);
                 // The bottom navigation bar: a tab for each tab screen.
                 inner.Q(NAV_BAR);

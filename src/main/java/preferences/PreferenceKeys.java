@@ -20,6 +20,8 @@ public class PreferenceKeys {
     public static final DataStoreKey lyricsBaseUrl = new DataStoreKey("lyricsBaseUrl");
     /** Whether the lyrics screen translates the lyrics (its translate button). */
     public static final DataStoreKey translateLyrics = new DataStoreKey("translateLyrics");
+    /** Which search the top search bar runs (search.SearchSource's name). */
+    public static final DataStoreKey searchSource = new DataStoreKey("searchSource");
     public static final DataStoreKey accountName = new DataStoreKey("accountName");
     public static final DataStoreKey accountEmail = new DataStoreKey("accountEmail");
     public static final DataStoreKey accountHandle = new DataStoreKey("accountHandle");

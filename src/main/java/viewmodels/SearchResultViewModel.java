@@ -1,7 +1,6 @@
 // Own code: the local search (SearchDialog.Show): the query that SearchQueryEffect sets, the filter
-// that the chips set (selectedFilter, starting at ALL) and the results for both. The store can
-// search songs (by title); albums, artists and playlists have no store call to search them yet, so
-// those filters find nothing.
+// that the chips set (selectedFilter, starting at ALL) and the results for both: the library's songs by
+// title, and its albums, artists and playlists by name (app.db.LibraryEntry).
 package viewmodels;
 
 import java.util.LinkedHashMap;
@@ -51,6 +50,6 @@ public class SearchResultViewModel extends app.viewmodels.SearchViewModel {
         if (filter == app.viewmodels.SearchFilter.SONG) {
             return store.songs("SELECT * FROM song WHERE title LIKE ? ORDER BY title", "%" + text + "%");
         }
-        return java.util.Collections.emptyList();
+        return store.dao.searchLibraryItems(filter.name.toLowerCase(java.util.Locale.ROOT), text);
     }
 }

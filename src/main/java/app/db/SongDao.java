@@ -184,13 +184,25 @@ public class SongDao {
         String direction = descending ? " DESC" : " ASC";
         String order = "NAME".equals(sortType) ? "name COLLATE NOCASE" + direction
                 : "type" + direction + ", added" + direction;
+        return libraryEntries(LIBRARY_ITEMS + " ORDER BY " + order);
+    }
+
+    /** The library's albums, artists or playlists (type: album, artist or playlist) whose name has the text, by name. */
+    public final List<LibraryEntry> searchLibraryItems(String type, String text) {
+        return libraryEntries("SELECT * FROM (" + LIBRARY_ITEMS + ") WHERE type = ? AND name LIKE ? ORDER BY name COLLATE NOCASE",
+                type, "%" + text + "%");
+    }
+
+    private static final String LIBRARY_ITEMS =
+            "SELECT 'album' AS type, id, title AS name, (SELECT COUNT(*) FROM song_album_map WHERE albumId = album.id) AS count,"
+                    + " rowid AS added FROM album"
+                    + " UNION ALL SELECT 'artist', id, name, (SELECT COUNT(*) FROM song_artist_map WHERE artistId = artist.id), rowid FROM artist"
+                    + " UNION ALL SELECT 'playlist', id, name, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id),"
+                    + " createdAt FROM playlist";
+
+    private List<LibraryEntry> libraryEntries(String sql, String... args) {
         List<LibraryEntry> items = new ArrayList<>();
-        try (Cursor c = store.database.getReadableDatabase().rawQuery(
-                "SELECT 'album' AS type, id, title AS name, (SELECT COUNT(*) FROM song_album_map WHERE albumId = album.id) AS count,"
-                        + " rowid AS added FROM album"
-                        + " UNION ALL SELECT 'artist', id, name, (SELECT COUNT(*) FROM song_artist_map WHERE artistId = artist.id), rowid FROM artist"
-                        + " UNION ALL SELECT 'playlist', id, name, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id),"
-                        + " createdAt FROM playlist ORDER BY " + order, null)) {
+        try (Cursor c = store.database.getReadableDatabase().rawQuery(sql, args)) {
             while (c.moveToNext()) {
                 items.add(new LibraryEntry(c.getString(0), c.getString(1), c.getString(2), c.getInt(3)));
             }

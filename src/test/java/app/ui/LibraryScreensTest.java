@@ -265,6 +265,25 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
+    public void theLibrarysSearchFindsItsSongsAndItemsPlaysOrOpensThemAndSaysWhenNothingMatches() throws Exception {
+        assertTrue(UiDriver.press(screen, "Search library"));
+        await(() -> screen.texts.contains("Search online"));
+        assertTrue(UiDriver.type(screen, "", "bra"));
+        await(() -> screen.texts.contains("Bravo Song"));
+        assertTrue(UiDriver.press(screen, "Bravo Song"));
+        d2.w_2 player = (d2.w_2) activity.getPlayerViewModel().player;
+        await(() -> player.queue.size() == 1 && "s1".equals(player.queue.get(0).a));
+        assertTrue(UiDriver.type(screen, "bra", "first"));
+        await(() -> screen.texts.contains("First Album"));
+        assertTrue(UiDriver.press(screen, "First Album"));
+        // Opening it closed the search: the field is empty again.
+        await(() -> "album/al1".equals(navController.backStack.get(navController.backStack.size() - 1))
+                && screen.elements.stream().anyMatch(element -> element.onValueChange != null && "".equals(element.value)));
+        assertTrue(UiDriver.type(screen, "", "nothing like it"));
+        await(() -> screen.texts.contains("No results"));
+    }
+
+    @Test
     public void theLibrarysArtistPlaylistAndAlbumMenusPlayDeleteAndQueue() throws Exception {
         SQLiteDatabase db = app.data.AppPreferences.getInstance(activity).database.getWritableDatabase();
         db.execSQL("INSERT INTO song_artist_map (songId, artistId, position) VALUES ('s1', 'ar1', 0)");

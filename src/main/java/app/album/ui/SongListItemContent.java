@@ -2,7 +2,8 @@
 // song list (kind 2) and the local search results (kind 3). A row shows the song's title (and its
 // artists where the item has them); pressing it plays the song: at once when the queue is empty,
 // else right after the current one, then skips to it. A history entry's row has a menu button: the
-// local song menu, opened with the entry (which it can remove).
+// local song menu, opened with the entry (which it can remove). A local search's album, artist or playlist
+// (app.db.LibraryEntry) shows its name, and pressing it closes the search and opens its page.
 package app.album.ui;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ public final class SongListItemContent implements kotlin.jvm.functions.Function4
     public final app.browse.PlayerStateHolder playerState;
     public final e3.C_2 navController;
     public final app.ui.compose.OverlayStateHolder menuState;
+    public kotlin.jvm.functions.Function0 onDismiss;
 
     public SongListItemContent(List items, List selection, U.X_2 mediaMetadata, U.X_2 isPlaying, v0.a_2 haptic,
             U.X_2 state, app.browse.PlayerStateHolder playerState, app.ui.compose.OverlayStateHolder menuState,
@@ -29,6 +31,7 @@ public final class SongListItemContent implements kotlin.jvm.functions.Function4
             android.content.Context context, U.X_2 resultState, app.ui.compose.OverlayStateHolder menuState,
             e3.C_2 navController, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 3;
+        this.onDismiss = onDismiss;
         this.items = items;
         this.playerState = playerState;
         this.navController = navController;
@@ -41,6 +44,7 @@ public final class SongListItemContent implements kotlin.jvm.functions.Function4
         Object item = items.get(((Number) index).intValue());
         String title;
         String subtitle = "";
+        fb.a_2 open = null;
         T1.H_2 mediaItem;
         fb.f_2 trailing = (s, cc, ch) -> Ra.A_2.a;
         if (item instanceof app.model.EventEntity) {
@@ -77,11 +81,23 @@ public final class SongListItemContent implements kotlin.jvm.functions.Function4
             }
             subtitle = String.join(", ", names);
             mediaItem = new T1.H_2(song.id, song.title, null, null);
+        } else if (item instanceof app.db.LibraryEntry) {
+            // A library album, artist or playlist (the local search): pressing it closes the search and opens its page.
+            app.db.LibraryEntry entry = (app.db.LibraryEntry) item;
+            title = entry.name;
+            mediaItem = null;
+            open = () -> {
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+                e3.C_2.m(navController, entry.route(), null, 6);
+                return Ra.A_2.a;
+            };
         } else {
             title = String.valueOf(item);
             mediaItem = null;
         }
-        fb.a_2 play = () -> {
+        fb.a_2 play = open != null ? open : () -> {
             if (mediaItem != null && playerState != null) {
                 List queue = java.util.Collections.singletonList(mediaItem);
                 if (((T1.f_2) playerState.service.getPlayer()).e() == 0) {
