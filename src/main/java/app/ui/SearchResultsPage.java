@@ -2,7 +2,7 @@
 // chips (All, Songs, Albums, Artists, Playlists; a chip sets the view model's filter through
 // SearchTextUpdater, which reloads and scrolls the list back to the top) and one app.search.LazyItemContent
 // row per loaded result (pressing a song plays it, an album, artist or playlist opens its page). The
-// rows wait while the results load (the view model's sortState is null).
+// rows wait while the results load (the view model's sortState is null); none found says "No results".
 package app.ui;
 
 import java.util.Arrays;
@@ -70,6 +70,9 @@ public final class SearchResultsPage {
             if (results != null) {
                 for (LibraryItem item : results) {
                     list.m(item.getId(), 1, new c0.a_2(-1052393401, (fb.f_2) (itemScope, c, ch) -> row.c(itemScope, item, c, 0), true));
+                }
+                if (results.isEmpty()) {
+                    list.m("no_result", 2, new c0.a_2(-1052393402, app.search.SearchPlaceholders.noResult, true));
                 }
             }
             return Ra.A_2.a;

@@ -93,6 +93,11 @@ public class HomeScreenTest extends ScreenTest {
 
     @Test
     public void theSearchBarOpensTheQuerysResultsWhichAFilterNarrows() throws Exception {
+        // A query that the catalogue doesn't match, searched from the field, finds nothing.
+        assertTrue(UiDriver.type(screen, "", "zzzz"));
+        await(() -> screen.elements.stream().anyMatch(element -> "zzzz".equals(element.value)));
+        pressLast(element -> "zzzz".equals(element.value));
+        await(() -> screen.texts.contains("No results"));
         assertTrue(UiDriver.type(screen, "", "harbor"));
         await(() -> screen.elements.stream().anyMatch(element -> element.texts.contains("harbor")));
         assertTrue(UiDriver.press(screen, "harbor"));
