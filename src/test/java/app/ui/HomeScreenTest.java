@@ -106,8 +106,11 @@ public class HomeScreenTest extends ScreenTest {
         // The results: the catalogue's matches, songs before albums; a filter chip keeps one kind.
         await(() -> !screen.texts.contains("Quick picks") && screen.texts.contains("Quiet Harbor") && screen.texts.contains("Harbor Lights"));
         assertTrue(screen.texts.indexOf("Quiet Harbor") < screen.texts.indexOf("Harbor Lights"));
+        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
+        await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
         assertTrue(UiDriver.press(screen, "Albums"));
-        await(() -> !screen.texts.contains("Quiet Harbor") && screen.texts.contains("Harbor Lights"));
+        // The song's row (its byline) goes; the mini player shows the song's title.
+        await(() -> !screen.texts.contains("Mira Vale \u2022 3:21") && screen.texts.contains("Harbor Lights"));
         assertTrue(UiDriver.press(screen, "Harbor Lights"));
         assertEquals("album/MPREb_harbor01", navController.backStack.get(navController.backStack.size() - 1));
     }
