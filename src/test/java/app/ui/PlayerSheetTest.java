@@ -49,6 +49,14 @@ public class PlayerSheetTest extends ScreenTest {
         // Dragging the playing third item below the next one moves it in the player's queue.
         assertTrue(UiDriver.drag(screen, 2, 3));
         await(() -> player.U() == 3);
+        // Swiping the first item away takes it out of the queue.
+        assertTrue(UiDriver.swipe(screen, "Ember"));
+        await(() -> player.queue.size() == 4 && screen.texts.contains("4 songs \u2022 13:58"));
+        // A long press starts select mode with that item; the select-all checkbox takes the rest.
+        assertTrue(UiDriver.longPress(screen, "Mira Vale \u2022 Harbor Lights"));
+        await(() -> screen.texts.contains("1 selected"));
+        pressLast(element -> Boolean.FALSE.equals(element.value));
+        await(() -> screen.texts.contains("4 selected"));
     }
 
     @Test

@@ -1,7 +1,9 @@
 // Own code: one queue row (QueueLazyListBuilder composes one for each window of the working copy): the
 // window's title and artist. A press plays that window (or, on the playing one, plays or pauses); in
-// selection mode it selects or unselects the window instead. Dragging is the list's (its reorderable
-// state); no file shows what swiping a row away or long-pressing it does, so neither is handled.
+// selection mode it selects or unselects the window instead, and a long press starts selection mode
+// with the window (QueueBottomSheet2 then shows the count and select all). Dragging is the list's (its
+// reorderable state); swiping a row away removes its item from the player, unless the queue is locked
+// or selecting.
 package app.nav.sheet;
 
 public final class QueueItemsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -60,13 +62,33 @@ public final class QueueItemsContent implements kotlin.jvm.functions.Function4<O
             }
             return Ra.A_2.a;
         };
+        fb.a_2 onLongClick = () -> {
+            selectionMode.setValue(Boolean.TRUE);
+            if (!selection.contains(window)) {
+                selection.add(window);
+            }
+            return Ra.A_2.a;
+        };
         T1.H_2 item = window.item;
-        composer.inElement(onClick, () -> {
+        Runnable row = () -> {
+            composer.openClickable(androidx.compose.foundation.a_2.g(g0.n_2.f, null, null, true, null, onLongClick, onClick, 0));
             text(item.title == null ? "" : item.title.toString(), composer);
             if (item.artist != null) {
                 text(item.artist.toString(), composer);
             }
-        });
+            composer.closeElement();
+        };
+        if (Boolean.TRUE.equals(lockQueue.getValue()) || Boolean.TRUE.equals(selectionMode.getValue())) {
+            row.run();
+        } else {
+            Q.C2_2.a(Q.C2_2.b(value -> {
+                ((d2.w_2) holder.player).removeMediaItem(index);
+                return Boolean.TRUE;
+            }, null, composer), null, null, true, true, true, new c0.a_2(-1, (fb.f_2) (rowScope, c, ch) -> {
+                row.run();
+                return Ra.A_2.a;
+            }, false), composer, 0);
+        }
         return Ra.A_2.a;
     }
 
