@@ -94,8 +94,13 @@ public class PlayerSheetTest extends ScreenTest {
     }
 
     @Test
-    public void thePlayersButtonsSkipRepeatAndPause() throws Exception {
+    public void thePlayersThumbnailAndButtonsSkipRepeatAndPause() throws Exception {
         open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");
+        // Dragging the thumbnail one way plays the next song, the other way the previous one.
+        assertTrue(UiDriver.dragBy(screen, 120));
+        await(() -> player.U() == 1);
+        assertTrue(UiDriver.dragBy(screen, -120));
+        await(() -> player.U() == 0);
         // After the lyrics button come previous, play/pause, next and repeat.
         pressBeside(3, "Lyrics");
         await(() -> player.U() == 1);

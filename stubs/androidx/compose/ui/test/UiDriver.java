@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in for runs and tests: what the current composition shows, and a user's
-// press and long press, typing, slider drags, list reorders, swipes and back presses. After press or type the caller idles the main looper (the state write recomposes
+// press and long press, typing, slider drags, list reorders, swipes, drags and back presses. After press or type the caller idles the main looper (the state write recomposes
 // through it).
 package androidx.compose.ui.test;
 
@@ -75,6 +75,18 @@ public final class UiDriver {
         for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
             if (element.value instanceof Q.D2_2 && element.texts.contains(text)) {
                 ((Q.D2_2) element.value).confirmValueChange.invoke(Q.E2_2.EndToStart);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drags the first draggable box (its value is the offset state it adds up) by delta and lets it go; false when there is none. */
+    public static boolean dragBy(U.p_2 composer, float delta) {
+        for (U.p_2.Element element : new ArrayList<>(composer.elements)) {
+            if (element.value instanceof U.X_2 && element.onValueChange != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) element.onValueChange).invoke(delta);
+                ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke();
                 return true;
             }
         }
