@@ -42,7 +42,7 @@ public final class AppNavHost {
         composer.p(false);
         U.X_2 metadata = U.d_2.x(holder.currentSong, composer, 8);
         runtime.MutableState song = (runtime.MutableState) k5_2.songState((app.models.SongMetadata) metadata.getValue(), composer);
-        OverlayStateHolder menuState = (OverlayStateHolder) remember(composer, new OverlayStateHolder());
+        OverlayStateHolder menuState = (OverlayStateHolder) composer.k(app.ui.compose.LyricsVisibilityHost.defaultProvider);
         state.StateHolder selectionMode = (state.StateHolder) remember(composer, new state.StateHolder(Boolean.FALSE, U.Q_2.H));
         snapshot.MutableQueue selected = (snapshot.MutableQueue) remember(composer, new snapshot.MutableQueue());
         runtime.MutableState currentIndex = (runtime.MutableState) U.d_2.x(holder.currentWindowIndex, composer, 8);

@@ -52,11 +52,18 @@ public class PlayerSheetTest extends ScreenTest {
         // Swiping the first item away takes it out of the queue.
         assertTrue(UiDriver.swipe(screen, "Ember"));
         await(() -> player.queue.size() == 4 && screen.texts.contains("4 songs \u2022 13:58"));
-        // A long press starts select mode with that item; the select-all checkbox takes the rest.
-        assertTrue(UiDriver.longPress(screen, "Mira Vale \u2022 Harbor Lights"));
+        // A long press starts select mode with that item; its menu removes it from the queue.
+        assertTrue(UiDriver.longPress(screen, "Lantern Song"));
+        await(() -> screen.texts.contains("1 selected"));
+        pressLast(element -> element.onClick instanceof components.OverlayActions);
+        await(() -> screen.texts.contains("Remove"));
+        assertTrue(UiDriver.press(screen, "Remove"));
+        await(() -> player.queue.size() == 3 && screen.texts.contains("3 songs \u2022 10:53") && !screen.texts.contains("1 selected"));
+        // The select-all checkbox takes the rest.
+        assertTrue(UiDriver.longPress(screen, "Low Tide"));
         await(() -> screen.texts.contains("1 selected"));
         pressLast(element -> Boolean.FALSE.equals(element.value));
-        await(() -> screen.texts.contains("4 selected"));
+        await(() -> screen.texts.contains("3 selected"));
     }
 
     @Test
