@@ -2,8 +2,8 @@ package app.album.ui;
 
 /**
  * Kind 3: the queue strip's menu button, which opens the player's menu overlay. The player menu's
- * content (QueueSheetContent kind 0) is not part of this group, so the overlay opens with the content
- * it holds.
+ * content (QueueSheetContent kind 0's BottomSheetUi.BottomSheetHost) is not in the files, so the overlay
+ * opens with its empty default content.
  * Kind 1 (own constructor; QueueSheetContent's bottom navigation bar): the onClick of one tab.
  * Pressing the tab that is already shown asks its screen to scroll to the top (the home and library
  * screens read "scrollToTop" from their entry's saved state); any other tab is opened on top of the
@@ -87,7 +87,9 @@ public final class EditSongDialogAction implements functions.Action0 {
             return Ra.A_2.a;
         }
         if (kind != 1) {
-            menuState.setVisible(true);
+            // The player menu's body is not in the files: the overlay opens with the empty default, not
+            // with the last menu it held.
+            menuState.showWithValue(app.ui.compose.OverlayDefaults.defaultContent);
             return Ra.A_2.a;
         }
         e3.j_2 entry = (e3.j_2) entryState.getValue();
