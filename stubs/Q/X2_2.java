@@ -1,5 +1,6 @@
 // Plain stand-in for Material3's Text under the obfuscated name the files use: b composes the string,
-// which the composer keeps (texts and the open clickable elements); nothing is laid out. a is
+// which the composer keeps with its colour (texts, textColors and the open clickable elements); nothing
+// is laid out. a is
 // LocalTextStyle (a default style).
 package Q;
 
@@ -10,7 +11,7 @@ public final class X2_2 {
             Z0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             fb.c_2 onTextLayout, O0.J_2 style, U.p_2 composer, int changed, int changed1, int defaults) {
         boolean clickable = composer.openClickable(modifier);
-        composer.addText(text);
+        composer.addText(text, color);
         if (clickable) {
             composer.closeElement();
         }

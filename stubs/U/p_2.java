@@ -22,6 +22,8 @@ public class p_2 {
 
     public final fb.e_2 content;
     public final List<String> texts = new ArrayList<>();
+    /** The colour that each of texts was given (0 for none), in the same order. */
+    public final List<Long> textColors = new ArrayList<>();
     /** What a disposable effect undoes when the composition ends. */
     public final List<Runnable> onDispose = new ArrayList<>();
     public boolean disposed;
@@ -84,6 +86,7 @@ public class p_2 {
             ACTIVE.add(this);
         }
         texts.clear();
+        textColors.clear();
         elements.clear();
         openElements.clear();
         nodes.clear();
@@ -136,10 +139,16 @@ public class p_2 {
 
     /** A text (or an icon's content description) was composed: the screen and every open element show it. */
     public final void addText(String text) {
+        addText(text, 0L);
+    }
+
+    /** A text in a colour. */
+    public final void addText(String text, long color) {
         if (text == null) {
             return;
         }
         texts.add(text);
+        textColors.add(color);
         for (Element element : openElements) {
             element.texts.add(text);
         }

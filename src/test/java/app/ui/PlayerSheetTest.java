@@ -67,12 +67,19 @@ public class PlayerSheetTest extends ScreenTest {
     }
 
     @Test
-    public void thePlayersLyricsShowTheSongsSyncedLinesAndALineSeeksToIt() throws Exception {
+    public void thePlayersLyricsShowTheSongsSyncedLinesWhoseCurrentOneFollowsThePlayerAndALineSeeksToIt() throws Exception {
         open("Gravel Road", "Stone Birds \u2022 Gravel Road");
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Dust on my boots"));
+        java.util.function.ToLongFunction<String> colour = line -> screen.textColors.get(screen.texts.indexOf(line));
+        long plain = colour.applyAsLong("Dust on my boots");
         assertTrue(UiDriver.press(screen, "Dust on my boots"));
         await(() -> player.L() == 4000);
+        // The current line follows the player: the pressed line is the highlighted one.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return colour.applyAsLong("Dust on my boots") != plain && colour.applyAsLong("Down the gravel road") == plain;
+        });
         // Translation runs the lines through LanguageTools, which finds no language here: they stay.
         assertTrue(UiDriver.press(screen, "Translate"));
         await(() -> Boolean.TRUE.equals(PreferenceStore.get(PreferenceStore.dataStore(activity), preferences.PreferenceKeys.translateLyrics)));

@@ -2,7 +2,8 @@ package app.album.ui;
 
 /**
  * Kinds 24 and 25 (the landscape and portrait player): the position provider that the
- * thumbnail/lyrics box gets, the player position state's value in milliseconds.
+ * thumbnail/lyrics box gets, the dragged slider position in milliseconds, or null while the slider
+ * is not dragged (the lyrics then follow the player's own position).
  */
 public final class AlbumAction implements functions.Function0 {
     public final U.R0_2 positionState;
@@ -16,6 +17,6 @@ public final class AlbumAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         Object value = positionState.getValue();
-        return value != null ? ((Number) value).longValue() : 0L;
+        return value != null ? (Object) ((Number) value).longValue() : null;
     }
 }
