@@ -4,7 +4,8 @@
 // up by browse id and pages them with continuations, next and get_queue build queues around a
 // song, player gives a stream format that this server itself serves (a short silent WAV), and the
 // LrcLib search matches title and artist. The moods & genres page lists the playlists (moods) and
-// the artists (genres), each opening its own page.
+// the artists (genres), each opening its own page. An album's artwork is a small image of its colour
+// (/art/<albumId>.png), which the queue's songs name.
 package musicserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -69,6 +70,7 @@ public final class MusicServer {
         server.createContext("/youtubei/v1/", this::api);
         server.createContext("/media/", this::media);
         server.createContext("/lrclib/api/search", this::lyrics);
+        server.createContext("/art/", this::art);
         server.start();
     }
 
@@ -427,9 +429,37 @@ public final class MusicServer {
     }
 
     JsonObject panelVideo(JsonObject song, String playlistId, int index, boolean selected) {
+        List<JsonObject> artwork = new ArrayList<>();
+        if (albums.containsKey(text(song, "album"))) {
+            artwork.add(obj("url", base() + "/art/" + text(song, "album") + ".png", "width", ART_SIZE, "height", ART_SIZE));
+        }
         return obj("playlistPanelVideoRenderer", obj("title", runs(text(song, "title")), "lengthText", runs(length(song)),
                 "longBylineText", obj("runs", artistAndAlbum(song)), "videoId", text(song, "id"), "selected", selected,
+                "thumbnail", obj("thumbnails", artwork),
                 "navigationEndpoint", obj("watchEndpoint", obj("videoId", text(song, "id"), "playlistId", playlistId, "index", index))));
+    }
+
+    // Artwork: a square of the album's colour, as a PNG
+
+    static final int ART_SIZE = 32;
+
+    void art(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/art/".length());
+        JsonObject album = name.endsWith(".png") ? albums.get(name.substring(0, name.length() - 4)) : null;
+        if (album == null || !album.containsKey("color")) {
+            send(exchange, 404, "text/plain", new byte[0]);
+            return;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(ART_SIZE, ART_SIZE, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(text(album, "color").substring(1), 16);
+        for (int y = 0; y < ART_SIZE; y++) {
+            for (int x = 0; x < ART_SIZE; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
     }
 
     /** The queue of the playlist or album; without one, the song, then its artist's songs, then the rest. */

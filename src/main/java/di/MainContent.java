@@ -32,6 +32,61 @@ public final class MainContent implements fb.e_2 {
     static final int THEME = 4;
     /** The shared song's group. */
     static final int SHARED_SONG = 5;
+    /** The artwork seed's group. */
+    static final int ARTWORK = 6;
+
+    /**
+     * The seed colour of the playing song's artwork (its library row's thumbnail, loaded off the main
+     * thread and read by DynamicColorSchemeKt.seedColorFromBitmap), or null while there is none.
+     */
+    static Long artworkSeed(app.browse.PlayerStateHolder player, app.db.AppPreferences store, U.p_2 composer) {
+        composer.Q(ARTWORK);
+        app.models.SongMetadata song = (app.models.SongMetadata) U.d_2.x(player.currentSong, composer, 8).getValue();
+        Object held = composer.G();
+        if (!(held instanceof Artwork)) {
+            held = new Artwork();
+            composer.a0(held);
+        }
+        Artwork artwork = (Artwork) held;
+        String songId = song == null ? null : song.id;
+        if (!java.util.Objects.equals(artwork.songId, songId)) {
+            artwork.songId = songId;
+            artwork.row = songId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : store.dao.getSong(songId);
+        }
+        Object row = U.d_2.w(artwork.row, null, null, composer, 8, 2).getValue();
+        String url = row instanceof app.model.AlbumItem ? ((app.model.AlbumItem) row).entity.thumbnailUrl : null;
+        if (!java.util.Objects.equals(artwork.url, url)) {
+            artwork.url = url;
+            artwork.seed.setValue(null);
+            if (url != null) {
+                new Thread(() -> {
+                    try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                        if (bitmap != null) {
+                            long seed = palette.dynamic.DynamicColorSchemeKt.seedColorFromBitmap(bitmap);
+                            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                                if (url.equals(artwork.url)) {
+                                    artwork.seed.setValue(seed);
+                                }
+                            });
+                        }
+                    } catch (java.io.IOException unreadable) {
+                        // No artwork: the default seed stays.
+                    }
+                }, "artwork").start();
+            }
+        }
+        composer.p(false);
+        return (Long) artwork.seed.getValue();
+    }
+
+    /** The playing song's artwork: its song id, its row's flow, the artwork's address and its seed colour. */
+    static final class Artwork {
+        String songId;
+        Object row;
+        String url;
+        final state.StateHolder seed = new state.StateHolder(null, U.Q_2.H);
+    }
 
     /** The top search bar's query (a text field value), whether it is active, and what typing does. */
     static final class SearchBarState {
@@ -89,8 +144,16 @@ public final class MainContent implements fb.e_2 {
                 || !app.settings.ToggleMode.OFF.name().equals(darkMode) && y5.k6_2.a(root);
         boolean blackBackground = Boolean.TRUE.equals(app.language.PreferenceStore.rememberPreference(
                 app.prefs.PreferenceKeys.nestedSwitchKey, Boolean.FALSE, root).getValue());
+        // With the dynamic theme on, the seed is the playing song's artwork.
+        long seed = palette.dynamic.DynamicColorSchemeKt.FallbackSeed;
+        if (Boolean.TRUE.equals(app.language.PreferenceStore.rememberPreference(app.prefs.PreferenceKeys.topSwitchKey, Boolean.TRUE,
+                root).getValue()) && activity.playerState.getValue() instanceof app.browse.PlayerStateHolder) {
+            Long artworkSeed = artworkSeed((app.browse.PlayerStateHolder) activity.playerState.getValue(),
+                    (app.db.AppPreferences) locals.get(AppLocals.LocalAppPreferences), root);
+            seed = artworkSeed != null ? artworkSeed : seed;
+        }
         palette.dynamic.DynamicColorSchemeKt.rememberDynamicColorScheme(dark, blackBackground,
-                palette.dynamic.DynamicColorSchemeKt.FallbackSeed, c0.b_2.c(THEME, (fb.e_2) (themed, themedChanged) -> {
+                seed, c0.b_2.c(THEME, (fb.e_2) (themed, themedChanged) -> {
             ((U.p_2) themed).provide(locals, (innerComposer, innerChanged) -> {
                 U.p_2 inner = (U.p_2) innerComposer;
                 app.nav.AppNavGraph.compose(navController, inner);

@@ -142,6 +142,20 @@ public class SettingsScreensTest extends ScreenTest {
         await(() -> (theme().n >>> 32 & 0xffffff) == 0);
     }
 
+    @Test
+    public void theDynamicThemeTakesItsColoursFromThePlayingSongsArtwork() throws Exception {
+        long fallback = theme().a;
+        // The harbor album's artwork is red.
+        assertTrue(UiDriver.press(screen, "Quiet Harbor"));
+        await(() -> theme().a != fallback);
+        long primary = theme().a;
+        assertTrue((primary >>> 48 & 0xff) > (primary >>> 32 & 0xff));
+        // Turned off, the theme has its default colours again.
+        open("Appearance", "Dynamic theme");
+        assertTrue(UiDriver.press(screen, "Dynamic theme"));
+        await(() -> theme().a == fallback);
+    }
+
     /** The root theme's colour scheme. */
     Q.b0_2 theme() {
         return (Q.b0_2) screen.elements.stream().filter(element -> element.value instanceof Q.b0_2).findFirst().get().value;

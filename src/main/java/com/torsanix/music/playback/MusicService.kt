@@ -37,6 +37,7 @@ import com.torsanix.innertube.MusicApi
 import com.torsanix.innertube.models.PlaylistPanelRenderer
 import com.torsanix.innertube.models.PlaylistPanelVideoRenderer
 import com.torsanix.innertube.models.Runs
+import com.torsanix.innertube.models.Thumbnails
 import com.torsanix.innertube.models.Tabs
 import com.torsanix.innertube.models.WatchEndpoint
 import com.torsanix.innertube.models.response.PlayerResponse
@@ -181,8 +182,9 @@ class MusicService : Service() {
             fun linked(pageType: String) = byline.filter { it.navigationEndpoint?.browseEndpoint?.browseEndpointContextSupportedConfigs
                 ?.browseEndpointContextMusicConfig?.pageType == pageType }
             val album = linked("MUSIC_PAGE_TYPE_ALBUM").firstOrNull()
+            val artwork = video.thumbnail?.thumbnails?.firstOrNull() as Thumbnails.Thumbnail?
             database.insert(SongEntity(video.videoId, text(video.title) ?: video.videoId, seconds(text(video.lengthText)),
-                null, album?.navigationEndpoint?.browseEndpoint?.browseId, album?.text, false, null, null))
+                artwork?.url, album?.navigationEndpoint?.browseEndpoint?.browseId, album?.text, false, null, null))
             database.insertArtists(video.videoId, linked("MUSIC_PAGE_TYPE_ARTIST").map { Pair(it.navigationEndpoint.browseEndpoint.browseId, it.text) })
         }
         val items = videos.map { T1.H_2(it.videoId, text(it.title), text(it.longBylineText), streamUrls[it.videoId], seconds(text(it.lengthText)) * 1000L) }
