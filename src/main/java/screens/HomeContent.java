@@ -77,6 +77,8 @@ public final class HomeContent implements fb.f_2 {
             D.k items = (D.k) list;
             // The header row: the settings and about buttons (ClearAction kinds 1 and 2).
             items.m(null, null, new app.ui.compose.SettingsSectionContent(1, navController, true));
+            // The moods-and-genres section title, which opens that page.
+            items.m(null, null, new app.album.ui2.HeaderContent(navController, 1));
             // The signed-in account's name, while logged in.
             Object account = accountInfoState.getValue();
             if (isLoggedIn && account != null) {

@@ -118,7 +118,7 @@ public class HomeScreenTest extends ScreenTest {
     @Test
     public void moodsAndGenresListTheServersPagesAndAnEntryOpensItsBrowsePageWhoseSongsPlay() throws Exception {
         e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
-        e3.C_2.m(navController, app.nav.AppNavGraph.MOOD_AND_GENRES, null, 6);
+        assertTrue(UiDriver.press(screen, "Moods and genres"));
         await(() -> screen.texts.contains("Genres"));
         assertTrue(screen.texts.contains("Moods"));
         assertTrue(UiDriver.press(screen, "Evening Mix"));
