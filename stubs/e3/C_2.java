@@ -2,7 +2,8 @@
 // use: the back stack of routes; m navigates to a route, n goes back up one, h gives the graph.
 // f is the current destination, o the lifecycle owner and s its lifecycle observer; currentEntry
 // gives the back stack's last entry (each route keeps its entry, with its saved state, while it
-// stays on the back stack).
+// stays on the back stack). enterTransition and exitTransition are those that the nav host ran on
+// the last route change (they end at once).
 package e3;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ public class C_2 {
     public final e3.NavGraph graph = new e3.NavGraph();
     public androidx.lifecycle.v_2 o;
     public l_2 s;
+    public animation.EnterTransition enterTransition;
+    public animation.ExitTransition exitTransition;
 
     public static void m(C_2 controller, String route, Object options, int defaults) {
         controller.backStack.add(route);

@@ -6,10 +6,13 @@ import java.util.List;
  * The app's nav graph: the screen of the back stack's last route. The stand-in nav controller keeps
  * routes; an empty back stack starts at home. Each route composes in a group of its own, so that
  * screens keep their remembered values apart; a route with an argument gives its screen the entry as
- * view model store owner, with the argument among the entry's arguments.
+ * view model store owner, with the argument among the entry's arguments. A route change runs the nav
+ * host's transitions (app.nav.sheet.LambdaSwitch kinds 14 and 13 on navigating, 12 and 11 on going
+ * back) and hands them to the nav controller.
  */
 public final class AppNavGraph {
     public static final String HOME = "home";
+    private static final int TRANSITIONS = 1147102283;
     /** The library's songs tab. */
     public static final String LIBRARY_SONGS = "library_songs";
     /** The library's albums, artists and playlists in one list. */
@@ -55,6 +58,20 @@ public final class AppNavGraph {
             return Ra.A_2.a;
         }, composer, 0, 0);
         String route = backStack.get(backStack.size() - 1);
+        composer.Q(TRANSITIONS);
+        Object previous = composer.G();
+        if (!backStack.equals(previous)) {
+            if (previous instanceof List) {
+                List<?> previousStack = (List<?>) previous;
+                boolean back = backStack.size() < previousStack.size();
+                animation.NavScope scope = new animation.NavScope(new navigation.BackStackEntry(
+                        (String) previousStack.get(previousStack.size() - 1)), navController.currentEntry());
+                navController.enterTransition = (animation.EnterTransition) new app.nav.sheet.LambdaSwitch(back ? 12 : 14).invoke(scope);
+                navController.exitTransition = (animation.ExitTransition) new app.nav.sheet.LambdaSwitch(back ? 11 : 13).invoke(scope);
+            }
+            composer.a0(new java.util.ArrayList<>(backStack));
+        }
+        composer.p(false);
         composer.Q(route.hashCode());
         switch (route) {
             case HOME:

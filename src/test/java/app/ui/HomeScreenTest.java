@@ -113,6 +113,8 @@ public class HomeScreenTest extends ScreenTest {
         await(() -> !screen.texts.contains("Mira Vale \u2022 3:21") && screen.texts.contains("Harbor Lights"));
         assertTrue(UiDriver.press(screen, "Harbor Lights"));
         assertEquals("album/MPREb_harbor01", navController.backStack.get(navController.backStack.size() - 1));
+        // The search results only fade out; they don't slide.
+        await(() -> navController.exitTransition.fades && navController.exitTransition.offset(1080) == 0);
     }
 
     @Test
@@ -133,6 +135,10 @@ public class HomeScreenTest extends ScreenTest {
     public void theAlbumPageListsItsSongsPlaysFromOneAndSavesTheAlbum() throws Exception {
         assertTrue(UiDriver.press(screen, "Harbor Lights"));
         await(() -> screen.texts.contains("Low Tide") && !screen.texts.contains("Quick picks"));
+        // The page fades in over home, which slides out by half its width.
+        e3.C_2 navController = ((app.di.DeepLinkHandler) activity.newIntentListeners.get(0)).navController;
+        assertEquals(-540, navController.exitTransition.offset(1080));
+        assertEquals(0, navController.enterTransition.offset(1080));
         // Its songs, all continuations followed, in the album's order.
         List<String> texts = UiDriver.texts(screen);
         assertTrue(texts.indexOf("Quiet Harbor") < texts.indexOf("Lantern Song") && texts.indexOf("Lantern Song") < texts.indexOf("Low Tide"));
@@ -142,5 +148,10 @@ public class HomeScreenTest extends ScreenTest {
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
         await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
                 "SELECT COUNT(*) FROM song_album_map WHERE albumId = 'MPREb_harbor01'", null) == 3);
+        // Back: home slides in again from half its width as the page fades out.
+        assertTrue(navController.n());
+        await(() -> screen.texts.contains("Quick picks"));
+        assertEquals(-540, navController.enterTransition.offset(1080));
+        assertEquals(0, navController.exitTransition.offset(1080));
     }
 }
