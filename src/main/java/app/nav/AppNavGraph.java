@@ -96,9 +96,10 @@ public final class AppNavGraph {
                 app.ui.HistoryScreen.Content(navController, composer);
                 break;
             case app.album.ui2.ClearAction.ABOUT_ROUTE:
-                // The about page: the app's name (no file shows more of it).
+                // The about page: the app's name (no file shows more of it) and the donation prompt, when due.
                 Q.X2_2.b(app.ui.StringResolver.string(com.torsanix.music.R.string.app_name, composer), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.DonationCards.showDonationCardIfDue(g0.n_2.f, composer, 6);
                 break;
             case SETTINGS + "/appearance":
                 app.ui.PreferencesScreen.Content(navController, null, composer, 0);

@@ -41,6 +41,35 @@ public class SettingsScreensTest extends ScreenTest {
         await(() -> screen.texts.contains("Music") && !screen.texts.contains("Quick picks"));
     }
 
+    /**
+     * Opens the about page and says whether its first composition shows the donation prompt. The
+     * stand-in composer skips no group, so the next recomposition asks the prompt again (and, within
+     * 48 hours, hides it): the main looper's tasks run one at a time until the page is composed.
+     */
+    boolean aboutShowsThePrompt() throws InterruptedException {
+        await(() -> screen.texts.contains("About"));
+        assertTrue(UiDriver.press(screen, "About"));
+        for (int i = 0; i < 100 && !screen.texts.contains("Music"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        boolean shown = screen.texts.contains("Support the app");
+        assertTrue(UiDriver.press(screen, "Home"));
+        return shown;
+    }
+
+    @Test
+    public void theAboutPageShowsTheDonationPromptAtMostOnceIn48Hours() throws Exception {
+        assertTrue(aboutShowsThePrompt());
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("donation_card", 0);
+        long shown = prefs.getLong("last_shown", 0L);
+        assertTrue(shown > 0);
+        // Within 48 hours the page shows no prompt; after them it shows it again.
+        assertTrue(!aboutShowsThePrompt());
+        assertEquals(shown, prefs.getLong("last_shown", 0L));
+        prefs.edit().putLong("last_shown", shown - 172_800_000L).commit();
+        assertTrue(aboutShowsThePrompt());
+    }
+
     @Test
     public void clearingTheListenHistoryAsksFirstAndCancellingKeepsIt() throws Exception {
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
