@@ -68,6 +68,9 @@ public class PlayerSheetTest extends ScreenTest {
 
     @Test
     public void thePlayersLyricsShowTheSongsSyncedLinesWhoseCurrentOneFollowsThePlayerAndALineSeeksToIt() throws Exception {
+        // A fixed theme: the artwork's theme, which comes when the artwork has loaded, would change the
+        // lines' colours between the looks.
+        PreferenceStore.dataStore(activity).edit(values -> values.d(app.prefs.PreferenceKeys.topSwitchKey, Boolean.FALSE));
         open("Gravel Road", "Stone Birds \u2022 Gravel Road");
         assertTrue(UiDriver.press(screen, "Lyrics"));
         await(() -> screen.texts.contains("Dust on my boots"));
