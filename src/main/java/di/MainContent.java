@@ -24,7 +24,8 @@ public final class MainContent implements fb.e_2 {
     static final List<views.BottomNavItem> TABS = List.of(
             new views.BottomNavItem(app.nav.AppNavGraph.HOME, R.drawable.ic_nav_home, R.string.nav_home),
             new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY_SONGS, R.drawable.ic_nav_songs, R.string.nav_songs),
-            new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY, R.drawable.ic_nav_library, R.string.nav_library));
+            new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY, R.drawable.ic_nav_library, R.string.nav_library),
+            new views.BottomNavItem(app.nav.AppNavGraph.LIBRARY_MAIN, R.drawable.ic_nav_collection, R.string.nav_collection));
     /** The bottom navigation bar's group, and the search bar's. */
     static final int NAV_BAR = 2;
     static final int SEARCH_BAR = 3;

@@ -96,6 +96,19 @@ public class LibraryScreensTest extends ScreenTest {
     }
 
     @Test
+    public void collectionTabListsTheLibrarysItemsByItsSortAndOpensThem() throws Exception {
+        assertTrue(UiDriver.press(screen, "Collection"));
+        await(() -> screen.texts.contains("Some Artist") && screen.texts.contains("Date added (selected)"));
+        assertEquals("library_main", navController.backStack.get(navController.backStack.size() - 1));
+        // Newest first, then by name, descending.
+        assertTrue(screen.texts.indexOf("My Playlist") < screen.texts.indexOf("Some Artist"));
+        assertTrue(UiDriver.press(screen, "Name"));
+        await(() -> screen.texts.contains("Name (selected)") && screen.texts.indexOf("Some Artist") < screen.texts.indexOf("My Playlist"));
+        assertTrue(UiDriver.press(screen, "My Playlist"));
+        assertEquals("local_playlist/" + playlistId, navController.backStack.get(navController.backStack.size() - 1));
+    }
+
+    @Test
     public void aLocalPlaylistsPageListsItsSongsAndPlaysThem() throws Exception {
         assertTrue(UiDriver.press(screen, "Library"));
         await(() -> screen.texts.contains("My Playlist"));
