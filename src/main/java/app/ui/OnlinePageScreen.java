@@ -87,9 +87,18 @@ public final class OnlinePageScreen {
                     return Ra.A_2.a;
                 }, composer);
             }
-            for (int i = 0; i < page.songs.size(); i++) {
-                int index = i;
-                text(page.songs.get(i).title, () -> play(player, page, index), composer);
+            if (AppNavGraph.ARTIST.equals(route)) {
+                // An artist's songs: the first commit's song grid section, one or two rows.
+                new app.album.ui2.LazyItemContent2(page.songs, new c0.a_2(-1702937133, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                        (song, c, changed) -> {
+                            text(((app.model.ArtistEntity) song).title, () -> play(player, page, page.songs.indexOf(song)), (U.p_2) c);
+                            return Ra.A_2.a;
+                        }, true), 0).a(D.LazyListItems.ITEM_SCOPE, composer, 0);
+            } else {
+                for (int i = 0; i < page.songs.size(); i++) {
+                    int index = i;
+                    text(page.songs.get(i).title, () -> play(player, page, index), composer);
+                }
             }
             for (app.pages.PageSection section : page.sections) {
                 text(section.title, null, composer);

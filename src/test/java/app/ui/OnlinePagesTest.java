@@ -27,6 +27,9 @@ public class OnlinePagesTest extends ScreenTest {
         pressLast(element -> element.texts.equals(List.of("Stone Birds")));
         await(() -> screen.texts.contains("Albums") && !screen.texts.contains("Quick picks"));
         assertTrue(screen.texts.contains("Ember") && screen.texts.indexOf("Albums") < screen.texts.lastIndexOf("Gravel Road"));
+        // A song plays the artist's songs from it.
+        assertTrue(UiDriver.press(screen, "Ember"));
+        await(() -> service.getPlayer().queue.size() == 2 && service.getPlayer().U() == 1);
         assertTrue(UiDriver.press(screen, "More"));
         await(() -> screen.texts.contains("Subscribe"));
         assertTrue(UiDriver.press(screen, "Subscribe"));
