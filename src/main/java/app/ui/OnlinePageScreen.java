@@ -12,8 +12,9 @@ import com.torsanix.innertube.pages.BrowsePage;
  * first commit's album page, NavigationHostKt, with its view model S9.d_2): the page's title, a play
  * button, and its songs, then its other sections, read from the API (com.torsanix.innertube.pages.BrowsePage)
  * off the main thread by the view model (app.ui.feed.ContextDetailViewModel). Pressing a song plays the
- * page's songs from it, and a section's item opens its page. An album's page saves it to the library
- * (QueryScope.insertAlbumPage); an artist's or a playlist's page has the item's menu (ArtistSheet:
+ * page's songs from it, and a section's item opens its page. An album's page shuffles it, queues it
+ * (DismissCallback kinds 3 and 4), lists its songs as the first commit's album rows (PageListItem variant 0,
+ * with track numbers) and saves it to the library (AlbumTransactionLambda); an artist's or a playlist's page has the item's menu (ArtistSheet:
  * subscribe; PlaylistSheet with the page's songs: import them into a playlist). An artist that the library
  * holds has an entry that opens its songs in the library. A page that the API can't give (an unknown id)
  * says so.
@@ -65,9 +66,29 @@ public final class OnlinePageScreen {
                 overlay.setVisible(false);
                 return Ra.A_2.a;
             };
+            album.AlbumPage albumPage = page.toAlbum(browseId, null);
+            List<app.model.AlbumItem> albumSongs = new ArrayList<>();
+            for (app.model.SongEntity song : albumPage.songs) {
+                albumSongs.add(new x9.AlbumItem(song, -1));
+            }
+            app.model.ArtistDetails albumDetails = new app.model.ArtistDetails(browseId, page.title, albumSongs);
             if (AppNavGraph.ALBUM.equals(route)) {
+                text(StringResolver.string(com.torsanix.music.R.string.action_shuffle, composer), () -> {
+                    List<Object> items = new ArrayList<>();
+                    for (app.model.AlbumItem song : albumSongs) {
+                        items.add(app.util.AlbumMapper.toModel(song));
+                    }
+                    java.util.Collections.shuffle(items);
+                    I9.a0_2.play(player, items, 0);
+                    return Ra.A_2.a;
+                }, composer);
+                U.X_2 albumState = U.d_2.P(albumDetails, U.Q_2.H);
+                text(StringResolver.string(com.torsanix.music.R.string.menu_play_next, composer),
+                        new app.album.ui.DismissCallback(player, dismiss, albumState, 3), composer);
+                text(StringResolver.string(com.torsanix.music.R.string.menu_add_to_queue, composer),
+                        new app.album.ui.DismissCallback(player, dismiss, albumState, 4), composer);
                 text(StringResolver.string(com.torsanix.music.R.string.album_save, composer), () -> {
-                    library.insertAlbumPage(page.toAlbum(browseId, null));
+                    library.transaction(new app.ui.compose.AlbumTransactionLambda(albumPage, 0));
                     return Ra.A_2.a;
                 }, composer);
             } else if (AppNavGraph.ARTIST.equals(route) || AppNavGraph.ONLINE_PLAYLIST.equals(route)) {
@@ -94,6 +115,15 @@ public final class OnlinePageScreen {
                             text(((app.model.ArtistEntity) song).title, () -> play(player, page, page.songs.indexOf(song)), (U.p_2) c);
                             return Ra.A_2.a;
                         }, true), 0).a(D.LazyListItems.ITEM_SCOPE, composer, 0);
+            } else if (AppNavGraph.ALBUM.equals(route)) {
+                // An album's songs: the first commit's album rows, each with its track number.
+                app.album.ui2.PageListItem row = new app.album.ui2.PageListItem(albumSongs, new ArrayList<>(),
+                        U.d_2.x(player.metadataFlow, composer, 8), U.d_2.x(player.playbackFlow, composer, 8),
+                        (app.ui.callbacks.ItemCallbacks) (Object) composer.k(G0.r0_2.j), U.d_2.P(Boolean.FALSE, U.Q_2.H), player,
+                        albumDetails, overlay, navController);
+                for (int i = 0; i < albumSongs.size(); i++) {
+                    row.c(D.LazyListItems.ITEM_SCOPE, i, composer, 0);
+                }
             } else {
                 for (int i = 0; i < page.songs.size(); i++) {
                     int index = i;
