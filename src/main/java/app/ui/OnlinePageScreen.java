@@ -12,9 +12,10 @@ import com.torsanix.innertube.pages.BrowsePage;
  * first commit's album page, NavigationHostKt, with its view model S9.d_2): the page's title, a play
  * button, and its songs, then its other sections, read from the API (com.torsanix.innertube.pages.BrowsePage)
  * off the main thread by the view model (app.ui.feed.ContextDetailViewModel). Pressing a song plays the
- * page's songs from it, and a section's item opens its page. An album's page shuffles it, queues it
- * (DismissCallback kinds 3 and 4), lists its songs as the first commit's album rows (PageListItem variant 0,
- * with track numbers) and saves it to the library (AlbumTransactionLambda); an artist's or a playlist's page has the item's menu (ArtistSheet:
+ * page's songs from it, and a section's item opens its page. An album's or a playlist's page shuffles
+ * it. An album's page queues it (DismissCallback kinds 3 and 4), lists its songs as the first commit's
+ * album rows (PageListItem variant 0, with track numbers) and saves it to the library
+ * (AlbumTransactionLambda); an artist's or a playlist's page has the item's menu (ArtistSheet:
  * subscribe; PlaylistSheet with the page's songs: import them into a playlist). An artist that the library
  * holds has an entry that opens its songs in the library. A page that the API can't give (an unknown id)
  * says so.
@@ -72,16 +73,10 @@ public final class OnlinePageScreen {
                 albumSongs.add(new x9.AlbumItem(song, -1));
             }
             app.model.ArtistDetails albumDetails = new app.model.ArtistDetails(browseId, page.title, albumSongs);
+            if (AppNavGraph.ALBUM.equals(route) || AppNavGraph.ONLINE_PLAYLIST.equals(route)) {
+                text(StringResolver.string(com.torsanix.music.R.string.action_shuffle, composer), () -> play(player, page, -1), composer);
+            }
             if (AppNavGraph.ALBUM.equals(route)) {
-                text(StringResolver.string(com.torsanix.music.R.string.action_shuffle, composer), () -> {
-                    List<Object> items = new ArrayList<>();
-                    for (app.model.AlbumItem song : albumSongs) {
-                        items.add(app.util.AlbumMapper.toModel(song));
-                    }
-                    java.util.Collections.shuffle(items);
-                    I9.a0_2.play(player, items, 0);
-                    return Ra.A_2.a;
-                }, composer);
                 U.X_2 albumState = U.d_2.P(albumDetails, U.Q_2.H);
                 text(StringResolver.string(com.torsanix.music.R.string.menu_play_next, composer),
                         new app.album.ui.DismissCallback(player, dismiss, albumState, 3), composer);
@@ -140,11 +135,15 @@ public final class OnlinePageScreen {
         composer.p(false);
     }
 
-    /** Plays the page's songs from the one at index. */
+    /** Plays the page's songs from the one at index, or all of them in a random order with index -1. */
     private static Object play(app.browse.PlayerStateHolder player, BrowsePage page, int index) {
         List<T1.H_2> items = new ArrayList<>();
         for (app.model.ArtistEntity song : page.songs) {
             items.add(new T1.H_2(song.id, song.title, null, null, song.duration == null ? -9223372036854775807L : song.duration * 1000L));
+        }
+        if (index == -1) {
+            java.util.Collections.shuffle(items);
+            index = 0;
         }
         d2.w_2 exo = (d2.w_2) player.service.getPlayer();
         exo.setMediaItems(items, index);

@@ -46,6 +46,8 @@ public class OnlinePagesTest extends ScreenTest {
     public void theOnlinePlaylistPageImportsItsSongsIntoALocalPlaylistWhichSyncsWithIt() throws Exception {
         assertTrue(UiDriver.press(screen, "Evening Mix"));
         await(() -> screen.texts.contains("Low Tide") && !screen.texts.contains("Quick picks"));
+        assertTrue(UiDriver.press(screen, "Shuffle"));
+        await(() -> service.getPlayer().queue.size() == 3);
         assertTrue(UiDriver.press(screen, "More"));
         await(() -> screen.texts.contains("Add to playlist"));
         assertTrue(UiDriver.press(screen, "Add to playlist"));
