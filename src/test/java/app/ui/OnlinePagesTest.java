@@ -23,7 +23,7 @@ public class OnlinePagesTest extends ScreenTest {
     }
 
     @Test
-    public void theArtistPageShowsItsSongsAndAlbumsAndSubscribes() throws Exception {
+    public void theArtistPageShowsItsSongsAndAlbumsAndSubscribesAndUnsubscribes() throws Exception {
         pressLast(element -> element.texts.equals(List.of("Stone Birds")));
         await(() -> screen.texts.contains("Albums") && !screen.texts.contains("Quick picks"));
         assertTrue(screen.texts.contains("Ember") && screen.texts.indexOf("Albums") < screen.texts.lastIndexOf("Gravel Road"));
@@ -34,6 +34,10 @@ public class OnlinePagesTest extends ScreenTest {
         await(() -> screen.texts.contains("Subscribe"));
         assertTrue(UiDriver.press(screen, "Subscribe"));
         await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM artist WHERE id = 'UCstonebirds2'", null) == 1);
+        // Pressed again, it unsubscribes.
+        await(() -> screen.texts.contains("Subscribed"));
+        assertTrue(UiDriver.press(screen, "Subscribed"));
+        await(() -> DatabaseUtils.longForQuery(library(), "SELECT COUNT(*) FROM artist WHERE id = 'UCstonebirds2'", null) == 0);
         // An album of the page opens its own page.
         UiDriver.back(screen);
         await(() -> !screen.texts.contains("Subscribe"));
