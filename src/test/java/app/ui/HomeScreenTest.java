@@ -144,10 +144,12 @@ public class HomeScreenTest extends ScreenTest {
         assertTrue(texts.indexOf("Quiet Harbor") < texts.indexOf("Lantern Song") && texts.indexOf("Lantern Song") < texts.indexOf("Low Tide"));
         assertTrue(UiDriver.press(screen, "Lantern Song"));
         await(() -> service.getPlayer().queue.size() == 3 && service.getPlayer().U() == 1);
-        // Each row has its track number; the album goes to the queue's end.
+        // Each row has its track number; the album goes to the queue's end, and after the current song.
         assertEquals(texts.indexOf("Lantern Song") - 1, texts.indexOf("2"));
         assertTrue(UiDriver.press(screen, "Add to queue"));
         await(() -> service.getPlayer().queue.size() == 6 && "hrbQuiet001".equals(service.getPlayer().queue.get(3).a));
+        assertTrue(UiDriver.press(screen, "Play next"));
+        await(() -> service.getPlayer().queue.size() == 9 && "hrbQuiet001".equals(service.getPlayer().queue.get(2).a));
         assertTrue(UiDriver.press(screen, "Save to library"));
         app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
         await(() -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(),
