@@ -50,7 +50,7 @@ public final class MainContent implements fb.e_2 {
         }
         Artwork artwork = (Artwork) held;
         String songId = song == null ? null : song.id;
-        if (!java.util.Objects.equals(artwork.songId, songId)) {
+        if (artwork.row == null || !java.util.Objects.equals(artwork.songId, songId)) {
             artwork.songId = songId;
             artwork.row = songId == null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null) : store.dao.getSong(songId);
         }

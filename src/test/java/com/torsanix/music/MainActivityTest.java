@@ -55,8 +55,13 @@ public class MainActivityTest {
     @Test
     public void startBindsServiceAndHandsOverItsPlayer() {
         MusicService service = bindableService();
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        // The start, with no song current, throws nothing.
+        assertEquals(java.util.List.of(), uncaught);
         MainActivity activity = controller.get();
 
         assertTrue(activity.injected);
