@@ -2,7 +2,7 @@
 // (entity.liked and entity.inLibrary; song.duration): the row, under both names. app.model.AlbumItem,
 // the class the store builds, extends it. As a data.SongItem its info is its place in a playlist (the
 // position is the key that selection in the playlist page uses; -1 outside one). As an
-// app.album.ui.AlbumItem its entry is the row and its artists are empty (the store reads none).
+// app.album.ui.AlbumItem its entry is the row, and the store adds its artists.
 package app.db;
 
 public class AlbumItem extends data.SongItem {

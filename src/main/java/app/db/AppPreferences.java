@@ -258,13 +258,17 @@ public class AppPreferences {
         notifyChanged();
     }
 
-    /** The songs that the query selects (song columns, and optionally a position), in its order. */
+    /** The songs that the query selects (song columns, and optionally a position), in its order, each with its artists. */
     public final List<AlbumItem> songs(String sql, String... args) {
         List<AlbumItem> items = new ArrayList<>();
         try (Cursor c = database.getReadableDatabase().rawQuery(sql, args)) {
             int position = c.getColumnIndex("position");
             while (c.moveToNext()) {
-                items.add(new entities.AlbumItem(song(c), position < 0 ? -1 : c.getInt(position)));
+                entities.AlbumItem item = new entities.AlbumItem(song(c), position < 0 ? -1 : c.getInt(position));
+                for (kotlin.Pair<String, String> artist : songArtists(item.entity.id)) {
+                    item.artists.add(new model.Badge(artist.getFirst(), artist.getSecond()));
+                }
+                items.add(item);
             }
         }
         return items;

@@ -42,6 +42,7 @@ public class LibraryScreensTest extends ScreenTest {
 
     @Test
     public void songsTabListsTheLibrarysSongsSortedFilteredAndPlays() throws Exception {
+        app.data.AppPreferences.getInstance(activity).insertArtists("s2", List.of(new kotlin.Pair<>("ar1", "Some Artist")));
         assertTrue(UiDriver.press(screen, "Songs"));
         await(() -> screen.texts.contains("Bravo Song"));
         assertEquals(List.of("home", "library_songs"), navController.backStack);
@@ -56,7 +57,8 @@ public class LibraryScreensTest extends ScreenTest {
         await(() -> screen.texts.contains("Ascending") && screen.texts.indexOf("Alpha Song") < screen.texts.indexOf("Bravo Song"));
         assertTrue(UiDriver.press(screen, "Liked"));
         await(() -> !screen.texts.contains("Bravo Song"));
-        assertTrue(screen.texts.contains("Alpha Song"));
+        // A row names its song's artists beside its length.
+        assertTrue(screen.texts.contains("Alpha Song") && screen.texts.contains("Some Artist \u2022 1:40"));
         assertTrue(UiDriver.press(screen, "Alpha Song"));
         await(() -> activity.getPlayerViewModel().currentSong.getValue() != null);
         assertEquals("s2", ((app.models.SongMetadata) activity.getPlayerViewModel().currentSong.getValue()).id);
