@@ -56,6 +56,34 @@ public class ItemMenusTest extends ScreenTest {
     }
 
     @Test
+    public void aSongQueuedFromAMenuAndAResultsSongWhichPlaysTheServicesStoredQueueEnterTheHistory() throws Exception {
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        java.util.function.ToLongFunction<String> count = sql -> android.database.DatabaseUtils.longForQuery(store.database.getReadableDatabase(), sql, null);
+        d2.w_2 player = service.getPlayer();
+        // A song that the menu queues bare is stored when it plays, so that its play enters the history.
+        openMenu("lantern");
+        assertTrue(UiDriver.press(screen, "Add to queue"));
+        await(() -> screen.texts.contains("Mira Vale") && !screen.texts.contains("Share"));
+        pressBeside(1, "Lantern Song", "Mira Vale");
+        await(player::isPlaying);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        // A results song plays the queue that the service builds from it, whose songs it stores; the player names the artist.
+        search("gravel");
+        await(() -> screen.texts.contains("Gravel Road"));
+        assertTrue(UiDriver.press(screen, "Gravel Road"));
+        await(() -> player.queue.size() > 1 && screen.texts.contains("Stone Birds \u2022 Gravel Road"));
+        assertEquals("grvRoad0001", player.queue.get(player.U()).a);
+        assertEquals(1, count.applyAsLong("SELECT COUNT(*) FROM event WHERE songId = 'hrbLantern02'"));
+        assertTrue(UiDriver.press(screen, "Stone Birds \u2022 Gravel Road"));
+        await(() -> screen.texts.contains("Lyrics"));
+        pressLast(element -> element.onClick instanceof app.browse.PlayerFunctionReference && ((app.browse.PlayerFunctionReference) element.onClick).kind == 9);
+        await(() -> count.applyAsLong("SELECT COUNT(*) FROM song WHERE id = 'grvRoad0001' AND liked") == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        pressBeside(3, "Lyrics");
+        await(() -> count.applyAsLong("SELECT COUNT(*) FROM event WHERE songId = 'grvRoad0001'") == 1);
+    }
+
+    @Test
     public void playNextPutsTheSongAfterTheCurrentOneAndViewArtistOpensIt() throws Exception {
         assertTrue(UiDriver.press(screen, "Quiet Harbor"));
         await(() -> service.getPlayer().queue.size() == 5);

@@ -98,18 +98,6 @@ public class PlayerSheetTest extends ScreenTest {
         await(() -> screen.texts.contains("Lyrics"));
     }
 
-    /** Presses the element offset places after the one that shows texts (the player's icon buttons have no text). */
-    void pressBeside(int offset, String... texts) {
-        java.util.List<U.p_2.Element> elements = new java.util.ArrayList<>(screen.elements);
-        for (int i = 0; i < elements.size(); i++) {
-            if (elements.get(i).texts.equals(java.util.List.of(texts))) {
-                ((kotlin.jvm.functions.Function0<?>) elements.get(i + offset).onClick).invoke();
-                return;
-            }
-        }
-        throw new AssertionError(java.util.List.of(texts) + " is not shown: " + screen.elements);
-    }
-
     @Test
     public void thePlayersThumbnailAndButtonsSkipRepeatAndPause() throws Exception {
         open("Quiet Harbor", "Mira Vale \u2022 Harbor Lights");

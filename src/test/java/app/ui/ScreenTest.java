@@ -39,6 +39,18 @@ public abstract class ScreenTest {
                 .map(element -> ((kotlin.jvm.functions.Function0<?>) element.onClick).invoke()).get();
     }
 
+    /** Presses the element offset places after the one that shows texts (the player's icon buttons have no text). */
+    void pressBeside(int offset, String... texts) {
+        java.util.List<U.p_2.Element> elements = new java.util.ArrayList<>(screen.elements);
+        for (int i = 0; i < elements.size(); i++) {
+            if (elements.get(i).texts.equals(java.util.List.of(texts))) {
+                ((kotlin.jvm.functions.Function0<?>) elements.get(i + offset).onClick).invoke();
+                return;
+            }
+        }
+        throw new AssertionError(java.util.List.of(texts) + " is not shown: " + screen.elements);
+    }
+
     /** In the add-to-playlist dialog: makes a new playlist of that name. */
     void newPlaylist(String name) throws InterruptedException {
         await(() -> screen.texts.contains("New playlist"));

@@ -1,5 +1,5 @@
 // Own code: pressing a row of the online result list (app.search.LazyItemContent): a song plays (the
-// queue becomes that song), or pauses and resumes when it is the song playing (selectedState holds the
+// queue that the music service builds from it), or pauses and resumes when it is the song playing (selectedState holds the
 // playing song's metadata); an album, artist or playlist opens its page (album/<id>, artist/<id>,
 // online_playlist/<id>).
 package app.ui.compose;
@@ -29,9 +29,9 @@ public final class ItemClickAction implements fb.a_2 {
                 exo.T(!exo.playWhenReady);
                 return Ra.A_2.a;
             }
-            exo.setMediaItems(MenuItems.mediaItems(java.util.Collections.singletonList(item)), 0);
-            exo.A();
-            exo.T(true);
+            // As PlayItemAction: the queue that the service builds from the song's endpoint, with its metadata.
+            player.service.playQueue(new app.player.queue.EndpointQueue(new com.torsanix.innertube.models.WatchEndpoint(item.getId(), null, 62),
+                    app.util.MediaConverters.toMediaMetadata((app.model.ArtistEntity) item)), true);
         } else if (item instanceof l9.AlbumItem) {
             e3.C_2.m(navController, "album/" + item.getId(), null, 6);
         } else if (item instanceof app.model.ArtistData) {

@@ -20,6 +20,7 @@ import app.browse.PlaybackSpeedUpdater
 import app.browse.SkipSilenceUpdater
 import app.browse.StateFlowMapper
 import app.browse.PairSuspendFunction
+import app.browse.PlaybackFunction
 import app.browse.ServiceBinder
 import app.browse.SleepTimerController
 import app.browse.VolumeNormalizationUpdater
@@ -230,6 +231,14 @@ class MusicService : Service() {
         songJob?.cancel()
         currentSongState.j(null)
         if (item == null) return
+        // A song queued bare (an online menu's play next or add to queue) is stored from what the player
+        // knows (PlaybackFunction kind 0), so that its play can be recorded and it can be liked.
+        val seconds = if (item.durationMs < 0) -1 else (item.durationMs / 1000).toInt()
+        scope.launch {
+            val stored = database.dao.getSong(item.a).first() as entities.AlbumItem?
+            val artist = item.artist?.toString()?.substringBefore(" • ")
+            database.query(PlaybackFunction(stored, models.ArtistModel(item.a, item.title?.toString() ?: item.a, artist, seconds), seconds))
+        }
         songJob = scope.launch { database.dao.getSong(item.a).collect { currentSongState.j(it) } }
         scope.launch {
             // The stored format normalizes the volume until the player response gives a fresh one.
