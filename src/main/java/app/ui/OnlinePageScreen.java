@@ -17,8 +17,9 @@ import com.torsanix.innertube.pages.BrowsePage;
  * album rows (PageListItem variant 0, with track numbers) and saves it to the library
  * (AlbumTransactionLambda); an artist's or a playlist's page has the item's menu (ArtistSheet:
  * subscribe; PlaylistSheet with the page's songs: import them into a playlist). An artist that the library
- * holds has an entry that opens its songs in the library. A page that the API can't give (an unknown id)
- * says so.
+ * holds has an entry that opens its songs in the library. While the page loads, it shows the first commit's
+ * loading placeholder (LoadingPlaceholderContent, in ui.ShimmerHostKt); a page that the API can't give (an
+ * unknown id) says so.
  */
 public final class OnlinePageScreen {
     public static void Content(e3.C_2 navController, String route, String browseId, U.p_2 composer) {
@@ -51,6 +52,11 @@ public final class OnlinePageScreen {
                 e3.C_2.m(navController, AppNavGraph.ARTIST + browseId + AppNavGraph.ARTIST_SONGS, null, 6);
                 return Ra.A_2.a;
             }, composer);
+        }
+        if (pageState.getValue() == null) {
+            // While it loads: the album page's placeholder (a header, its buttons and rows), or rows.
+            ui.ShimmerHostKt.ShimmerHost(AppNavGraph.ALBUM.equals(route) ? app.album.ui2.LoadingPlaceholderContent.ShimmerLayout
+                    : app.album.ui2.LoadingPlaceholderContent.ShimmerListEight, composer);
         }
         if (pageState.getValue() instanceof java.io.IOException) {
             text(StringResolver.string(com.torsanix.music.R.string.page_error, composer), null, composer);
