@@ -24,7 +24,10 @@ public class c_2 implements fb.c_2 {
             String name = argument instanceof U0.y_2 ? ((U0.y_2) argument).a.f : String.valueOf(argument);
             ((app.db.AppPreferences) owner).renamePlaylist(((app.model.PlaylistEntity) payload).id, name);
         } else if (kind == 28) {
-            ((com.torsanix.music.MainActivity) payload).navController.insertSearchQuery(String.valueOf(argument));
+            // The query enters the search history unless the privacy page's pause search history is on.
+            if (!Boolean.TRUE.equals(app.language.PreferenceStore.read(app.language.PreferenceStore.dataStore((android.content.Context) payload), preferences.PreferenceKeys.group, false))) {
+                ((com.torsanix.music.MainActivity) payload).navController.insertSearchQuery(String.valueOf(argument));
+            }
             e3.C_2.m((e3.C_2) owner, "search/" + android.net.Uri.encode(String.valueOf(argument)), null, 6);
         }
         return Ra.A_2.a;

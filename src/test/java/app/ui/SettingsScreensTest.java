@@ -88,6 +88,36 @@ public class SettingsScreensTest extends ScreenTest {
     }
 
     @Test
+    public void whileThePrivacyPagesPausesAreOnNoSearchOrPlayEntersTheHistory() throws Exception {
+        app.data.MusicStore store = app.data.AppPreferences.getInstance(activity);
+        java.util.function.ToLongFunction<String> rows = table -> DatabaseUtils.queryNumEntries(store.database.getReadableDatabase(), table);
+        open("Privacy", "Pause listen history");
+        assertTrue(UiDriver.press(screen, "Pause listen history") && UiDriver.press(screen, "Pause search history"));
+        shadowOf(Looper.getMainLooper()).idle();
+        search("", "harbor");
+        playFor40sThen("Quiet Harbor", "hrbQuiet001");
+        playFor40sThen("Lantern Song", "hrbLantern02");
+        assertEquals(0, rows.applyAsLong("search_history") + rows.applyAsLong("event"));
+        // Switched off again, both are recorded.
+        open("Privacy", "Pause listen history");
+        assertTrue(UiDriver.press(screen, "Pause listen history") && UiDriver.press(screen, "Pause search history"));
+        shadowOf(Looper.getMainLooper()).idle();
+        search("harbor", "harbor");
+        playFor40sThen("Quiet Harbor", "hrbQuiet001");
+        assertEquals(1, rows.applyAsLong("search_history"));
+        assertEquals(1, rows.applyAsLong("event"));
+    }
+
+    /** Lets the current song, if any, play 40 s, then plays the next one from the home screen. */
+    void playFor40sThen(String next, String nextId) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(40));
+        assertTrue(UiDriver.press(screen, "Home"));
+        await(() -> screen.texts.contains("Quick picks"));
+        assertTrue(UiDriver.press(screen, next));
+        await(() -> service.getPlayer().isPlaying() && nextId.equals(service.currentMediaId));
+    }
+
+    @Test
     public void typedTokensAreSaved() throws Exception {
         open("Tokens", "Save tokens");
         assertTrue(UiDriver.type(screen, "Access token", " access-1 "));
@@ -155,6 +185,13 @@ public class SettingsScreensTest extends ScreenTest {
         await(() -> screen.texts.contains("0 B / 1.0 GB used") && service.playerCache.g() == 0);
         assertTrue(UiDriver.press(screen, "Clear all downloads"));
         await(() -> screen.texts.contains("0 B used") && service.downloadCache.g() == 0);
+    }
+
+    @Test
+    public void theImageLoadersDiskCacheIsAsLargeAsTheStoredMaxImageCacheSize() throws Exception {
+        PreferenceStore.dataStore(activity).edit(values -> values.d(v9.PreferenceKeys.MaxImageCacheSizeKey, 128));
+        open("Storage", "Clear song cache");
+        assertTrue(screen.texts.contains("0 B / 128.0 MB used"));
     }
 
     @Test

@@ -215,11 +215,15 @@ class MusicService : Service() {
         playingSince = if (playing) now else -1
     }
 
-    /** The song that was current enters the history with the time it played, if it played at all. */
+    /**
+     * The song that was current enters the history with the time it played, if it played at all and
+     * the privacy page's pause listen history (PreferenceKeys.container) is off.
+     */
     private fun recordPlay(next: String?) {
         countPlayTime(player.isPlaying())
         val id = playedId
-        if (id != null && playedMs > 0) database.insertEvent(id, LocalDateTime.now(), playedMs)
+        val paused = PreferenceStore.read(PreferenceStore.dataStore(this), PreferenceKeys.container, false) == true
+        if (id != null && playedMs > 0 && !paused) database.insertEvent(id, LocalDateTime.now(), playedMs)
         playedId = next
         playedMs = 0
     }
