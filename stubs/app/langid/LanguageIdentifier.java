@@ -13,6 +13,11 @@ public class LanguageIdentifier {
             java.util.concurrent.Executor executor) {
     }
 
+    /** Gives back the use of the model resource that the caller took. */
+    public void close() {
+        resourceRef.get().refCount.decrementAndGet();
+    }
+
     public static Object createOptionsInfo() {
         return null;
     }

@@ -16,6 +16,11 @@ public class OnDeviceTranslator {
         this.recorder = recorder;
     }
 
+    /** Gives back the use of the translate JNI that the caller took. */
+    public void close() {
+        jniRef.get().c.decrementAndGet();
+    }
+
     public app.tasks.TypedTask<String> translate(String text) {
         return new app.tasks.TypedTask<>(text);
     }

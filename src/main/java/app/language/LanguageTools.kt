@@ -148,6 +148,8 @@ object LanguageTools {
             identifier.cancellation.token
         ).await()
 
+        identifier.close()
+
         val source = LanguageCodes.fromTag(language)
 
         val target =
@@ -261,6 +263,8 @@ object LanguageTools {
             }.joinToString("\n") { ClearDatabaseAction(8).invoke(it) as CharSequence }
 
         }
+
+        translator.close()
 
         val output2 = TranslatableText(
             id = text.id,
