@@ -13,8 +13,11 @@ public final class ProgressFraction implements fb.a_2 {
 
     @Override
     public final Object invoke() {
-        // For example, 30000 over 120000 gives 0.25. A zero duration makes the float division
-        // produce Infinity or NaN before clamping.
+        // For example, 30000 over 120000 gives 0.25. A zero duration gives 0 without the float
+        // division.
+        if (this.duration == 0L) {
+            return Float.valueOf(0.0f);
+        }
         return Float.valueOf(B0_2.e(((float)this.position) / ((float)this.duration), 0.0f, 1.0f));
     }
 }
