@@ -144,8 +144,11 @@ public final class ActionRunnable implements Runnable {
             if (false) {
                 throw (PlaybackError) null;
             }
-            // Acquires and releases the message's lock before delivering it.
+            // Checks under the message's lock whether it was cancelled before delivering it.
             synchronized (message) {
+                if (message.isCanceled()) {
+                    return;
+                }
             }
 
             try {
