@@ -211,7 +211,7 @@ public final class SessionRunnable implements Runnable {
                 MediaSessionImpl mediaSessionImpl3 = (MediaSessionImpl) this.receiver;
                 mediaSessionImpl3.getClass();
                 CommandResult commandResult = (CommandResult) MediaSessionImpl.getResultOrNull((TransformedFuture) this.first);
-                if (commandResult == null || commandResult.code != 0) {
+                if (commandResult != null && commandResult.code == 0) {
                     ControllerInfo controllerInfo4 = (ControllerInfo) this.third;
                     CallbackTarget target = controllerInfo4.callbackTarget;
                     // getClass() throws NullPointerException when the controller has no callback
