@@ -34,9 +34,9 @@ public final class PreferenceLabel implements fb.e_2 {
                     composer.Q(-2021102934);
 
                     boolean showState = this.enabled;
-                    // When enabled, shows the state's label; otherwise shows the R.string.enabled
+                    // When enabled, shows the state's label; otherwise shows the R.string.disabled
                     // text.
-                    String text = showState ? (String) ((app.language.PreferenceState) this.state).label.getValue() : E5_2.b(R.string.enabled, composer);
+                    String text = showState ? (String) ((app.language.PreferenceState) this.state).label.getValue() : E5_2.b(R.string.disabled, composer);
 
                     composer.p(false);
                     X2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
