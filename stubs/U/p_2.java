@@ -1,9 +1,10 @@
 // Plain stand-in for Compose's Composer under the obfuscated name the files use. Composition runs
 // the content; each group (keyed by the path of group keys) keeps its remember slots across
-// recompositions; composition locals give provided or default values; a state write recomposes the
-// whole content (invalidate). Layout, drawing, animation and semantics do nothing. texts keeps the
-// strings that the text stand-in was given in the last composition; elements keeps the clickable
-// elements and text fields of the last composition (see Element).
+// recompositions and forgets them once a composition leaves it out; composition locals give
+// provided or default values; a state write recomposes the whole content (invalidate). Layout,
+// drawing, animation and semantics do nothing. texts keeps the strings that the text stand-in was
+// given in the last composition; elements keeps the clickable elements and text fields of the last
+// composition (see Element).
 package U;
 
 import android.os.Handler;
@@ -60,6 +61,7 @@ public class p_2 {
     private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
 
     private final Map<String, List<Object>> slots = new HashMap<>();
+    private final Set<String> composedPaths = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<x_2, Object>> locals = new ArrayDeque<>();
 
@@ -94,7 +96,9 @@ public class p_2 {
         locals.clear();
         locals.push(new HashMap<>());
         groups.push(new Group(""));
+        composedPaths.clear();
         content.invoke(this, 1);
+        slots.keySet().retainAll(composedPaths);
     }
 
     public final void dispose() {
@@ -250,6 +254,7 @@ public class p_2 {
         String name = Integer.toString(key);
         int count = parent.childCounts.merge(name, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + name + "#" + count));
+        composedPaths.add(groups.peek().path);
     }
 
     public final void p(boolean isNode) {

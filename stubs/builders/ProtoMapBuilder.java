@@ -1,5 +1,6 @@
 // Stand-in for Firebase encoders' FieldDescriptor builder (e.b_2) under the name builders.ProtoMapBuilder;
-// e.b_2 is a merged holder: nextGroupValue is Compose's outlined startReplaceGroup(key) + rememberedValue.
+// e.b_2 is a merged holder: nextGroupValue is Compose's outlined endReplaceGroup + startReplaceGroup(key)
+// + rememberedValue (e.b_2.g).
 package builders;
 
 import java.util.HashMap;
@@ -14,8 +15,7 @@ public class ProtoMapBuilder extends e.b_2 {
         return w(properties, tag);
     }
 
-    public static Object nextGroupValue(int key, U.p_2 composer, boolean ignored) {
-        composer.Q(key);
-        return composer.G();
+    public static Object nextGroupValue(int key, U.p_2 composer, boolean isNode) {
+        return g(key, composer, isNode);
     }
 }

@@ -24,8 +24,12 @@ public class Composer extends Composition {
         return new CompositionLocalMap();
     }
 
-    /** currentRecomposeScope: the plain stand-in recomposes from the root, so there is none (null). */
+    /**
+     * endRestartGroup under the name SortScreenKt calls (see U.p_2.r): the plain stand-in recomposes from the
+     * root, so there is no scope (null).
+     */
     public final RestartScope currentRecomposeScope() {
+        r();
         return null;
     }
 

@@ -57,15 +57,21 @@ public abstract class DonationCards {
             // This is wall-clock time. If the clock moves back, the difference goes negative and
             // nothing shows.
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
+            Object due = composer.G();
+            if (due == U.l_2.a) {
+                due = Boolean.valueOf(timeInMillis - lastShown >= 172800000L);
+                composer.a0(due);
+                // The timestamp is saved once, when the decision is first made. Later
+                // recompositions reuse the remembered decision.
+                if (((Boolean) due).booleanValue()) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putLong("last_shown", timeInMillis);
+                    editor.apply();
+                }
+            }
             // shown at most once every 48 hours
-            if (timeInMillis - lastShown >= 172800000L) {
+            if (((Boolean) due).booleanValue()) {
                 showDonationBanner(6, composer);
-                // The timestamp is saved during the same composition that shows the banner. A
-                // later recomposition within 48 hours reads the new value and stops calling
-                // showDonationBanner.
-                SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putLong("last_shown", timeInMillis);
-                editor.apply();
             }
         } else {
             composer.K();

@@ -20,7 +20,6 @@ public final class HistoryScreen {
     }
 
     public static void Content(e3.C_2 navController, U.p_2 composer) {
-        composer.S(-1510385113);
         androidx.lifecycle.Z_2 storeOwner = i3.a_2.g(composer, 518056117, 1890788296, composer);
         V9.f_2 factory = a6_2.a(storeOwner, composer);
         composer.R(1729797275);

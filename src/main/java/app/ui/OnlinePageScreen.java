@@ -23,7 +23,6 @@ import com.torsanix.innertube.pages.BrowsePage;
  */
 public final class OnlinePageScreen {
     public static void Content(e3.C_2 navController, String route, String browseId, U.p_2 composer) {
-        composer.Q(-1702937131);
         androidx.lifecycle.Z_2 storeOwner = i3.a_2.g(composer, 518056118, 1890788296, composer);
         V9.f_2 factory = a6_2.a(storeOwner, composer);
         composer.R(1729797275);

@@ -51,6 +51,7 @@ public final class SearchComponents {
         app.ui.feed.SearchViewModel viewModel = (app.ui.feed.SearchViewModel) u7_2.b(app.ui.feed.SearchViewModel.class, storeOwner,
                 a6_2.a(storeOwner, composer), extras, composer);
         composer.p(false);
+        composer.p(false);
         viewModel.query.j(query);
         app.ui.feed.SearchUiState state = (app.ui.feed.SearchUiState) U.d_2.x(viewModel.uiState, composer, 8).getValue();
         if (!query.equals(state.query) || state.results == null) {

@@ -25,7 +25,6 @@ public final class SearchResultsPage {
 
     public static void Content(e3.C_2 navController, U.p_2 composer, int changed) {
         gb.k.f(navController, "navController");
-        composer.S(-1510385112);
         androidx.lifecycle.Z_2 storeOwner = i3.a_2.g(composer, 518056116, 1890788296, composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -85,7 +85,7 @@ public class HomeScreenTest extends ScreenTest {
         // Pressing the server's suggestion searches for it, and the history keeps the query.
         assertTrue(UiDriver.press(screen, "Gravel Road"));
         await(() -> screen.texts.contains("Stone Birds \u2022 3:32"));
-        assertTrue(UiDriver.type(screen, "", "G"));
+        assertTrue(UiDriver.type(screen, "gr", "G"));
         await(() -> screen.texts.contains("Delete"));
         assertTrue(UiDriver.press(screen, "Delete"));
         await(() -> !screen.texts.contains("Delete") && screen.texts.contains("Gravel Road"));

@@ -41,17 +41,13 @@ public class SettingsScreensTest extends ScreenTest {
         await(() -> screen.texts.contains("Music") && !screen.texts.contains("Quick picks"));
     }
 
-    /**
-     * Opens the about page and says whether its first composition shows the donation prompt. The
-     * stand-in composer skips no group, so the next recomposition asks the prompt again (and, within
-     * 48 hours, hides it): the main looper's tasks run one at a time until the page is composed.
-     */
+    /** Opens the about page and says whether it shows the donation prompt, composed and then recomposed. */
     boolean aboutShowsThePrompt() throws InterruptedException {
         await(() -> screen.texts.contains("About"));
         assertTrue(UiDriver.press(screen, "About"));
-        for (int i = 0; i < 100 && !screen.texts.contains("Music"); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        await(() -> screen.texts.contains("Music"));
+        U.p_2.invalidate();
+        shadowOf(Looper.getMainLooper()).idle();
         boolean shown = screen.texts.contains("Support the app");
         assertTrue(UiDriver.press(screen, "Home"));
         return shown;
