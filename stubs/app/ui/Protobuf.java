@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface Protobuf extends v5.p_2 {
+    int tag();
 }

@@ -9,6 +9,11 @@ public final class ProtobufAnnotation implements Protobuf {
   }
 
   @Override
+  public int tag() {
+    return tag;
+  }
+
+  @Override
   public Class annotationType() {
     return Protobuf.class;
   }
@@ -20,8 +25,8 @@ public final class ProtobufAnnotation implements Protobuf {
   public boolean equals(Object o) {
     if (this == o) return true;
     if (!(o instanceof Protobuf)) return false;
-    ProtobufAnnotation other = (ProtobufAnnotation) (Protobuf) o;
-    return this.tag == other.tag
+    Protobuf other = (Protobuf) o;
+    return this.tag == other.tag()
          && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
   }
 
