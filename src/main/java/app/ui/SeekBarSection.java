@@ -92,7 +92,9 @@ public abstract class SeekBarSection {
                 Object sourceValue = composer.G();
                 source = (B.m_2) (sourceValue == empty ? k0_2.a(composer) : sourceValue);
                 composer.p(false);
-                enabled = true;
+                if ((defaults & 8) != 0) {
+                    enabled = true;
+                }
             }
             composer.q();
             c0.a_2 thumb = c0.b_2.b(composer, 2050685051, new Kb.g_2(source, sliderColors, enabled, style));
