@@ -63,10 +63,10 @@ public abstract class SelectionDialog {
         boolean isVisible = (Boolean) showMultiSheet.getValue();
         SelectionSheetState args = new SelectionSheetState(null, items, preferences);
         scope.Q(-1587266650);
-        boolean flag = scope.f(showMultiSheet) | scope.f(onDismiss);
+        boolean flag = scope.f(showMultiSheet) | scope.f(onDismiss) | scope.f(onExitSelectionMode);
         Object helper = scope.G();
-        // The helper is rebuilt only when showMultiSheet or onDismiss changes. A new
-        // onExitSelectionMode on its own leaves the helper holding the earlier one.
+        // The helper is rebuilt only when showMultiSheet, onDismiss or onExitSelectionMode
+        // changes.
         if (flag || helper == firstEmptyKey) {
             helper = new OffsetHelper(onDismiss, onExitSelectionMode, showMultiSheet, 8);
             scope.a0(helper);
