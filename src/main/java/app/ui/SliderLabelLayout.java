@@ -77,7 +77,7 @@ public abstract class SliderLabelLayout {
 
         // Selected is passed through, and the content's change bits are taken from bits above 9 of
         // changed.
-        composableLambda.c(contentParams, selected, composer, changed >> 9 & 0x3f0);
+        composableLambda.c(contentParams, selected, composer, changed >> 6 & 0x70);
 
         // These close the groups opened above, innermost first. Their count and order must match
         // the openings.
