@@ -14,12 +14,12 @@ public abstract class TextLayoutUtils {
             if (O0.I_2.b(end)) {
                 range = O0.I_2.b;
             } else {
-                // Bits 63..32 of start and bits 31..0 of end form the range; start (5<<32)|9 and
-                // end (2<<32)|14 give 5 and 14.
+                // The range runs from the smaller of both starts to the larger of both ends; start
+                // (5<<32)|9 and end (2<<32)|14 give 2 and 14.
                 int startOffset = (int) (start >> 32);
-                int min = Math.min(startOffset, startOffset);
+                int min = Math.min(startOffset, (int) (end >> 32));
                 int endOffset = (int) (end & 0xffffffffL);
-                range = C6_2.a(min, Math.max(endOffset, endOffset));
+                range = C6_2.a(min, Math.max(endOffset, (int) (start & 0xffffffffL)));
             }
         }
         return range;
