@@ -4,7 +4,7 @@ import app.model.ArtistModel;
 import app.ui.compose.SwipeDismissState;
 
 /**
- * Both cases run the same steps in the same order: navigate to "album/" plus the album id, expand
+ * Both cases run the same steps in the same order: navigate to "album/" plus the album id, collapse
  * the sheet, then call onDismiss. For example, id 42 gives the route "album/42".
  */
 public final class AlbumNavigateAction implements fb.a_2 {
@@ -49,8 +49,8 @@ public final class AlbumNavigateAction implements fb.a_2 {
         gb.k.f($onDismiss, "$onDismiss");
         e3.C_2 navHostController = $navController;
         e3.C_2.m(navHostController, "album/" + $mediaMetadata.album.id, null, 6);
-        // Keep expand() before onDismiss here and in invoke2 so the two cases stay identical.
-        $bottomSheetState.expand();
+        // Keep collapseSoftly() before onDismiss here and in invoke2 so the two cases stay identical.
+        $bottomSheetState.collapseSoftly();
         $onDismiss.invoke();
         return Ra.A_2.a;
     }
@@ -61,7 +61,7 @@ public final class AlbumNavigateAction implements fb.a_2 {
         gb.k.f(this.bottomSheetState, "$bottomSheetState");
         gb.k.f(this.onDismiss, "$onDismiss");
         e3.C_2.m(navHostController, "album/" + this.mediaMetadata.album.id, null, 6);
-        this.bottomSheetState.expand();
+        this.bottomSheetState.collapseSoftly();
         this.onDismiss.invoke();
     }
 }

@@ -27,20 +27,20 @@ public final class NavigateToArtistAction implements fb.a_2 {
     public final Object invoke() {
         switch (this.i) {
             case 0:
-                // Order of steps: navigate, hide via visibleState, expand the sheet, then call
+                // Order of steps: navigate, hide via visibleState, collapse the sheet, then call
                 // onDismiss. The route is whatever e.b_2.z returns for "artist/" and the artist
                 // id.
-                String authType = e.b_2.z("artist/", this.artist.id);
-                e3.C_2.m(this.navController, authType, null, 6);
+                String route = e.b_2.z("artist/", this.artist.id);
+                e3.C_2.m(this.navController, route, null, 6);
                 this.visibleState.setValue(Boolean.FALSE);
-                this.sheetState.expand();
+                this.sheetState.collapseSoftly();
                 this.onDismiss.invoke();
                 return Ra.A_2.a;
             default:
-                String authType2 = e.b_2.z("artist/", this.artist.id);
-                e3.C_2.m(this.navController, authType2, null, 6);
+                String route2 = e.b_2.z("artist/", this.artist.id);
+                e3.C_2.m(this.navController, route2, null, 6);
                 this.visibleState.setValue(Boolean.FALSE);
-                this.sheetState.expand();
+                this.sheetState.collapseSoftly();
                 this.onDismiss.invoke();
                 return Ra.A_2.a;
         }

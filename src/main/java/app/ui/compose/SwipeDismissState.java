@@ -124,7 +124,10 @@ public final class SwipeDismissState implements z.a0_2 {
         qb.A_2.x(this.scope, null, animation, 3);
     }
 
-    public final void expand() {
+    /**
+     * Collapses through settle, as collapse does, with a softer spring (stiffness 400).
+     */
+    public final void collapseSoftly() {
         settle(w.e_2.q(400.0f, null, 5));
     }
 
