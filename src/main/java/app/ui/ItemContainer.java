@@ -10,10 +10,10 @@ import E9.SurfaceWrapper;
 
 public abstract class ItemContainer {
     /**
-     * Clickable box whose background and content colours follow selected. Click and long click go
+     * Clickable box whose background and content colours follow enabled. Click and long click go
      * through one combined clickable.
      */
-    public static final void Container(final fb.a_2 onClick, final fb.a_2 onLongClick, g0.q_2 modifier, boolean selected, Q.D0_2 colors, B.m_2 interactionSource, final fb.e_2 content, U.p_2 composer, int $changed) {
+    public static final void Container(final fb.a_2 onClick, final fb.a_2 onLongClick, g0.q_2 modifier, boolean enabled, Q.D0_2 colors, B.m_2 interactionSource, final fb.e_2 content, U.p_2 composer, int $changed) {
         gb.k.f(content, "content");
         composer.S(2095758314);
         g0.q_2 resolvedModifier;
@@ -43,16 +43,17 @@ public abstract class ItemContainer {
                 // The interaction source is remembered, so press state survives recomposition.
                 resolvedInteractionSource = (B.m_2) (sourceSlot == U.l_2.a ? k0_2.a(composer) : sourceSlot);
                 composer.p(false);
-                selected = true;
+                // Every caller leaves enabled to its default, true.
+                enabled = true;
             }
             composer.q();
             U.S0_2 compositionLocal = Q.H0.a;
             g0.q_2 touchTargetModifier = resolvedModifier.k(MinimumInteractiveModifier.f);
             float containerSize = T.n_2.b;
-            // The background uses colour a when selected and c otherwise. The indication is built
+            // The background uses colour a when enabled and c otherwise. The indication is built
             // from half the container size.
             g0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.a(y5.y0_2.a(androidx.compose.foundation.layout.c_2.j(touchTargetModifier,
-                    containerSize), I.e_2.a), selected ? resolvedColors.a : resolvedColors.c, n0.L_2.a), resolvedInteractionSource, Q.z1_2.b(4, containerSize / 2), selected, new M0.g_2(0), onLongClick, onClick,
+                    containerSize), I.e_2.a), enabled ? resolvedColors.a : resolvedColors.c, n0.L_2.a), resolvedInteractionSource, Q.z1_2.b(4, containerSize / 2), enabled, new M0.g_2(0), onLongClick, onClick,
                     168);
             D0.H_2 boxMeasurePolicy = C.s_2.e(g0.b_2.G, false);
             int compositeKeyHash = composer.P;
@@ -73,14 +74,14 @@ public abstract class ItemContainer {
                 e.b_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.W(composer, F0.i_2.c, materializedModifier);
-            // Content gets colour b when selected and d otherwise, matching the background choice
+            // Content gets colour b when enabled and d otherwise, matching the background choice
             // above.
-            U.d_2.a(M.i_2.c(selected ? resolvedColors.b : resolvedColors.d, Q.j0_2.a), content, composer, 56);
+            U.d_2.a(M.i_2.c(enabled ? resolvedColors.b : resolvedColors.d, Q.j0_2.a), content, composer, 56);
             composer.p(true);
         }
         U.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SurfaceContentAdapter(onClick, onLongClick, resolvedModifier, selected, resolvedColors, resolvedInteractionSource, content, $changed);
+            restartScope.d = new SurfaceContentAdapter(onClick, onLongClick, resolvedModifier, enabled, resolvedColors, resolvedInteractionSource, content, $changed);
         }
     }
 
@@ -141,7 +142,8 @@ public abstract class ItemContainer {
                     deltaChanged &= ~0x380;
                 }
                 if (enabledDefault != 0) {
-                    enabled = true;
+                    // Every caller leaves enabled to its default, true.
+                enabled = true;
                 }
             }
             composer.q();
