@@ -17,25 +17,25 @@ public abstract class SliderLabelLayout {
                                          c0.a_2 composableLambda, U.p_2 composer, int changed) {
         composer.S(-2028092838);
         composer.R(-1931559923);
-        Object G_prime = composer.G();
+        Object offsetSlot = composer.G();
         U.Q_2 empty = U.l_2.a;
-        if (G_prime == empty) {
+        if (offsetSlot == empty) {
             // The offset starts at m0.c_2(0L) and is created only once.
-            G_prime = U.d_2.P(new m0.c_2(0L), U.Q_2.H);
-            composer.a0((Object) G_prime);
+            offsetSlot = U.d_2.P(new m0.c_2(0L), U.Q_2.H);
+            composer.a0(offsetSlot);
         }
 
-        U.X_2 dpOffset = (U.X_2) G_prime;
+        U.X_2 dpOffset = (U.X_2) offsetSlot;
         composer.p(false);
         composer.R(-1931557057);
-        Object G_prime2 = composer.G();
-        if (G_prime2 == empty) {
+        Object positionedSlot = composer.G();
+        if (positionedSlot == empty) {
             // The positioning callback is remembered, so the modifier keeps one callback instance
             // across recompositions.
-            G_prime2 = new StateWriterLambda(dpOffset, 1);
-            composer.a0(G_prime2);
+            positionedSlot = new StateWriterLambda(dpOffset, 1);
+            composer.a0(positionedSlot);
         }
-        fb.c_2 onPositioned = (fb.c_2) G_prime2;
+        fb.c_2 onPositioned = (fb.c_2) positionedSlot;
         composer.p(false);
         g0.q_2 updatedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
 
@@ -47,7 +47,7 @@ public abstract class SliderLabelLayout {
         U.h0_2 currentCompositionLocal = composer.m();
         F0.n_2 constructor = F0.i_2.b;
 
-        c0.a_2 composableLambda2 = D0.a0_2.i(updatedModifier);
+        c0.a_2 modifierContent = D0.a0_2.i(updatedModifier);
         composer.U();
         if (composer.O) {
             composer.l(constructor);
@@ -60,23 +60,23 @@ public abstract class SliderLabelLayout {
         if (composer.O || !gb.k.a(composer.G(), compositeKeyHash)) {
             ProtoMapBuilder.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
-        M.i_2.k(0, composableLambda2, new U.y0_2(composer), composer, 2058660585);
+        M.i_2.k(0, modifierContent, new U.y0_2(composer), composer, 2058660585);
         composer.R(872056270);
         // The params are rebuilt when num changes, or when state changed. That is read from the
         // change bits, or compared through the composer when the bits are uncertain.
-        boolean changed_prime2 = ((changed & 0xe ^ 6) > 4 && composer.f(state) || (changed & 6) == 4) | composer.f(num);
-        Object G_prime3 = composer.G();
-        if (changed_prime2 || G_prime3 == empty) {
+        boolean paramsChanged = ((changed & 0xe ^ 6) > 4 && composer.f(state) || (changed & 6) == 4) | composer.f(num);
+        Object paramsSlot = composer.G();
+        if (paramsChanged || paramsSlot == empty) {
             DialogVisibilitySetter setterComposable = new DialogVisibilitySetter(dpOffset, 6);
-            G_prime3 = new ContentParams(state, num, setterComposable);
-            composer.a0((Object) G_prime3);
+            paramsSlot = new ContentParams(state, num, setterComposable);
+            composer.a0(paramsSlot);
         }
 
-        ContentParams contentParams = (ContentParams) G_prime3;
+        ContentParams contentParams = (ContentParams) paramsSlot;
         composer.p(false);
 
-        // Selected is passed through, and the content's change bits are taken from bits above 9 of
-        // changed.
+        // Selected is passed through, and its change bits move from its slot in changed (bits 10 to
+        // 12) to the content's second slot.
         composableLambda.c(contentParams, selected, composer, changed >> 6 & 0x70);
 
         // These close the groups opened above, innermost first. Their count and order must match
