@@ -4,13 +4,9 @@ import java.time.LocalDateTime;
 
 /** A song row under the name the player files use; see app.model.SongEntity. */
 public final class EntryInfo extends app.model.SongEntity {
-    /** The duration in seconds under the name PlaybackFunction kind 0 reads (-1 while unknown). */
-    public final int position;
-
     public EntryInfo(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName,
             boolean liked, LocalDateTime likedDate, LocalDateTime inLibrary) {
         super(id, title, duration, thumbnailUrl, albumId, albumName, liked, likedDate, inLibrary);
-        this.position = duration;
     }
 
     /**

@@ -33,33 +33,34 @@ import U.X_2;
 import c0.a_2;
 
 /**
- * Kind 0 stores a position for a song and kind 1 fills a lazy column with mood and genre items.
- * The source and target fields hold different types depending on the kind.
+ * Kind 0 stores a played song's row with its duration and kind 1 fills a lazy column with mood and
+ * genre items. The source and target fields hold different types depending on the kind, and number
+ * is the song's duration in seconds (kind 0) or the grid's columns (kind 1).
  */
 public final class PlaybackFunction implements c_2 {
    public final int kind;
    public final Object source;
-   public final int position;
+   public final int number;
    public final Object target;
 
    /**
     * For kind 1, source is the list state and target is the nav controller.
     */
-   public PlaybackFunction(int _position, X_2 _moodAndGenresList$delegate, C_2 _navController) {
+   public PlaybackFunction(int _columns, X_2 _moodAndGenresList$delegate, C_2 _navController) {
       this.kind = 1;
       this.source = _moodAndGenresList$delegate;
-      this.position = _position;
+      this.number = _columns;
       this.target = _navController;
    }
 
    /**
     * For kind 0, source is the album item, which may be null, and target is the metadata.
     */
-   public PlaybackFunction(AlbumItem _albumItem, ArtistModel _metadata, int _position) {
+   public PlaybackFunction(AlbumItem _albumItem, ArtistModel _metadata, int _durationSeconds) {
       this.kind = 0;
       this.target = _metadata;
       this.source = (Object) _albumItem;
-      this.position = _position;
+      this.number = _durationSeconds;
    }
 
    @Override
@@ -70,14 +71,14 @@ public final class PlaybackFunction implements c_2 {
          case 0: {
             ArtistModel mediaMetadata = (ArtistModel) this.target;
             AlbumItem albumItem = (AlbumItem) this.source;
-            int position_ = position;
+            int durationSeconds = number;
 
             f_2[] delegatedProperties = MusicService.$$delegatedProperties;
             k.f(mediaMetadata, "$mediaMetadata");
             k.f((AppPreferences) obj, "$this$query");
 
             // When no stored entry exists, a new one is inserted, built from the metadata with the
-            // given position.
+            // given duration.
             if (albumItem == null) {
                String id = mediaMetadata.id;
                k.f(id, "id");
@@ -86,19 +87,19 @@ public final class PlaybackFunction implements c_2 {
                List list = mediaMetadata.artists;
                qb.s_2 callback = new qb.s_2(13);
 
-               ArtistModel metadata = new ArtistModel(id, title, list, position_, mediaMetadata.thumbnailUrl, mediaMetadata.album, mediaMetadata.setVideoId);
+               ArtistModel metadata = new ArtistModel(id, title, list, durationSeconds, mediaMetadata.thumbnailUrl, mediaMetadata.album, mediaMetadata.setVideoId);
 
                ((AppPreferences) obj).insert(metadata, callback);
-            } else if (albumItem.entity.position == -1) {
-               // An existing entry is updated only while its position is -1. Any other stored
-               // position is left unchanged.
-               EntryInfo updated = EntryInfo.copy$default(albumItem.entity, null, position_, null, null, null, false, null, 507);
+            } else if (albumItem.entity.duration == -1) {
+               // An existing entry is updated only while its duration is -1 (unknown). Any other
+               // stored duration is left unchanged.
+               EntryInfo updated = EntryInfo.copy$default(albumItem.entity, null, durationSeconds, null, null, null, false, null, 507);
                ((AppPreferences) obj).dao.update(updated);
             }
             break;
          }
          default: {
-            int position_ = this.position;
+            int columns = this.number;
             C_2 navController = (C_2) this.target;
 
             R0_2 moodAndGenresList = (X_2) this.source;
@@ -113,14 +114,14 @@ public final class PlaybackFunction implements c_2 {
             }
 
             // The list is read again rather than reused. Every item gets a grid cell sharing the
-            // same position and nav controller.
+            // same columns and nav controller.
             List items = (List) moodAndGenresList.getValue();
             if (items != null) {
                Iterator iterator = items.iterator();
 
                while (iterator.hasNext()) {
                   MoodAndGenresItem item = (MoodAndGenresItem) iterator.next();
-                  a_2 content = new a_2(-160568859, new PageGridItem(item, position_, navController), true);
+                  a_2 content = new a_2(-160568859, new PageGridItem(item, columns, navController), true);
                   D.k.n((D.k) obj, null, content, 3);
                }
             }
