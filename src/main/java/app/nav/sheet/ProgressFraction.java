@@ -6,9 +6,9 @@ public final class ProgressFraction implements fb.a_2 {
     public final long position;
     public final long duration;
 
-    public ProgressFraction(long j, long j2) {
-        this.position = j;
-        this.duration = j2;
+    public ProgressFraction(long position, long duration) {
+        this.position = position;
+        this.duration = duration;
     }
 
     @Override
