@@ -2,4 +2,7 @@
 package app.menu.host;
 
 public interface MenuItemProvider {
+    /** Called before the menu shows; by default it changes nothing. */
+    default void onPrepareMenu(menu.MenuModel menu) {
+    }
 }

@@ -631,9 +631,8 @@ open class Dispatcher(val kind: Int, var delegate: Any?) :
                     }
                 }
                 val iterator = (toolbar.l0.delegate as CopyOnWriteArrayList<*>).iterator()
-                if (iterator.hasNext()) {
-                    iterator.next() as MenuItemProvider
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    (iterator.next() as MenuItemProvider).onPrepareMenu(menu)
                 }
             }
         }

@@ -48,8 +48,9 @@ public final class AppNavGraph {
 
     public static void compose(e3.C_2 navController, U.p_2 composer) {
         List<String> backStack = navController.backStack;
-        if (backStack.isEmpty()) {
-            backStack.add(HOME);
+        // A link that the activity opens before the first composition lands above home.
+        if (backStack.isEmpty() || !backStack.get(0).equals(HOME)) {
+            backStack.add(0, HOME);
         }
         // Back leaves the route for the one before it, as the nav host's back handler does; the
         // screens' own handlers, composed after it, come first.

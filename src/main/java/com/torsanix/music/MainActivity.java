@@ -274,6 +274,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new StartupJob(this, null), 3);
         MainContent mainContent = new MainContent(this, 1);
         ComposeContent.setContent(this, new ComposableLambda(-1847983793, mainContent, true));
+        e3.C_2 navHost = mainContent.navController;
 
         // From API 33 the notification permission must be requested at runtime. Below that, the
         // fallback content replaces what was set just above.
@@ -283,6 +284,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         } else {
             MainContent fallbackContent = new MainContent(this, 0);
             ComposeContent.setContent(this, new ComposableLambda(1938617333, fallbackContent, true));
+            navHost = fallbackContent.navController;
         }
 
         // Deep links to playlists, artists and albums
@@ -296,20 +298,17 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
                 if (pathSegments.contains("playlist")) {
                     String playlistId = (String) ListOps.lastOrNull(pathSegments);
                     if (playlistId != null) {
-                        Preconditions.throwUninitialized("navController");
-                        throw null;
+                        e3.C_2.m(navHost, "online_playlist/" + playlistId, null, 6);
                     }
                 } else if (pathSegments.contains("artist")) {
                     String artistId = (String) ListOps.lastOrNull(pathSegments);
                     if (artistId != null) {
-                        Preconditions.throwUninitialized("navController");
-                        throw null;
+                        e3.C_2.m(navHost, "artist/" + artistId, null, 6);
                     }
                 } else if (pathSegments.contains("album")) {
                     String albumId = (String) ListOps.lastOrNull(pathSegments);
                     if (albumId != null) {
-                        Preconditions.throwUninitialized("navController");
-                        throw null;
+                        e3.C_2.m(navHost, "album/" + albumId, null, 6);
                     }
                 }
             }

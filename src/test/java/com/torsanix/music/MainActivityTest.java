@@ -93,6 +93,11 @@ public class MainActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/browse/MPREb")));
         app.di.DeepLinkHandler deepLinks = (app.di.DeepLinkHandler) controller.get().newIntentListeners.get(0);
         assertEquals(java.util.List.of("home", "online_playlist/PLevening01", "artist/UCharbor"), deepLinks.navController.backStack);
+        // A link that starts the activity opens its item above home.
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.example.com/album/MPREb01"))).create().start().resume().get();
+        assertEquals(java.util.List.of("home", "album/MPREb01"),
+                ((app.di.DeepLinkHandler) opened.newIntentListeners.get(0)).navController.backStack);
     }
 
     @Test
